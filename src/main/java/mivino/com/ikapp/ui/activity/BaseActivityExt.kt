@@ -1,0 +1,54 @@
+/*
+ * Extension functions on BaseActivity. updateProfileLanguage rebuilds the whole profile-update
+ * payload from the cached attendee record, changes only the language, and posts it through
+ * Request.ProfileUpdateTxtCall, which reports back to the given Completed callback.
+ */
+package mivino.com.ikapp.ui.activity
+
+import mivino.com.ikapp.api.requests.Request
+import mivino.com.ikapp.api.service.Client
+import mivino.com.ikapp.helper.PreferencesHelper
+import mivino.com.ikapp.ui.Completed
+
+fun BaseActivity.updateProfileLanguage(lang: String?, completed: Completed) {
+    val response = PreferencesHelper.getAttendeesInformation()
+    // If no attendee record is cached, or its result is null, nothing is sent and completed is
+    // never invoked.
+    response?.result?.apply {
+        // Every cached profile field is sent again alongside lang. A null lang goes into the map
+        // as a null value.
+        val params = hashMapOf(
+            "name" to name,
+            "lastname" to lastname,
+            "email" to email,
+            "position" to position,
+            "company" to company,
+            "location" to location,
+            "phone" to phone,
+            "jobPhone" to jobPhone,
+            "department" to department,
+            "registerNo" to registerno,
+            "facebook" to facebook,
+            "twitter" to twitter,
+            "instagram" to instagram,
+            "linkedin" to linkedin,
+            "skype" to skype,
+            "blood" to blood,
+            "show_birthday" to showJobStart,
+            "show_jobStart" to showJobStart,
+            "lang" to lang
+        )
+        // this@updateProfileLanguage names the activity, because inside apply a plain this is the
+        // cached result.
+        Request.ProfileUpdateTxtCall(
+            Client.headersHashMap(this@updateProfileLanguage),
+            this@updateProfileLanguage,
+            params,
+            completed
+        )
+    }
+}
+
+fun BaseActivity.changeCompany(selectedCompany: String) {
+
+}

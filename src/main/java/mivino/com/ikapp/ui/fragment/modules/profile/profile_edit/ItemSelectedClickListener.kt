@@ -1,0 +1,35 @@
+/*
+ * Acts as a dialog's confirm-button callback and uploads the fragment's chosen image. It opens the
+ * progress dialog, turns the file at imgUri's path into one multipart part under the field name
+ * "files", and hands that part to Request.UploadCall. ItemSelectedUploadCompleted receives the
+ * reply and reaches the fragment through this listener's public fragment property.
+ */
+package mivino.com.ikapp.ui.fragment.modules.profile.profile_edit
+
+import mivino.com.ikapp.api.requests.Request
+import mivino.com.ikapp.api.service.Client
+import mivino.com.ikapp.helper.MultiPartDataConvert
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import java.io.IOException
+import okhttp3.MultipartBody
+
+class ItemSelectedClickListener(val fragment: ProfileEditFragment):MaterialDialog.SingleButtonCallback {
+    override fun onClick(dialog: MaterialDialog, which: DialogAction) {
+        fragment.openDialog()
+        try {
+            val list = ArrayList<MultipartBody.Part>()
+            list.apply {
+                add(
+                    MultiPartDataConvert.toMultiPartImage(
+                        fragment.requireContext(),
+                        fragment.imgUri!!.path,
+                        "files"
+                    )
+                )
+            }
+            Request.UploadCall(fragment.headersMap(), fragment.requireContext(), Client.standardMultiPartHashMap(), list, ItemSelectedUploadCompleted(this))
+        } catch (ignored: IOException) {
+        }
+    }
+}
