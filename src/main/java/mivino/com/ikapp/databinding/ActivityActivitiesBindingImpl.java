@@ -25,7 +25,7 @@ public class ActivityActivitiesBindingImpl extends ActivityActivitiesBinding  {
         // Maps the container's view id to slot 1 of the bindings array, because slot 0 holds the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class ActivityBottomInfoDetailBindingImpl extends ActivityBottomInfoDetai
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the array that mapBindings fills: 0 is the root, 1 the container and
         // 2 the image view.
-        sViewsWithIds.put(R.id_2.mainContainer, 1);
-        sViewsWithIds.put(R.id_2.imageViewInfo, 2);
+        sViewsWithIds.put(R.id.mainContainer, 1);
+        sViewsWithIds.put(R.id.imageViewInfo, 2);
     }
     // views
     @NonNull

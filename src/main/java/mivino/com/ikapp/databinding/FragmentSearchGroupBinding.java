@@ -65,14 +65,14 @@ public final class FragmentSearchGroupBinding implements ViewBinding {
     // Each lookup writes its ID to id before searching, so breaking out of this block leaves id
     // naming the view that was absent.
     missingId: {
-      id = R.id_2.search_group_rv;
-      RecyclerView searchGroupRv = rootView.findViewById(R.id_2.search_group_rv);
+      id = R.id.search_group_rv;
+      RecyclerView searchGroupRv = rootView.findViewById(R.id.search_group_rv);
       if (searchGroupRv == null) {
         break missingId;
       }
 
-      id = R.id_2.test;
-      TextViewWithFont test = rootView.findViewById(R.id_2.test);
+      id = R.id.test;
+      TextViewWithFont test = rootView.findViewById(R.id.test);
       if (test == null) {
         break missingId;
       }

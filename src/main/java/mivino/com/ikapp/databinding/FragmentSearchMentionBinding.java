@@ -101,50 +101,50 @@ public final class FragmentSearchMentionBinding implements ViewBinding {
     // each lookup, only the first absent view is reported. For example, if both progress and
     // viewPager are missing, the message names progress and viewPager is never checked.
     missingId: {
-      id = R.id_2.cancel_tv;
-      TextViewWithFont cancelTv = rootView.findViewById(R.id_2.cancel_tv);
+      id = R.id.cancel_tv;
+      TextViewWithFont cancelTv = rootView.findViewById(R.id.cancel_tv);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = R.id_2.mention_container;
-      LinearLayout mentionContainer = rootView.findViewById(R.id_2.mention_container);
+      id = R.id.mention_container;
+      LinearLayout mentionContainer = rootView.findViewById(R.id.mention_container);
       if (mentionContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.progress;
-      ProgressBar progress = rootView.findViewById(R.id_2.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.id_2.search_ed_txt;
-      EditTextWithFont searchEdTxt = rootView.findViewById(R.id_2.search_ed_txt);
+      id = R.id.search_ed_txt;
+      EditTextWithFont searchEdTxt = rootView.findViewById(R.id.search_ed_txt);
       if (searchEdTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.search_tab;
-      LinearLayout searchTab = rootView.findViewById(R.id_2.search_tab);
+      id = R.id.search_tab;
+      LinearLayout searchTab = rootView.findViewById(R.id.search_tab);
       if (searchTab == null) {
         break missingId;
       }
 
-      id = R.id_2.tab_container;
-      LinearLayout tabContainer = rootView.findViewById(R.id_2.tab_container);
+      id = R.id.tab_container;
+      LinearLayout tabContainer = rootView.findViewById(R.id.tab_container);
       if (tabContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayout;
-      TabLayout tabLayout = rootView.findViewById(R.id_2.tabLayout);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
-      ViewPager viewPager = rootView.findViewById(R.id_2.viewPager);
+      id = R.id.viewPager;
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

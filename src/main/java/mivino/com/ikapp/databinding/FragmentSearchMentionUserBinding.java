@@ -64,14 +64,14 @@ public final class FragmentSearchMentionUserBinding implements ViewBinding {
     missingId: {
       // Recording the ID before the lookup lets the code after the block name this view if
       // findViewById returns null.
-      id = R.id_2.noResult;
-      TextViewWithFont noResult = rootView.findViewById(R.id_2.noResult);
+      id = R.id.noResult;
+      TextViewWithFont noResult = rootView.findViewById(R.id.noResult);
       if (noResult == null) {
         break missingId;
       }
 
-      id = R.id_2.search_user_rv;
-      RecyclerView searchUserRv = rootView.findViewById(R.id_2.search_user_rv);
+      id = R.id.search_user_rv;
+      RecyclerView searchUserRv = rootView.findViewById(R.id.search_user_rv);
       if (searchUserRv == null) {
         break missingId;
       }

@@ -40,11 +40,11 @@ public class FragmentSearchPostingBindingImpl extends FragmentSearchPostingBindi
         // Maps view IDs to fixed slots 7 to 11 so mapBindings can place views that take part in no
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.mainContainer, 7);
-        sViewsWithIds.put(R.id_2.category_select_hint, 8);
-        sViewsWithIds.put(R.id_2.posting_category_spinner, 9);
-        sViewsWithIds.put(R.id_2.clear_filter_button, 10);
-        sViewsWithIds.put(R.id_2.search_button, 11);
+        sViewsWithIds.put(R.id.mainContainer, 7);
+        sViewsWithIds.put(R.id.category_select_hint, 8);
+        sViewsWithIds.put(R.id.posting_category_spinner, 9);
+        sViewsWithIds.put(R.id.clear_filter_button, 10);
+        sViewsWithIds.put(R.id.search_button, 11);
     }
     // views
     @NonNull

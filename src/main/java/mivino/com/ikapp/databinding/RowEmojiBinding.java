@@ -59,7 +59,7 @@ public final class RowEmojiBinding implements ViewBinding {
     int id;
     // A missing required view breaks out of this block, so one error path can name it.
     missingId: {
-      id = R.id_2.txtEmoji;
+      id = R.id.txtEmoji;
       TextViewWithFont txtEmoji = rootView.findViewById(id);
       if (txtEmoji == null) {
         break missingId;

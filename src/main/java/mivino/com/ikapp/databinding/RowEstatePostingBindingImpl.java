@@ -32,10 +32,10 @@ public class RowEstatePostingBindingImpl extends RowEstatePostingBinding {
         // Maps view ids to slots in the bindings array: slots 7–10 are filled by id, slots 0–6 are
         // filled otherwise, and mapBindings is told there are 11 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.other_posting_tabs, 7);
-        sViewsWithIds.put(R.id_2.image_container, 8);
-        sViewsWithIds.put(R.id_2.thumbnail, 9);
-        sViewsWithIds.put(R.id_2.iconLocation, 10);
+        sViewsWithIds.put(R.id.other_posting_tabs, 7);
+        sViewsWithIds.put(R.id.image_container, 8);
+        sViewsWithIds.put(R.id.thumbnail, 9);
+        sViewsWithIds.put(R.id.iconLocation, 10);
     }
 
     public RowEstatePostingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,7 +23,7 @@ public class RowFreeTextViewBindingImpl extends RowFreeTextViewBinding {
         sIncludes = null;
         // Only the FreeTextView is mapped by id, and mapBindings sizes the array at 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.view, 1);
+        sViewsWithIds.put(R.id.view, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -24,9 +24,9 @@ public class RowGroupMentionUserBindingImpl extends RowGroupMentionUserBinding {
         sIncludes = null;
         // user_image, user_name and tick take slots 1, 2 and 3; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.user_image, 1);
-        sViewsWithIds.put(R.id_2.user_name, 2);
-        sViewsWithIds.put(R.id_2.tick, 3);
+        sViewsWithIds.put(R.id.user_image, 1);
+        sViewsWithIds.put(R.id.user_name, 2);
+        sViewsWithIds.put(R.id.tick, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -24,10 +24,10 @@ public class RowGuideItemBindingImpl extends RowGuideItemBinding {
         sIncludes = null;
         // user_image, user_name, company and position occupy slots 1–4; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.user_image, 1);
-        sViewsWithIds.put(R.id_2.user_name, 2);
-        sViewsWithIds.put(R.id_2.company, 3);
-        sViewsWithIds.put(R.id_2.position, 4);
+        sViewsWithIds.put(R.id.user_image, 1);
+        sViewsWithIds.put(R.id.user_name, 2);
+        sViewsWithIds.put(R.id.company, 3);
+        sViewsWithIds.put(R.id.position, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

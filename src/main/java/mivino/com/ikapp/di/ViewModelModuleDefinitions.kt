@@ -5,6 +5,9 @@
  * and then flagged as a view model. All beans share the same settings: root scope, no qualifier,
  * factory kind, no extra bound types, and override off.
  */
+// Reads Koin 2.2.3 internals (Module.rootScope, Module.definitions).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package mivino.com.ikapp.di
 
 import mivino.com.ikapp.ui.contact.ContactViewModel

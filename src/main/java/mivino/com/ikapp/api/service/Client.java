@@ -8,6 +8,7 @@ package mivino.com.ikapp.api.service;
 import android.content.Context;
 
 import mivino.com.ikapp.api.model.ResultMessage;
+import mivino.com.ikapp.helper.PreferencesHelper;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -102,7 +103,14 @@ public class Client {
         return param;
     }
 
+    /**
+     * The company's URL that the app routed to (PreferencesHelper.setRoutedBaseUrl), else the
+     * default from the system property "ikapp.baseUrl", else the placeholder host.
+     */
     public static String getBaseUrl() {
-        return "https://backend-host.example/api/";
+        String routedBaseUrl = PreferencesHelper.getRoutedBaseUrl();
+        if (routedBaseUrl != null && !routedBaseUrl.isEmpty())
+            return routedBaseUrl;
+        return System.getProperty("ikapp.baseUrl", "https://backend-host.example/api/");
     }
 }

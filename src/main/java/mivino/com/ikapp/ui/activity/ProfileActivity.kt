@@ -109,7 +109,7 @@ class ProfileActivity : BaseActivity(), IActivityWithEmoji {
                     val view = lastFragment.view
                     // With no view there is nothing to animate, so the fragment is popped at once.
                     if (view != null) {
-                        exitCircularReveal(view, lastFragment.positions) {
+                        view.exitCircularReveal(lastFragment.positions) {
                             supportFragmentManager.popBackStack()
                         }
                     } else {

@@ -32,7 +32,7 @@ import mivino.com.ikapp.databinding.FragmentKnowledgeCompetitionBinding
 import mivino.com.ikapp.helper.NavigationHelper
 import mivino.com.ikapp.helper.PreferencesHelper
 import mivino.com.ikapp.ui.fragment.BaseFragment
-import com.logo.gelecekkazanir.ui.knowledge_competition.adapter.KnowledgeCompetitionPageAdapter
+import mivino.com.ikapp.ui.knowledge_competition.adapter.KnowledgeCompetitionPageAdapter
 
 import java.util.concurrent.TimeUnit
 

@@ -55,7 +55,7 @@ public class ShakeAndWinActivity extends BaseActivity implements ShakeWinCategor
                     if(shakeAndWinCategoryResponse.getResult().size()==1)
                     {
                         mBinding.toolBar.toolbarTitle.setText(Tool.getModuleName(type));
-                        openAnotherFragment(ShakeWinFragment.newInstance(shakeAndWinCategoryResponse.getResult().get(0)),R.id_2.container);
+                        openAnotherFragment(ShakeWinFragment.newInstance(shakeAndWinCategoryResponse.getResult().get(0)),R.id.container);
                     }
                     else
                     if(shakeAndWinCategoryResponse.getResult().size()==0)
@@ -65,7 +65,7 @@ public class ShakeAndWinActivity extends BaseActivity implements ShakeWinCategor
                     else {
                         // The whole response and this activity go to the list screen, so a tapped
                         // category comes back through onClicked.
-                        openAnotherFragment(ShakeWinCategoryFragment.newInstance(shakeAndWinCategoryResponse, this), R.id_2.container);
+                        openAnotherFragment(ShakeWinCategoryFragment.newInstance(shakeAndWinCategoryResponse, this), R.id.container);
                     }
                 }
                 else {
@@ -88,7 +88,7 @@ public class ShakeAndWinActivity extends BaseActivity implements ShakeWinCategor
     public void onClicked(ShakeAndWinCategoryResponse.Result response) {
         // Reached only from the category list, so the shake screen opens on top of the list in the
         // same container.
-        openAnotherFragment(ShakeWinFragment.newInstance(response),R.id_2.container);
+        openAnotherFragment(ShakeWinFragment.newInstance(response),R.id.container);
     }
     @Override
     public void onBackPressed() {

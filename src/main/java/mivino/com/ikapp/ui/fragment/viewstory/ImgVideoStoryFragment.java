@@ -742,7 +742,7 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
 
     DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
     AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
-        new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        new AdaptiveTrackSelection.Factory();
     DefaultTrackSelector trackSelector =
         new DefaultTrackSelector(videoTrackSelectionFactory);
 

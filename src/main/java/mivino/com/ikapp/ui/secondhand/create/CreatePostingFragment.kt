@@ -59,7 +59,7 @@ import mivino.com.ikapp.ui.secondhand.SecondHandViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.isbank.isim.helper.MultiPartHelper
+import mivino.com.ikapp.helper.MultiPartHelper
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken

@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import mivino.com.ibb2020.enums.FabVisibleType
+import mivino.com.ikapp.enums.FabVisibleType
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.model.Group
 import mivino.com.ikapp.api.requests.Request

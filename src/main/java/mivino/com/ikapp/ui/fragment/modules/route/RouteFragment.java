@@ -95,6 +95,6 @@ public class RouteFragment extends BaseFragment implements IRouteClicked, SwipeR
         // The tapped route and its title go to the detail fragment, which replaces the content of
         // routes_main_container in the host; the cast requires the host to be a BaseActivity.
         RouteMapDetailFragment mapDetail = new RouteMapDetailFragment().newInstance(title, route);
-        openAnotherFragment((BaseActivity) getActivity(),mapDetail,R.id_2.routes_main_container);
+        openAnotherFragment((BaseActivity) getActivity(),mapDetail,R.id.routes_main_container);
     }
 }

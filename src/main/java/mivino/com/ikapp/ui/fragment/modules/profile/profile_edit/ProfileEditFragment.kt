@@ -530,15 +530,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
             mContext,
             PreferencesHelper.getLanguageStrings().selectFromLibrary,
             PreferencesHelper.getLanguageStrings().takeAPhoto,
-            object : OnClick {
-                override fun onClickFirst() {
-                    openGallery()
-                }
-
-                override fun onClickSecond() {
-                    dispatchTakePictureIntent()
-                }
-            }
+            PhotoOptionClick(this)
         )
     }
 

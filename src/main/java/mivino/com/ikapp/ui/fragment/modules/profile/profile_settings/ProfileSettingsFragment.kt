@@ -309,12 +309,12 @@ class ProfileSettingsFragment : BaseFragment() {
 
     internal fun showSpecialForMeInformation() {
         // Hands featureMeResult to AuthWebViewFragment and opens it in
-        // R.id_2.profileMainContainer. The cast needs the hosting activity to be a BaseActivity,
+        // R.id.profileMainContainer. The cast needs the hosting activity to be a BaseActivity,
         // or it throws ClassCastException.
         openAnotherFragment(
             requireActivity() as BaseActivity,
             AuthWebViewFragment.newInstance(featureMeResult),
-            R.id_2.profileMainContainer
+            R.id.profileMainContainer
         )
     }
 
@@ -325,7 +325,7 @@ class ProfileSettingsFragment : BaseFragment() {
             openAnotherFragment(
                 requireActivity() as BaseActivity,
                 ProfileEditFragment.newInstance(it, refreshListener!!),
-                R.id_2.profileMainContainer
+                R.id.profileMainContainer
             )
         }
     }

@@ -1,0 +1,65 @@
+/*
+ * The app's Application class (named in the manifest). onCreate starts what the screens expect to
+ * be running: Hawk (PreferencesHelper's store), Timber, the crash screen for uncaught exceptions,
+ * the media cache the story player fills, and Koin with the network, repository and view-model
+ * definitions. OneSignal and the Parse live-query client are started later, once the settings
+ * have given their keys.
+ */
+package mivino.com.ikapp
+
+import android.app.Application
+import com.google.android.exoplayer2.database.ExoDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.onesignal.OneSignal
+import com.orhanobut.hawk.Hawk
+import com.parse.livequery.ParseLiveQueryClient
+import mivino.com.ikapp.di.appModule
+import mivino.com.ikapp.di.ViewModelModuleDefinitions
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import timber.log.Timber
+import java.io.File
+import java.net.URI
+
+class SmartApplication : Application() {
+
+    companion object {
+        /** The disk cache that StoryViewActivity pre-loads story videos into. */
+        lateinit var simpleCache: SimpleCache
+
+        /** Set once the settings name a live-query server (ParseModule.initLiveQuery). */
+        var parseLiveQueryClient: ParseLiveQueryClient? = null
+
+        fun initializeParseLiveQueryClient(url: String) {
+            parseLiveQueryClient = ParseLiveQueryClient.Factory.getClient(URI(url))
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        Hawk.init(this).build()
+        Timber.plant(Timber.DebugTree())
+        Thread.setDefaultUncaughtExceptionHandler(
+            GlobalExceptionHandler(this, Thread.getDefaultUncaughtExceptionHandler())
+        )
+        simpleCache = SimpleCache(
+            File(cacheDir, "media"),
+            LeastRecentlyUsedCacheEvictor(100L * 1024 * 1024),
+            ExoDatabaseProvider(this)
+        )
+        startKoin {
+            androidContext(this@SmartApplication)
+            modules(appModule, module(moduleDeclaration = ViewModelModuleDefinitions))
+        }
+    }
+
+    /** The image the splash screen shows. */
+    fun getSplash(): Int = R.drawable.splash
+
+    fun initOneSignal(appId: String) {
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId(appId)
+    }
+}
