@@ -25,7 +25,8 @@ staged=$build/generated-sources/app
 xsl=$basedir/build/strip-databinding.xsl
 
 mkdir -p "$work"
-rm -rf "$work/aars" "$work/res" "$work/assets" "$gen" "$staged"
+# no class of an earlier build may stand in for a source that is left out now
+rm -rf "$work/aars" "$work/res" "$work/assets" "$gen" "$staged" "$build/classes" "$build/kotlin-classes"
 mkdir -p "$work/aars" "$work/res" "$work/assets" "$gen" "$staged" "$build/classes" "$build/test-classes"
 
 # 0. the parcelize compiler plugin, as kotlin-maven-plugin's compiler can load it

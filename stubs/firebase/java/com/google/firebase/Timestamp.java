@@ -4,7 +4,7 @@ package com.google.firebase;
 
 import java.util.Date;
 
-public final class Timestamp implements Comparable<Timestamp> {
+public final class Timestamp {
 
     private final long seconds;
     private final int nanoseconds;
@@ -32,7 +32,6 @@ public final class Timestamp implements Comparable<Timestamp> {
     }
 
     // Callers test the result with == 1, so it is always -1, 0 or 1.
-    @Override
     public int compareTo(Timestamp other) {
         if (seconds != other.seconds) {
             return seconds < other.seconds ? -1 : 1;

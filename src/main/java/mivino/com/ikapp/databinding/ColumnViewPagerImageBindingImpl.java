@@ -76,6 +76,11 @@ public class ColumnViewPagerImageBindingImpl extends ColumnViewPagerImageBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public abstract class FragmentSingleChatBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSingleChatBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the variant that takes a component, using the global default.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -17,7 +17,11 @@ import mivino.com.ikapp.network.client.LoginClient
 import mivino.com.ikapp.network.client.OneSignalClient
 import mivino.com.ikapp.network.client.PodCastClient
 import mivino.com.ikapp.network.client.SecondHandClient
+import mivino.com.ikapp.network.service.ContactService
 import mivino.com.ikapp.network.service.LiveSupportService
+import mivino.com.ikapp.network.service.OneSignalService
+import mivino.com.ikapp.network.service.PodCastService
+import mivino.com.ikapp.network.service.SecondHandService
 import mivino.com.ikapp.network.service.LoginService
 import mivino.com.ikapp.repository.ContactRepository
 import mivino.com.ikapp.repository.LiveSupportRepository
@@ -37,9 +41,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-private inline fun <reified T> Scope.service(): T = Retrofit.Builder()
-    .client(get(named("eventApp")))
-    .baseUrl(Client.getBaseUrl())
+private inline fun <reified T> Scope.service(
+    client: OkHttpClient = get(named("eventApp")),
+    baseUrl: String = Client.getBaseUrl()
+): T = Retrofit.Builder()
+    .client(client)
+    .baseUrl(baseUrl)
     .addConverterFactory(ScalarsConverterFactory.create())
     .addConverterFactory(GsonConverterFactory.create())
     .build()
@@ -56,6 +63,13 @@ val appModule = module {
     factory { service<LoginService>() }
     factory { service<ScoreEndpoints>() }
     factory { service<LiveSupportService>() }
+    factory { service<PodCastService>() }
+    factory { service<SecondHandService>() }
+    factory { service<ContactService>() }
+    // OneSignal's REST API (player removal), at the address the system property "ikapp.oneSignalUrl" gives
+    factory {
+        service<OneSignalService>(OkHttpClient(), System.getProperty("ikapp.oneSignalUrl", "https://onesignal.com/api/v1/"))
+    }
 
     factory { LoginClient(get()) }
     factory { OneSignalClient(get()) }

@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-fun <T> Call<T>.transform(onResult: (ApiResponse<T>) -> Unit) {
+fun <T : Any> Call<T>.transform(onResult: (ApiResponse<T>) -> Unit) {
     // enqueue runs the request asynchronously, so onResult is invoked later from Retrofit's
     // callback, not before transform returns.
     enqueue(object : Callback<T> {
@@ -20,10 +20,10 @@ fun <T> Call<T>.transform(onResult: (ApiResponse<T>) -> Unit) {
     })
 }
 
-fun <T> ApiResponse.Failure.Error<T>.message(): String {
+fun <T : Any> ApiResponse.Failure.Error<T>.message(): String {
     return "$code: ${responseBody?.string()}"
 }
 
-fun <T> ApiResponse.Failure.Exception<T>.message(): String {
+fun <T : Any> ApiResponse.Failure.Exception<T>.message(): String {
     return "${message}"
 }

@@ -56,10 +56,10 @@ class ContactRepository(
                         }
                     }
                     is ApiResponse.Failure.Error -> {
-                        error(message(response))
+                        error(response.message())
                     }
                     is ApiResponse.Failure.Exception -> {
-                        error(message(response))
+                        error(response.message())
                     }
                 }
             }
@@ -93,10 +93,10 @@ class ContactRepository(
                         data.postValue(result!!)
                     }
                     is ApiResponse.Failure.Error -> {
-                        error(message(response))
+                        error(response.message())
                     }
                     is ApiResponse.Failure.Exception -> {
-                        error(message(response))
+                        error(response.message())
                     }
                 }
             }

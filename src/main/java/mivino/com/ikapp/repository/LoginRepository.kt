@@ -44,7 +44,7 @@ class LoginRepository(
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun login(body: LoginRequest?): Flow<LoginStateModel> {
+    suspend fun login(body: LoginRequest): Flow<LoginStateModel> {
         return flow {
             emit(LoginStateModel.Loading)
             val response = loginClient.login(body)

@@ -1,5 +1,5 @@
 // Stand-in for ColorSeekBar (com.rtugeek.android.colorseekbar, not served here): a horizontal hue
-// bar with a thumb the user drags along it.
+// bar with a thumb the user drags along it; the listener hears the colour under the thumb.
 package com.rtugeek.android.colorseekbar;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public class ColorSeekBar extends View {
     private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Thumb position along the bar, 0..1. */
     private float position;
+    private OnColorChangeListener listener;
+
+    public interface OnColorChangeListener {
+        void onColorChangeListener(int color);
+    }
 
     public ColorSeekBar(Context context) {
         this(context, null);
@@ -31,6 +36,10 @@ public class ColorSeekBar extends View {
         thumbPaint.setColor(Color.WHITE);
         thumbPaint.setShadowLayer(4, 0, 1, Color.GRAY);
         setLayerType(LAYER_TYPE_SOFTWARE, thumbPaint);
+    }
+
+    public void setOnColorChangeListener(OnColorChangeListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -65,6 +74,9 @@ public class ColorSeekBar extends View {
                 float width = barRight() - barLeft();
                 position = width > 0 ? Math.max(0f, Math.min(1f, (event.getX() - barLeft()) / width)) : 0f;
                 invalidate();
+                if (listener != null) {
+                    listener.onColorChangeListener(Color.HSVToColor(new float[]{position * 360f, 1f, 1f}));
+                }
                 return true;
             default:
                 return super.onTouchEvent(event);

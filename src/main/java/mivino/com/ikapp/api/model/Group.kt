@@ -30,7 +30,7 @@ data class Group
      @SerializedName(ADDED_DATE) var addedDate: HashMap<String, com.google.firebase.Timestamp> = hashMapOf(),
      @SerializedName(LAST_JOIN_DATE) var lastJoinDate: HashMap<String, com.google.firebase.Timestamp> = hashMapOf(),
      @SerializedName(GROUP_INFO) var groupInfo: HashMap<String, Any> = hashMapOf(),
-     var usersWithFullInfo: ArrayList<ChatAttendeesSearchResponse.Result> = arrayListOf(),
+     var usersWithFullInfo: ArrayList<ChatAttendeesSearchResponse.Result?> = arrayListOf(),
      var isSelected: Boolean = false) {
 
 
@@ -43,6 +43,7 @@ data class Group
         copy.groupInfo = this.groupInfo
         copy.groupUserList = this.groupUserList
         copy.groupUserNameList = this.groupUserNameList
+        copy.isGroup = this.isGroup
         copy.groupReference = this.groupReference
         copy.isSelected = this.isSelected
         copy.lastJoinDate = this.lastJoinDate

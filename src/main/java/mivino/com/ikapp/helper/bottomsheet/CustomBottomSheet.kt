@@ -31,10 +31,10 @@ object CustomBottomSheet {
         // fails.
         val binding = AddPostingBottomSheetBinding.bind(view)
         binding.addPost.appColorToTextView()
-        binding.addPost.text = PreferencesHelper.languageStrings.addAd
-        binding.myPosts.text = PreferencesHelper.languageStrings.myAds
-        binding.myFavoritePosts.text = PreferencesHelper.languageStrings.myFavs
-        binding.detailSearch.text = PreferencesHelper.languageStrings.detailSearch
+        binding.addPost.text = PreferencesHelper.getLanguageStrings().addAd
+        binding.myPosts.text = PreferencesHelper.getLanguageStrings().myAds
+        binding.myFavoritePosts.text = PreferencesHelper.getLanguageStrings().myFavs
+        binding.detailSearch.text = PreferencesHelper.getLanguageStrings().detailSearch
 
         // The listener receives the entry's position: 0 add, 1 my posts, 2 favorites, 3 detail
         // search.
@@ -58,7 +58,7 @@ object CustomBottomSheet {
         binding.deletePost.text = PreferencesHelper.getLanguageStrings().delete
 
         // The second and third items are shown only when the current attendee wrote the post.
-        if(PreferencesHelper.attandeeId == row.attendee_id){
+        if(PreferencesHelper.getAttandeeId() == row.attendee_id){
             binding.itemSecond.visible()
             binding.itemThird.visible()
         }else{

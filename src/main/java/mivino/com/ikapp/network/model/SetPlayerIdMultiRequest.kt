@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
 
 data class SetPlayerIdMultiRequest(
     @SerializedName("player_id")
-    val playerId: String
+    val playerId: String?
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 data class SmsCodeRequest(
     @SerializedName("phone")
-    val phone: String,
+    val phone: String?,
 
     @SerializedName("loginType")
     val loginType: String = "phone"

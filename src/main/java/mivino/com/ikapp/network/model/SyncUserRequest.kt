@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName
 // Sync User
 data class SyncUserRequest(
     @SerializedName("companyId")
-    val companyId: String
+    val companyId: String?
 )

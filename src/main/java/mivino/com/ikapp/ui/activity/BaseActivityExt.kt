@@ -17,7 +17,7 @@ fun BaseActivity.updateProfileLanguage(lang: String?, completed: Completed) {
     response?.result?.apply {
         // Every cached profile field is sent again alongside lang. A null lang goes into the map
         // as a null value.
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any?>(
             "name" to name,
             "lastname" to lastname,
             "email" to email,

@@ -54,7 +54,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
     private void getSettingsData() {
         Request.SettingsCall(headersMap(), Client.standardHashMap(), this, response -> {
-            SettingsResponse settingsResponse = response.body();
+            SettingsResponse settingsResponse = (SettingsResponse) response.body();
             boolean checkAppVersion = false;
 
             try {
@@ -84,13 +84,13 @@ public class ForgotPasswordActivity extends BaseActivity {
 
     private void forgotPasswordCall() {
         openDialog();
-        HashMap<String, String> map = map();
+        HashMap<String, Object> map = map();
         map.put("email", binding.forgotEmailEd.getText().toString().trim());
         map.put("phone", "+90" + binding.forgotPhoneEd.getText().toString().trim());
 
         Request.ForgotPasswordCall(headersMap(), map, this, response -> {
             hideDialog();
-            ForgotPasswordResponse forgotPasswordResponse = response.body();
+            ForgotPasswordResponse forgotPasswordResponse = (ForgotPasswordResponse) response.body();
 
             if (forgotPasswordResponse.getResult() != null){
                 if (!TextUtils.isEmpty(forgotPasswordResponse.getResultMessage().getMessage())){

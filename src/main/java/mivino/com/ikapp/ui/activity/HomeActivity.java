@@ -185,7 +185,7 @@ public class HomeActivity extends BaseActivity implements IActivityWithEmoji {
         bottomSheet.setPeekHeight(Tool.dpToPx(100));
         bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         Request.SettingsCall(headersMap(), map(), this, response -> {
-            SettingsResponse res = response.body();
+            SettingsResponse res = (SettingsResponse) response.body();
             PreferencesHelper.setSettingsResponse(res);
             if (res == null || res.getResult() == null)
                 return;
@@ -448,7 +448,7 @@ public class HomeActivity extends BaseActivity implements IActivityWithEmoji {
     private void getBadge() {
         Request.NotificationBadgeCall(headersMap(), this, response -> {
             if (!response.isSuccessful()) return;
-            NotificationBadgeResponse res = response.body();
+            NotificationBadgeResponse res = (NotificationBadgeResponse) response.body();
 
             if (res == null || res.getResult() == null) return;
             badgeCount = res.getResult();

@@ -84,7 +84,7 @@ class LoginPasswordActivity: BaseActivity() {
                 LoginStateModel.Loading -> {
                     openDialog()
                 }
-                is LoginStateModel.Success -> {
+                is LoginStateModel.Success<*> -> {
                     hideDialog()
                     // Success carries two payload types in sequence: the LoginResponse branch
                     // stores the token and then calls me(), which leads to a second Success
@@ -360,8 +360,7 @@ class LoginPasswordActivity: BaseActivity() {
 
         // The guest button is shown only when the settings' version section enables
         // registerButtonVisible.
-        setVisibility(
-            view = binding.register,
+        binding.register.setVisibility(
             isVisible = settingsResponse.result.version?.registerButtonVisible
                 .ignoreNull()
         )
@@ -474,8 +473,8 @@ class LoginPasswordActivity: BaseActivity() {
                 name = binding.name.text?.trim().toString(),
                 surname = if (lastname == "kullanici" || lastname == "Kullanici") "kullanıcı"
                     else lastname,
-                tckn1 = binding.tcno.text?.trim().toString(),
-                tckn2 = binding.tcno2.text?.trim().toString()
+                tcknFirst = binding.tcno.text?.trim().toString(),
+                tcknLast = binding.tcno2.text?.trim().toString()
             )
         )
     }

@@ -122,7 +122,7 @@ public class NotificationsActivity extends BaseActivity implements  Notification
     private void getBadge() {
         Request.NotificationBadgeCall(headersMap(), this, response -> {
             if (response.isSuccessful()) {
-                NotificationBadgeResponse notificationBadgeResponse = response.body();
+                NotificationBadgeResponse notificationBadgeResponse = (NotificationBadgeResponse) response.body();
 
                 if (notificationBadgeResponse != null && notificationBadgeResponse.getResult() != null) {
                     if (notificationBadgeResponse.getResult() != 0) {
@@ -139,9 +139,9 @@ public class NotificationsActivity extends BaseActivity implements  Notification
     private void getData() {
 
         mBinding.swipeContainer.setRefreshing(false);
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         Request.NotificationsCall(headersMap(), map, getApplicationContext(), response -> {
-            this.response = response.body();
+            this.response = (NotificationResponse) response.body();
             hideDialog();
             if (this.response == null || this.response.getResultMessage() == null || !Objects.equals(this.response.getResultMessage().getType(), "success")) {
                 if (this.response.getResultMessage() != null)
@@ -277,10 +277,10 @@ public class NotificationsActivity extends BaseActivity implements  Notification
                 selectedNotificationIds.add(response.getResult().get(selectedItemPositions.get(i)).getId());
             }
         }
-        HashMap<String, List<String>> map = map();
+        HashMap<String, Object> map = map();
         map.put("ids", selectedNotificationIds);
         Request.ReadNotifications(headersMap(), map, this, response -> {
-                SubmitSuccessResponse notificationResponse = response.body();
+                SubmitSuccessResponse notificationResponse = (SubmitSuccessResponse) response.body();
 
                 if (notificationResponse != null && notificationResponse.getResult_message() != null
                         && notificationResponse.getResult_message().getType() != null
@@ -296,10 +296,10 @@ public class NotificationsActivity extends BaseActivity implements  Notification
     }
 
     private void deleteNotificationsCall(List<String> ids) {
-        HashMap<String, List<String>> map = map();
+        HashMap<String, Object> map = map();
         map.put("ids", ids);
         Request.DeleteNotifications(headersMap(), map, this, response -> {
-                SubmitSuccessResponse notificationResponse = response.body();
+                SubmitSuccessResponse notificationResponse = (SubmitSuccessResponse) response.body();
 
                 if (notificationResponse != null && notificationResponse.getResult_message() != null
                         && notificationResponse.getResult_message().getType() != null

@@ -94,7 +94,7 @@ class ProfileActivity : BaseActivity(), IActivityWithEmoji {
 
     override fun onBackPressed() {
         val imm: InputMethodManager =
-            getSystemService(InputMethodManager::class.java)
+            getSystemService(InputMethodManager::class.java)!!
         // The keyboard is hidden before any fragment is removed.
         if (imm.isAcceptingText) hideKeyBoard(this)
         // At exactly one back-stack entry the activity finishes instead of popping that entry.
@@ -139,7 +139,7 @@ class ProfileActivity : BaseActivity(), IActivityWithEmoji {
     ) {
         val like_types =
             PreferencesHelper.getSettingsResponse().result?.likeTypes
-        val map = HashMap<String?, String?>()
+        val map = HashMap<String, String>()
         // If the settings hold no like types, the likes screen is not opened.
         if (like_types != null) {
             for (like_type in like_types) {

@@ -214,7 +214,7 @@ public class RegisterActivity extends BaseActivity {
     private void callRegisterService() {
         // Starts from whatever map() returns and adds the form fields only after isValid passes;
         // on failure nothing is sent and isValid has already shown the field error.
-        HashMap<String, String> map = map();
+        HashMap<String, Object> map = map();
         if (isValid()) {
             // The progress dialog is hidden on the non-success branch below; on success the
             // activity finishes instead.
@@ -234,7 +234,7 @@ public class RegisterActivity extends BaseActivity {
             }
 
             Request.RegisterCall(headersMap(), map, this, response -> {
-                LoginResponse loginResponse = response.body();
+                LoginResponse loginResponse = (LoginResponse) response.body();
                 // A null body, a missing result message, or a null title or message makes the
                 // callback do nothing.
                 if (loginResponse != null && loginResponse.getResult_message() != null) {
@@ -297,7 +297,7 @@ public class RegisterActivity extends BaseActivity {
         // stored in PreferencesHelper; otherwise the server's result message from the body is
         // shown.
         Request.SettingsCall(headersMap(),Client.standardHashMap(), this, response -> {
-            SettingsResponse settingsResponse = response.body();
+            SettingsResponse settingsResponse = (SettingsResponse) response.body();
             if (response.isSuccessful()) {
                 //Save the data to PreferenceHelper everything!
                 PreferencesHelper.setSettingsResponse(settingsResponse);
@@ -314,10 +314,10 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void getAttendeeInfo() {
-        HashMap<String, String> map = map();
+        HashMap<String, Object> map = map();
         Request.AboutMeCall(headersMap(),map, this, response -> {
             hideDialog();
-            ProfileDetailResponse profileResponse = response.body();
+            ProfileDetailResponse profileResponse = (ProfileDetailResponse) response.body();
             if (profileResponse.getResult_message().getType().equals("success")) {
                 PreferencesHelper.setLoginResponse(profileResponse);
                 PreferencesHelper.setUserRole(profileResponse.getResult().getRole());

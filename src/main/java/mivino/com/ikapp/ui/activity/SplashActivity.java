@@ -102,7 +102,7 @@ public class SplashActivity extends BaseActivity {
 
     private void getData() {
         Request.SettingsCall(headersMap(),Client.standardHashMap(), this, response -> {
-            settingsResponse = response.body();
+            settingsResponse = (SettingsResponse) response.body();
 
             // Stored before any null check, so a null body also overwrites the saved settings.
             PreferencesHelper.setSettingsResponse(settingsResponse);
@@ -182,10 +182,10 @@ public class SplashActivity extends BaseActivity {
 
 
     private void getAttendeeInfo() {
-        HashMap<String, String> map = Client.standardHashMap();
+        HashMap<String, Object> map = Client.standardHashMap();
         Request.AboutMeCall(headersMap(), map, this, response -> {
             Tool.hideDialog();
-            ProfileDetailResponse profileResponse = response.body();
+            ProfileDetailResponse profileResponse = (ProfileDetailResponse) response.body();
             // With no body the splash stays on screen, and the still-running timer can later offer
             // the log mail.
             if(profileResponse == null){

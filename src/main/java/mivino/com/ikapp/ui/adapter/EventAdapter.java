@@ -221,7 +221,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
 
         // Built fresh on each bind with the stored attendee id and this session's id, and captured
         // by the join request below.
-        HashMap<String, String> session_join_params = new HashMap<>();
+        HashMap<String, Object> session_join_params = new HashMap<>();
         session_join_params.put("attendee_id", PreferencesHelper.getAttandeeId());
         session_join_params.put("program_id", session.getId());
 
@@ -235,7 +235,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
                 if (!session.isFull()) {
                     Request.SessionJoinCall(Client.headersHashMap(activity), session.getId(), mContext, session_join_params, response -> {
                         Tool.hideDialog();
-                        SubmitEventResponse result = response.body();
+                        SubmitEventResponse result = (SubmitEventResponse) response.body();
                         if (result != null) {
                             // A join counts as done when both the result and its message are
                             // present. The label and tint are then changed on the view directly,
@@ -259,7 +259,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
             } else {
                 Request.SessionLeaveCall(Client.headersHashMap(activity), session.getId(), mContext, response -> {
                     Tool.hideDialog();
-                    SubmitEventResponse result = response.body();
+                    SubmitEventResponse result = (SubmitEventResponse) response.body();
                     if (result != null) {
                         if (result.getResult() != null && result.getResultMessage() != null) {
                             // Leaving also requires the result status to be true. Only then is the

@@ -35,7 +35,7 @@ class ContactViewModel(private val contactRepository: ContactRepository) : LiveC
      * switchMap drops the previous source, so only the latest page's results reach observers;
      * nothing loads until a page is posted.
      */
-    val contactListLiveData: LiveData<List<ContactResponse.Result?>?> = contactsPageLiveData.switchMap { page ->
+    val contactListLiveData: LiveData<List<ContactResponse.Result>?> = contactsPageLiveData.switchMap { page ->
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val data = contactRepository.loadContacts(page) { toastLiveData.postValue(it) }
             // emitSource forwards the repository's LiveData, so its later updates also flow

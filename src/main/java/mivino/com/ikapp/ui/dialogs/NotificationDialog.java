@@ -175,8 +175,8 @@ public class NotificationDialog extends Dialog {
      * opens on that media. The list and the detail go to StoryViewActivity as extras.
      */
     private void openStory() {
-        Request.StoryCall(Client.headersHashMap(this.activity), this.activity, Client.standardHashMap(), (Response<StoryResponse> response) -> {
-            StoryResponse storiesResponse = response.body();
+        Request.StoryCall(Client.headersHashMap(this.activity), this.activity, Client.standardHashMap(), (Response response) -> {
+            StoryResponse storiesResponse = (StoryResponse) response.body();
             ArrayList<StoryResponse.Result> listStorie = new ArrayList<>();
             // A null body leaves the list empty, which leads to the profile-based story below.
             if (storiesResponse != null) {

@@ -112,13 +112,11 @@ class EventFilterFragment : BaseFragment() {
             binding.focusText.text = odakHolder
         // The focus label and its arrow are shown or hidden according to the showEventsFocus
         // customization setting.
-        setVisibility(
-            binding.focusText,
-            ignoreNull(PreferencesHelper.getSettingsResponse()?.result?.customization?.showEventsFocus)
+        binding.focusText.setVisibility(
+            PreferencesHelper.getSettingsResponse()?.result?.customization?.showEventsFocus.ignoreNull()
         )
-        setVisibility(
-            binding.focusArrow,
-            ignoreNull(PreferencesHelper.getSettingsResponse()?.result?.customization?.showEventsFocus)
+        binding.focusArrow.setVisibility(
+            PreferencesHelper.getSettingsResponse()?.result?.customization?.showEventsFocus.ignoreNull()
         )
         return binding.root
     }

@@ -237,7 +237,7 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
      */
     private void getData() {
         Request.AttendeesInformationCall(headersMap(),map(), requireContext(), response -> {
-            FeatureMeResponse featureMeResponse = response.body();
+            FeatureMeResponse featureMeResponse = (FeatureMeResponse) response.body();
             PreferencesHelper.setAttendeesInformation(featureMeResponse);
             if(featureMeResponse != null){
                 try {
@@ -360,7 +360,7 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onModulesOrderChange(MenuOrderChange menuOrderChange) {
         Request.HeadModulesCall(Client.headersHashMap(requireContext()), Client.standardHashMap(), requireContext(), response -> {
-            PreferencesHelper.setHeadModules(response.body().getResult());
+            PreferencesHelper.setHeadModules(((ModuleResponse) response.body()).getResult());
             menuAdapter.setData(PreferencesHelper.getHeadModules());
             binding.menuRV.getAdapter().notifyDataSetChanged();
         });
@@ -417,14 +417,14 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
      * because setMainView reads them from PreferencesHelper.
      */
     private void getMainData() {
-        HashMap<String, String> hashMap = map();
+        HashMap<String, Object> hashMap = map();
         Request.SettingsCall(headersMap(), hashMap, requireContext(), response -> {
             mainDataRefreshed = true;
             if (storiesRefreshed) {
                 binding.refresher.setRefreshing(false);
             }
 
-            settingsResponse = response.body();
+            settingsResponse = (SettingsResponse) response.body();
 
             PreferencesHelper.setSettingsResponse(settingsResponse);
 
@@ -486,7 +486,7 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
      * message.
      */
     private void getStories() {
-        HashMap<String, String> hashMap = Client.standardHashMap();
+        HashMap<String, Object> hashMap = Client.standardHashMap();
         Request.StoryCall(headersMap(), requireContext(), hashMap, response -> {
             storiesRefreshed = true;
             binding.refresher.setRefreshing(false);
@@ -494,7 +494,7 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
                 binding.refresher.setRefreshing(false);
             }
 
-            storyResponse = response.body();
+            storyResponse = (StoryResponse) response.body();
 
             if (storyResponse != null) {
                 if (storyResponse.getResultMessage().getType().equals("success")) {

@@ -187,11 +187,11 @@ public class SearchFragment extends BaseFragment {
         // The list is hidden while waiting. The callback hides the progress view, but only setView
         // shows the list again, so a reply that is not a success keeps the list hidden.
         changeViews(true);
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("text", binding.txtSearch.getText().toString());
         Request.SearchCall(headersMap(), map, getContext(), call -> {
             binding.progress.setVisibility(View.GONE);
-            SearchResponse response = call.body();
+            SearchResponse response = (SearchResponse) call.body();
             if (response != null) {
                 if (response.getResultMessage() != null) {
                     // A type of exactly "success" shows the results, and any other type shows the

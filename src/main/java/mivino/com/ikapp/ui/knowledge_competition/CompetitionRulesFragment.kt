@@ -137,7 +137,7 @@ class CompetitionRulesFragment : BaseFragment() {
             else
                 Toast.makeText(
                     requireContext(),
-                    PreferencesHelper.languageStrings.surveyNotCheckMessage,
+                    PreferencesHelper.getLanguageStrings().surveyNotCheckMessage,
                     Toast.LENGTH_SHORT
                 )
                     .show()
@@ -230,17 +230,17 @@ class CompetitionRulesFragment : BaseFragment() {
                 // leave them untouched.
                 if (competitionType == CompetitionType.KNOWLEDGE_COMPETITION) {
 
-                    binding.start.text = PreferencesHelper.languageStrings.competitionsStart
+                    binding.start.text = PreferencesHelper.getLanguageStrings().competitionsStart
                     binding.webContent.loadDataWithBaseURL(
                         "",
-                        PreferencesHelper.languageStrings.competitionsIntroductionText ?: "",
+                        PreferencesHelper.getLanguageStrings().competitionsIntroductionText ?: "",
                         "text/html",
                         "charset=UTF-8",
                         null
                     )
                     binding.acceptWb.loadDataWithBaseURL(
                         "",
-                        PreferencesHelper.languageStrings.competitionCheckText ?: "",
+                        PreferencesHelper.getLanguageStrings().competitionCheckText ?: "",
                         "text/html",
                         "charset=UTF-8",
                         null

@@ -123,7 +123,7 @@ class KnowledgeCompetitionListFragment : BaseFragment() {
                     hideDialog()
                     val competitionListResponse =
                         response.body() as KnowledgeCompetitionListResponse
-                    surveyListResults = competitionListResponse.result
+                    surveyListResults = competitionListResponse.result?.filterNotNull()
 
                     // A single competition is opened directly instead of being listed
                     surveyListResults?.let {
@@ -163,7 +163,7 @@ class KnowledgeCompetitionListFragment : BaseFragment() {
         // and items without an id do nothing.
         surveyListAdapter =
             SurveyListAdapter(surveyListResults) { surveyListResult, _ ->
-                surveyListResult.id?.let { getKnowledgeCompetitionData(it) }
+                surveyListResult?.id?.let { getKnowledgeCompetitionData(it) }
             }
         binding.competitionRecycler.adapter = surveyListAdapter
     }

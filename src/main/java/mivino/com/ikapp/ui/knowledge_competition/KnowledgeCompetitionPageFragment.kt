@@ -95,7 +95,7 @@ class KnowledgeCompetitionPageFragment : BaseFragment() {
                         // shows the last one (2 >= 2), while position 3 gives 2 >= 3, which is
                         // false, so the adapter stays empty.
                         if (questionList.size - 1 >= it) {
-                            competitionQuestionAdapter?.setQuestionList(listOf(questionList[it]))
+                            competitionQuestionAdapter?.questionList = listOf(questionList[it])
                         }
                     }
                 }

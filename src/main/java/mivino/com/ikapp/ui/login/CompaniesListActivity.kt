@@ -94,7 +94,7 @@ class CompaniesListActivity : BaseActivity() {
                     }
                 }
                 is LoginStateModel.Loading -> openDialog()
-                is LoginStateModel.Success -> {
+                is LoginStateModel.Success<*> -> {
                     hideDialog()
                     if (state.data is LoginResponse) {
                         // The sync ran against beforeUrl; the routed URL is switched to the chosen
@@ -136,7 +136,7 @@ class CompaniesListActivity : BaseActivity() {
         // list.
         companies?.result?.also {
             if (!setSelectedCompany(it))
-                adapter.currentList = it
+                adapter.setCurrentList(it)
         }
 
         setStatusBarOnlyColor(Color.WHITE)

@@ -26,7 +26,7 @@ class LoginViewModel(val repository: LoginRepository) :
     private val _deleteOneSignalUser: MutableLiveData<LoginStateModel> =
         MutableLiveData<LoginStateModel>()
 
-    fun getLoginState(): LiveData<LoginStateModel> = _loginState
+    val loginState: LiveData<LoginStateModel> get() = _loginState
 
     fun getDeleteOneSignalUser(): LiveData<LoginStateModel> = _deleteOneSignalUser
 

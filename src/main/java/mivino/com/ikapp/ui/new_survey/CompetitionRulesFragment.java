@@ -76,7 +76,7 @@ public class CompetitionRulesFragment extends BaseFragment {
         Request.NEW_SURVEY_RESPONSE_CALL(type, result.getId(), headersMap(), mContext, response -> {
             hideDialog();
             mBinding.rootView.setVisibility(View.VISIBLE);
-            newSurveyResponse = response.body();
+            newSurveyResponse = (NewSurveyResponse) response.body();
             setViews();
         });
     }
@@ -99,7 +99,7 @@ public class CompetitionRulesFragment extends BaseFragment {
         result.setAcceptTerm(true);
         Request.SESSIONS_POST_RESPONSE_CALL(type, result.getId(), headersMap(), result, mContext, response -> {
             hideDialog();
-            SuccesResponse successResponse = response.body();
+            SuccesResponse successResponse = (SuccesResponse) response.body();
             if (successResponse.getResult_message().getType().equals("success")) {
                 mListener.onClicked(newSurveyResponse);
             } else {

@@ -224,7 +224,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
      * one back-stack entry the activity finishes instead of popping.
      */
     override fun onBackPressed() {
-        if (getSystemService(InputMethodManager::class.java).isAcceptingText) {
+        if (getSystemService(InputMethodManager::class.java)!!.isAcceptingText) {
             hideKeyBoard(this)
         }
         if (supportFragmentManager.backStackEntryCount > 1) {
@@ -233,11 +233,11 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                 // NewSurveyFragment is attached. The check compares simple class names of the
                 // attached fragments.
                 if (supportFragmentManager.fragments.any { it.javaClass.simpleName == NewSurveyFragment::class.java.simpleName }) {
-                    showAlertDialog(PreferencesHelper.languageStrings.yourAnswersWillNotBeSavedAreYouSureYouWantToExit)
-                        .setNegativeButton(PreferencesHelper.languageStrings.no) { dialog, _ ->
+                    showAlertDialog(PreferencesHelper.getLanguageStrings().yourAnswersWillNotBeSavedAreYouSureYouWantToExit)
+                        .setNegativeButton(PreferencesHelper.getLanguageStrings().no) { dialog, _ ->
                             dialog.dismiss()
                         }
-                        .setPositiveButton(PreferencesHelper.languageStrings.yes) { dialog, _ ->
+                        .setPositiveButton(PreferencesHelper.getLanguageStrings().yes) { dialog, _ ->
                             dialog.dismiss()
                             // The pop happens only after the user agrees, and the toolbar falls
                             // back to the activity's own title.
@@ -322,7 +322,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
      * field is stored, but uploads start only from later user actions, so choice is set by then. A
      * null choice opens nothing and clears the field.
      */
-    override fun onSelected(choice: NewSurveyResponse.Result.Question.Choice?) {
+    override fun onSelected(choice: NewSurveyResponse.Result.Question.Choice) {
         choice?.type?.let {
             showBottomSheet(it)
         }
@@ -333,7 +333,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
      * Video media opens in ZoomVideoActivity and document media in PdfActivity, each given the
      * media url. Any other type, or a choice without media, does nothing.
      */
-    override fun onShowMedia(choice: NewSurveyResponse.Result.Question.Choice?) {
+    override fun onShowMedia(choice: NewSurveyResponse.Result.Question.Choice) {
         choice?.media?.let { media ->
             when (media.type) {
                 "video" -> {
@@ -430,8 +430,8 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
         binding: MediaTypeBottomSheetBinding,
         choiceTypes: List<String?>
     ) {
-        binding.warningTW.text = PreferencesHelper.languageStrings.warning
-        binding.selectSource.text = PreferencesHelper.languageStrings.selectMediaSource
+        binding.warningTW.text = PreferencesHelper.getLanguageStrings().warning
+        binding.selectSource.text = PreferencesHelper.getLanguageStrings().selectMediaSource
 
         var hasPhoto = false
         var hasVideo = false
@@ -522,13 +522,13 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
         binding: AddNewSurveyBottomSheetBinding,
         newSurveyChoiceType: NewSurveyChoiceType
     ) {
-        // All sheet texts come from PreferencesHelper.languageStrings rather than string
+        // All sheet texts come from PreferencesHelper.getLanguageStrings() rather than string
         // resources.
-        binding.cameraText.text = PreferencesHelper.languageStrings.camera
-        binding.galleryText.text = PreferencesHelper.languageStrings.gallery
+        binding.cameraText.text = PreferencesHelper.getLanguageStrings().camera
+        binding.galleryText.text = PreferencesHelper.getLanguageStrings().gallery
 
-        binding.warningTW.text = PreferencesHelper.languageStrings.warning
-        binding.selectSource.text = PreferencesHelper.languageStrings.selectMediaSource
+        binding.warningTW.text = PreferencesHelper.getLanguageStrings().warning
+        binding.selectSource.text = PreferencesHelper.getLanguageStrings().selectMediaSource
 
         // Camera opens the photo or video capture intent and closes this sheet. Any other type
         // does nothing and leaves the sheet open.
@@ -619,10 +619,10 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                     NewSurveyChoiceType.VIDEO -> {
                         videoUri?.let { uri ->
                             lifecycleScope.launchWhenStarted {
-                                val compressedFile = compressVideoFFmpeg(this@NewSurveyActivity, uri)
+                                val compressedFile = compressVideoFFmpeg(uri)
                                 // The upload keeps the original file name even though the
                                 // compressed file is sent.
-                                val fileName = getFileName(applicationContext, uri)
+                                val fileName = applicationContext.getFileName(uri)
                                 if (compressedFile != null) {
                                     uploadVideoFiles(compressedFile, fileName)
                                 } else {
@@ -670,7 +670,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                             media.type = uploadResponse.result[0].type
                             media.url = uploadResponse.result[0].url
                         }
-                        choice?.selected = true
+                        choice?.isSelected = true
                         sendShare()
                     } else {
                         showInfo(
@@ -718,7 +718,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                             media.type = uploadResponse.result[0].type
                             media.url = uploadResponse.result[0].url
                         }
-                        choice?.selected = true
+                        choice?.isSelected = true
                         sendShare()
                     } else {
                         showInfo(
@@ -1027,8 +1027,8 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                 } else if (requestCode == FILE_PICKER_REQUEST_CODE && resultCode == -1) {
                     openDialog()
                     data?.data?.let { selectedFileUri ->
-                        val byteArray = getByteArrayFromUri(applicationContext, selectedFileUri)
-                        val fileName = getFileName(applicationContext, selectedFileUri)
+                        val byteArray = applicationContext.getByteArrayFromUri(selectedFileUri)
+                        val fileName = applicationContext.getFileName(selectedFileUri)
                         byteArray?.let { uploadPdf(it, fileName) }
                     }
                 }
@@ -1071,7 +1071,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                                     media.type = uploadResponse.result[0].type
                                     media.url = uploadResponse.result[0].url
                                 }
-                                choice?.selected = true
+                                choice?.isSelected = true
                                 sendShare()
                             }
                             else -> {
@@ -1115,7 +1115,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
      * Blanks every media field with empty strings and unselects the choice. The survey is then
      * re-posted so the removal is sent with the result.
      */
-    override fun onRemove(choice: NewSurveyResponse.Result.Question.Choice?) {
+    override fun onRemove(choice: NewSurveyResponse.Result.Question.Choice) {
         choice?.media?.apply {
             url = ""
             type = ""
@@ -1123,7 +1123,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
             id = ""
             mimeType = ""
         }
-        choice?.selected = false
+        choice?.isSelected = false
         sendShare()
     }
 

@@ -98,7 +98,7 @@ class NewSurveyFragment : BaseFragment() {
                             openDialog()
                             // Both flags are set on the result before it is posted, so the server
                             // receives it marked as accepted and completed.
-                            result.isAcceptTerm = true
+                            result.acceptTerm = true
                             result.completed = true
                             Request.SESSIONS_POST_RESPONSE_CALL(type, result.id, headersMap(), result,requireContext(),
                                     object  : Completed {
@@ -129,7 +129,7 @@ class NewSurveyFragment : BaseFragment() {
                                                 showInfo(PreferencesHelper.getLanguageStrings().successful,  PreferencesHelper.getLanguageStrings().surveyWasSaved,
                                                         requireContext(), MaterialDialog.SingleButtonCallback { _, _ ->
                                                     requireActivity().let {
-                                                        (it as NewSurveyActivity).setComplete(true)
+                                                        (it as NewSurveyActivity).isComplete = true
                                                     }
                                                     requireActivity().onBackPressed()
                                                 }, false)
@@ -144,7 +144,7 @@ class NewSurveyFragment : BaseFragment() {
                 mAdapter?.apply {
                     // Sets the adapter's isCheckedValid flag and redraws every row, so rows are
                     // drawn from the isChecked values isValid just wrote.
-                    isCheckedValid = true
+                    checkedValid = true
                     notifyDataSetChanged()
                 }
                 showInfo(PreferencesHelper.getLanguageStrings().warning, PreferencesHelper.getLanguageStrings().answerValidationSurvey,
@@ -179,7 +179,7 @@ class NewSurveyFragment : BaseFragment() {
         openDialog()
         // Only the accept flag is set before posting; completed keeps whatever value it already
         // had.
-        result?.isAcceptTerm = true
+        result?.acceptTerm = true
         Request.SESSIONS_POST_RESPONSE_CALL(type, result?.id, headersMap(), result,requireContext(),
                 object  : Completed {
                     override fun body(response: Response<Any>?) {

@@ -77,7 +77,7 @@ class CarPostingFragment : DatabindingFragment() {
 
     private fun initSecondHandPostingAdapter() {
         // The adapter's second callback keeps its default value
-        myPostingAdapter = SecondHandPostingAdapter(::onItemClicked, onDeleteClicked = ::onDeleteClicked)
+        myPostingAdapter = SecondHandPostingAdapter(::onItemClicked, deleteClickedListener = ::onDeleteClicked)
 
         binding.carRecycler.apply {
             adapter = myPostingAdapter
@@ -144,7 +144,7 @@ class CarPostingFragment : DatabindingFragment() {
         val parameters = HashMap<String, Any>()
         // The request body holds the id list under the key "ids".
         parameters["ids"] = postingIds
-        viewModel.postDeletePostingParameters(parameters = parameters)
+        viewModel.postDeletePostingParameters(params = parameters)
 
         // Rows are notified as removed right after the request is started, before the view model
         // reports any result.

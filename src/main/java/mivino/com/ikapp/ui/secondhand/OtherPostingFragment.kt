@@ -114,9 +114,9 @@ class OtherPostingFragment : DatabindingFragment() {
             binding.noDataMessage.gone()
         } else {
             binding.otherRecycler.gone()
-            // The no-data text comes from PreferencesHelper.languageStrings rather than a string
+            // The no-data text comes from PreferencesHelper.getLanguageStrings() rather than a string
             // resource.
-            binding.noDataMessage.text = PreferencesHelper.languageStrings.noAdFound
+            binding.noDataMessage.text = PreferencesHelper.getLanguageStrings().noAdFound
             binding.noDataMessage.visible()
         }
 
@@ -139,7 +139,7 @@ class OtherPostingFragment : DatabindingFragment() {
         // The localized text wins, and the resource string is used only when it is null.
         // String.format puts postingIds.size into it, so a single delete shows 1.
         val confirmationMessage =
-            PreferencesHelper.languageStrings.secondHandSelected ?: getString(R.string.delete_postings)
+            PreferencesHelper.getLanguageStrings().secondHandSelected ?: getString(R.string.delete_postings)
         // The positive action starts the delete request, and the negative action only dismisses
         // the dialog.
         showInfo(

@@ -27,7 +27,7 @@ import java.util.HashMap
 import okhttp3.MultipartBody
 import timber.log.Timber
 
-class SecondHandViewModel(private val secondHandRepository: SecondHandRepository) : LiveCoroutinesViewModel() {
+class SecondHandViewModel(val secondHandRepository: SecondHandRepository) : LiveCoroutinesViewModel() {
 
     init {
         Timber.d("injection SecondHandViewModel")
@@ -41,59 +41,59 @@ class SecondHandViewModel(private val secondHandRepository: SecondHandRepository
      */
     val secondHandInputsLiveData: LiveData<SecondHandInputDataResponse.Result> =
         Transformations.switchMap(secondHandInputsPageLiveData) { page ->
-            launchOnViewModelScope { secondHandRepository.fetchSecondHandInputs(page) }
+            launchOnViewModelScope { secondHandRepository.loadSecondHandInputDatas(page) { toastLiveData.postValue(it) } }
         }
 
     private val secondHandPageLiveData = MutableLiveData<Int>()
     val secondHandListLiveData: LiveData<List<SecondHandListResponse.Result>> =
         Transformations.switchMap(secondHandPageLiveData) { page ->
-            launchOnViewModelScope { secondHandRepository.fetchSecondHandList(page) }
+            launchOnViewModelScope { secondHandRepository.loadSecondHandList(page) { toastLiveData.postValue(it) } }
         }
 
     /**
      * The delete, create, update, favorite and filter triggers carry a raw key/value map. Keys and
      * values are not checked here and go to the repository as given.
      */
-    private val deletePostingParameterLiveData = MutableLiveData<HashMap<String, Any?>>()
+    private val deletePostingParameterLiveData = MutableLiveData<HashMap<String, Any>>()
     val deletePostingLiveData: LiveData<SubmitSuccessResponse> =
         Transformations.switchMap(deletePostingParameterLiveData) { params ->
-            launchOnViewModelScope { secondHandRepository.deletePosting(params) }
+            launchOnViewModelScope { secondHandRepository.deletePosting(params) { toastLiveData.postValue(it) } }
         }
 
     private val secondHandPostsPageLiveData = MutableLiveData<Int>()
     val secondHandPostListLiveData: LiveData<SecondHandListResponse> =
         Transformations.switchMap(secondHandPostsPageLiveData) { page ->
-            launchOnViewModelScope { secondHandRepository.fetchMyPostings(page) }
+            launchOnViewModelScope { secondHandRepository.secondHandPostList { toastLiveData.postValue(it) } }
         }
 
     private val secondHandFavoritePageLiveData = MutableLiveData<Int>()
     val secondHandFavoriteListLiveData: LiveData<SecondHandListResponse> =
         Transformations.switchMap(secondHandFavoritePageLiveData) { page ->
-            launchOnViewModelScope { secondHandRepository.fetchFavoritePostings(page) }
+            launchOnViewModelScope { secondHandRepository.secondHandFavoriteList { toastLiveData.postValue(it) } }
         }
 
-    private val createPostingParameterLiveData = MutableLiveData<HashMap<String, Any?>>()
+    private val createPostingParameterLiveData = MutableLiveData<HashMap<String, Any>>()
     val createPostingLiveData: LiveData<CreatePostingResponse> =
         Transformations.switchMap(createPostingParameterLiveData) { params ->
-            launchOnViewModelScope { secondHandRepository.createPosting(params) }
+            launchOnViewModelScope { secondHandRepository.createPosting(params) { toastLiveData.postValue(it) } }
         }
 
-    private val updatePostingParameterLiveData = MutableLiveData<HashMap<String, Any?>>()
+    private val updatePostingParameterLiveData = MutableLiveData<HashMap<String, Any>>()
     val updatePostingLiveData: LiveData<CreatePostingResponse> =
         Transformations.switchMap(updatePostingParameterLiveData) { params ->
-            launchOnViewModelScope { secondHandRepository.updatePosting(params) }
+            launchOnViewModelScope { secondHandRepository.updatePosting(params.remove("posting_id") as String, params) { toastLiveData.postValue(it) } }
         }
 
     private val postingIdParameterLiveData = MutableLiveData<String>()
     val postingDetailLiveData: LiveData<PostingDetailResponse> =
         Transformations.switchMap(postingIdParameterLiveData) { postingId ->
-            launchOnViewModelScope { secondHandRepository.fetchPostingDetail(postingId) }
+            launchOnViewModelScope { secondHandRepository.secondHandDetail(postingId) { toastLiveData.postValue(it) } }
         }
 
-    private val addFavoritePostingParameterLiveData = MutableLiveData<HashMap<String, Any?>>()
+    private val addFavoritePostingParameterLiveData = MutableLiveData<HashMap<String, Any>>()
     val postingAddFavoriteLiveData: LiveData<SubmitSuccessResponse> =
         Transformations.switchMap(addFavoritePostingParameterLiveData) { params ->
-            launchOnViewModelScope { secondHandRepository.addFavoritePosting(params) }
+            launchOnViewModelScope { secondHandRepository.secondHandAddFavorite(params) { toastLiveData.postValue(it) } }
         }
 
     /**
@@ -103,13 +103,13 @@ class SecondHandViewModel(private val secondHandRepository: SecondHandRepository
     private val multiImageItemsLiveData = MutableLiveData<ArrayList<MultipartBody.Part>>()
     val uploadMultiImageItemsLiveData: LiveData<UploadResponse> =
         Transformations.switchMap(multiImageItemsLiveData) { parts ->
-            launchOnViewModelScope { secondHandRepository.uploadMultiImages(parts) }
+            launchOnViewModelScope { secondHandRepository.uploadMedias(parts) { toastLiveData.postValue(it) } }
         }
 
-    private val secondHandFilterParameterLiveData = MutableLiveData<HashMap<String, Any?>>()
+    private val secondHandFilterParameterLiveData = MutableLiveData<HashMap<String, Any>>()
     val secondHandFilterLiveData: LiveData<List<SecondHandListResponse.Result>> =
         Transformations.switchMap(secondHandFilterParameterLiveData) { params ->
-            launchOnViewModelScope { secondHandRepository.filterPostings(params) }
+            launchOnViewModelScope { secondHandRepository.secondHandFilter(params) { toastLiveData.postValue(it) } }
         }
 
     //multi image upload helpers
@@ -184,15 +184,15 @@ class SecondHandViewModel(private val secondHandRepository: SecondHandRepository
         secondHandFavoritePageLiveData.postValue(page)
     }
 
-    fun postCreatePostingParameters(params: HashMap<String, Any?>) {
+    fun postCreatePostingParameters(params: HashMap<String, Any>) {
         createPostingParameterLiveData.postValue(params)
     }
 
-    fun postUpdatePostingParameters(params: HashMap<String, Any?>) {
+    fun postUpdatePostingParameters(params: HashMap<String, Any>) {
         updatePostingParameterLiveData.postValue(params)
     }
 
-    fun postDeletePostingParameters(params: HashMap<String, Any?>) {
+    fun postDeletePostingParameters(params: HashMap<String, Any>) {
         deletePostingParameterLiveData.postValue(params)
     }
 
@@ -200,11 +200,11 @@ class SecondHandViewModel(private val secondHandRepository: SecondHandRepository
         multiImageItemsLiveData.postValue(multiImageItems)
     }
 
-    fun addFavoritePostingParameters(params: HashMap<String, Any?>) {
+    fun addFavoritePostingParameters(params: HashMap<String, Any>) {
         addFavoritePostingParameterLiveData.postValue(params)
     }
 
-    fun postFilterPostingParameters(params: HashMap<String, Any?>) {
+    fun postFilterPostingParameters(params: HashMap<String, Any>) {
         secondHandFilterParameterLiveData.postValue(params)
     }
 
@@ -271,7 +271,7 @@ class SecondHandViewModel(private val secondHandRepository: SecondHandRepository
      * Exact, case-sensitive match against the literal "update". A null updatingType means create
      * mode.
      */
-    fun isUpdateType(): Boolean{
+    val isUpdateType: Boolean get() {
         return (updatingType == "update")
     }
 

@@ -46,9 +46,9 @@ public class ShakeAndWinActivity extends BaseActivity implements ShakeWinCategor
         // The progress dialog opened here is closed as the first step of the request callback,
         // whatever the answer holds.
         openDialog();
-            Request.SHAKE_AND_WIN_CATEGORY_RESPONSE_CALL(headersMap(), this, (Response<ShakeAndWinCategoryResponse> response) -> {
+            Request.SHAKE_AND_WIN_CATEGORY_RESPONSE_CALL(headersMap(), this, (Response response) -> {
                 hideDialog();
-                ShakeAndWinCategoryResponse shakeAndWinCategoryResponse = response.body();
+                ShakeAndWinCategoryResponse shakeAndWinCategoryResponse = (ShakeAndWinCategoryResponse) response.body();
                 if(shakeAndWinCategoryResponse.getResult()!=null)
                 {
                     // A single category is opened directly, several are listed first

@@ -89,9 +89,9 @@ public class ShakeWinFragment extends BaseFragment {
         // the same way.
         HashMap hashMap = map();
         hashMap.put("categoryId",result.getId());
-        Request.SHAKE_STATUS_RESPONSE_CALL(headersMap(), hashMap,requireContext(), (Response<ShakeStatusResponse> response) -> {
+        Request.SHAKE_STATUS_RESPONSE_CALL(headersMap(), hashMap,requireContext(), (Response response) -> {
             hideDialog();
-            ShakeStatusResponse shakeStatusResponse = response.body();
+            ShakeStatusResponse shakeStatusResponse = (ShakeStatusResponse) response.body();
             // Only a result type of "success" fills the views. Any other type shows the server's
             // message, and its button sends the activity back, which pops this screen or closes
             // it.
@@ -159,12 +159,12 @@ public class ShakeWinFragment extends BaseFragment {
         openDialog();
         HashMap hashMap = map();
         hashMap.put("categoryId",result.getId());
-        Request.SHAKE_RESPONSE_CALL(headersMap(), hashMap,requireContext(), (Response<ShakeResponse> response) -> {
+        Request.SHAKE_RESPONSE_CALL(headersMap(), hashMap,requireContext(), (Response response) -> {
             // Cleared again when the answer arrives, so no further shake is accepted on this
             // screen after a result.
             shakeable = false;
             hideDialog();
-            ShakeResponse shakeResponse = response.body();
+            ShakeResponse shakeResponse = (ShakeResponse) response.body();
             if(shakeResponse!=null)
             {
                if(shakeResponse.getResult()!=null)

@@ -141,8 +141,8 @@ public class SmartEventActivity extends BaseActivity implements IModuleClicked {
      * also receives a null body. A non-null result is then logged with its id and name.
      */
     private void getData() {
-        Request.AttendeesInformationCall(headersMap(), map(), this, (Response<FeatureMeResponse> response) -> {
-            FeatureMeResponse featureMeResponse = response.body();
+        Request.AttendeesInformationCall(headersMap(), map(), this, (Response response) -> {
+            FeatureMeResponse featureMeResponse = (FeatureMeResponse) response.body();
             PreferencesHelper.setAttendeesInformation(featureMeResponse);
             if (featureMeResponse == null) {
                 return;

@@ -213,7 +213,7 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
     private void getHealthMapData() {
 
         Request.CoordinatesCall(Client.headersHashMap(this), Client.standardHashMap(), context, response -> {
-            mapResponse = response.body();
+            mapResponse = (CoordinatesResponse) response.body();
             // A body whose result type is not "success" shows the server's title and message. A
             // null body falls into the else branch, where prepareClusters finds nothing and no
             // markers are added.

@@ -69,23 +69,23 @@ public class AlbumsActivity extends BaseActivity implements AlbumsFragment.IOnIt
                 // missing list.
                 Request.PHOTO_ALBUMS_CALL(headersMap(), this, photoResponse -> {
                     hideDialog();
-                    photos = photoResponse.body();
+                    photos = (AlbumsResponse) photoResponse.body();
                     Request.VIDEO_ALBUMS_CALL(headersMap(), this, videoResponse -> {
                         hideDialog();
-                        videos = videoResponse.body();
+                        videos = (AlbumsResponse) videoResponse.body();
                         openFragment();
                     });
                 });
             } else if (Module.PHOTOALBUM.toString().equals(type)) {
                 Request.PHOTO_ALBUMS_CALL(headersMap(), this, response -> {
                     hideDialog();
-                    photos = response.body();
+                    photos = (AlbumsResponse) response.body();
                     openFragment();
                 });
             } else {
                 Request.VIDEO_ALBUMS_CALL(headersMap(), this, response -> {
                     hideDialog();
-                    videos = response.body();
+                    videos = (AlbumsResponse) response.body();
                     openFragment();
                 });
             }

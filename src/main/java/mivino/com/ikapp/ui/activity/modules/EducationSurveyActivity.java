@@ -194,7 +194,7 @@ public class EducationSurveyActivity extends BaseActivity implements MaterialDia
             // The server's result title and message are shown in an info dialog that uses this
             // activity as its button callback, which leads to onClick.
             Request.EducationSendCall(headersMap(), survey.getId(), survey, this, surveyResponse -> {
-                SubmitSuccessResponse submitSuccessResponse = surveyResponse.body();
+                SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) surveyResponse.body();
                 showInfo(submitSuccessResponse.getResult_message().getTitle(), submitSuccessResponse.getResult_message().getMessage(), this, this, false);
             });
         }

@@ -265,7 +265,7 @@ public class EventListActivity extends BaseActivity {
             requestLocationPermission(this);
             // A null body or null result keeps mData from the previous load, so the tabs are
             // redrawn with the old lists.
-            @Nullable EventCategoryListResponse response = eventCategoryListResponseResponse.body();
+            @Nullable EventCategoryListResponse response = (EventCategoryListResponse) eventCategoryListResponseResponse.body();
 
             if (response != null) {
                 if (response.getResult() != null) {
@@ -283,7 +283,7 @@ public class EventListActivity extends BaseActivity {
         Request.SessionSearch(search, this, eventCategoryListResponseResponse -> {
             hideDialog();
             requestLocationPermission(this);
-            @Nullable EventCategoryListResponse response = eventCategoryListResponseResponse.body();
+            @Nullable EventCategoryListResponse response = (EventCategoryListResponse) eventCategoryListResponseResponse.body();
 
             if (response != null) {
                 if (response.getResult() != null) {
@@ -301,7 +301,7 @@ public class EventListActivity extends BaseActivity {
         Request.SessionCall(headersMap(), this, headersMap(), eventCategoryListResponseResponse -> {
             hideDialog();
             requestLocationPermission(this);
-            @Nullable EventCategoryListResponse response = eventCategoryListResponseResponse.body();
+            @Nullable EventCategoryListResponse response = (EventCategoryListResponse) eventCategoryListResponseResponse.body();
 
             if (response != null) {
                 if (response.getResult() != null) {
@@ -314,7 +314,7 @@ public class EventListActivity extends BaseActivity {
         // Each call to this method, including the one made when an empty filter is applied,
         // creates another EventFilterFragment and adds it to filterContainer.
         Request.SessionFilterGet(this, filterResponseResponse -> {
-            EventFilterResponse filterResponse = filterResponseResponse.body();
+            EventFilterResponse filterResponse = (EventFilterResponse) filterResponseResponse.body();
             // Applying a filter refreshes the badge, closes the panel and reloads: an empty filter
             // goes back to the plain list, anything else through the filter request. It returns
             // null because the callback is a Kotlin function type returning Unit.

@@ -150,7 +150,7 @@ public class LessonQrActivity extends BaseActivity {
         // parsed.
         if (lessonId != null) {
             Request.EducationJoinCall(headersMap(), map, this, lessonJoinResponse -> {
-                EducationJoinResponse response = lessonJoinResponse.body();
+                EducationJoinResponse response = (EducationJoinResponse) lessonJoinResponse.body();
                 if (response != null && response.getResultMessage() != null) {
                     // A result of type "success" shows the localized info and success strings; any
                     // other type shows the server's own title and message. A null response or a

@@ -283,8 +283,8 @@ class OpenPositionListActivity : BaseActivity() {
                 .setAnimationStyle(R.style.RightTopPopAnim)
                 .setOnViewListener(object : EasyPopup.OnViewListener {
                     override fun initViews(view: View, popup: EasyPopup) {
-                        val dateCB = view.findViewById<CheckBox>(R.id.date_cb)
-                        val locationCB = view.findViewById<CheckBox>(R.id.location_cb)
+                        val dateCB = view.findViewById<CheckBox>(R.id.date_cb)!!
+                        val locationCB = view.findViewById<CheckBox>(R.id.location_cb)!!
 
                         // The saved state is restored before the listeners are attached, so
                         // opening the popup does not sort again.
@@ -350,10 +350,10 @@ class OpenPositionListActivity : BaseActivity() {
         // replaces mData discards this order.
         CollectionHelper.orderByDateWithoutComparable(mData?.future, CollectionHelper.ORDER.DESC)
         CollectionHelper.orderByDateWithoutComparable(mData?.pass, CollectionHelper.ORDER.DESC)
-        val passFragment = mFragments[0] as EventPagerItemFragment
+        val passFragment = mFragments[0] as OpenPositionPagerItemFragment
         passFragment.changeData(mData?.pass)
 
-        val futureFragment = mFragments[1] as EventPagerItemFragment
+        val futureFragment = mFragments[1] as OpenPositionPagerItemFragment
         futureFragment.changeData(mData?.future)
     }
 
@@ -362,9 +362,9 @@ class OpenPositionListActivity : BaseActivity() {
         orderDistance(mData?.pass)
         // Index 0 receives the past list and index 1 the current list, following the order in
         // which initAllTabs added the fragments.
-        val passFragment = mFragments[0] as EventPagerItemFragment
+        val passFragment = mFragments[0] as OpenPositionPagerItemFragment
         passFragment.changeData(mData?.pass)
-        val futureFragment = mFragments[1] as EventPagerItemFragment
+        val futureFragment = mFragments[1] as OpenPositionPagerItemFragment
         futureFragment.changeData(mData?.future)
     }
 

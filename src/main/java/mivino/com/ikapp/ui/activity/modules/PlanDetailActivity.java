@@ -53,7 +53,7 @@ import com.parse.SaveCallback;
 import com.parse.livequery.ParseLiveQueryClient;
 import com.parse.livequery.SubscriptionHandling;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.net.URI;
 import java.net.URISyntaxException;

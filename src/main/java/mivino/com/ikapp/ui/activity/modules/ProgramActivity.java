@@ -54,7 +54,7 @@ public class ProgramActivity extends BaseActivity implements ProgramCategoriesFr
             Request.SESSION_ORDER_RESPONSE_CALL(headersMap(), this, response -> {
                 hideDialog();
                 Timber.d(type);
-                sessionsResponse = response.body();
+                sessionsResponse = (SessionsResponse) response.body();
 
                 if (sessionsResponse != null) {
                     if (sessionsResponse.getResult() != null) {
@@ -77,7 +77,7 @@ public class ProgramActivity extends BaseActivity implements ProgramCategoriesFr
             Request.SESSIONS_RESPONSE_CALL(headersMap(), this, response -> {
                 hideDialog();
                 Timber.d(type);
-                sessionsResponse = response.body();
+                sessionsResponse = (SessionsResponse) response.body();
                 if (sessionsResponse != null) {
                     if (sessionsResponse.getResult() != null) {
                         List<SessionsResponse.Result.Category> categoryList = sessionsResponse.getResult().getCategories();

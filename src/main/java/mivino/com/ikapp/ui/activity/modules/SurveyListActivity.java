@@ -125,7 +125,7 @@ public class SurveyListActivity extends BaseActivity {
     private void getSurveyListData() {
         Request.SurveyListCall(headersMap(), this, map(),
                 surveyListResponseResponse -> {
-                    surveyListResponse = surveyListResponseResponse.body();
+                    surveyListResponse = (SurveyListResponse) surveyListResponseResponse.body();
                     // Only a result type of exactly "success" hides the loading dialog and fills
                     // the views. Any other type shows the server's title and message in an info
                     // dialog instead.
@@ -141,7 +141,7 @@ public class SurveyListActivity extends BaseActivity {
     }
 
     private void openSurveyDetail(String surveyId, String surveyTitle) {
-        Fragment surveyFragment = SurveyFragment.newInstance(surveyId, surveyTitle);
+        SurveyFragment surveyFragment = SurveyFragment.newInstance(surveyId, surveyTitle);
         openAnotherFragment(surveyFragment, mBinding.container.getId());
     }
 

@@ -118,7 +118,7 @@ public class WorkFamilyActivity extends BaseActivity {
         map.put("search", search);
         Request.CampaignListCall(headersMap(), map, this,
                 workFamilyResponseResponse -> {
-                    workFamilyResponse = workFamilyResponseResponse.body();
+                    workFamilyResponse = (WorkFamilyResponse) workFamilyResponseResponse.body();
                     // A null body, a null result message or a non-success type leaves the current
                     // pages unchanged. Only a non-success type with a result message shows the
                     // info dialog.

@@ -370,7 +370,7 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
 
         Request.StoryAddCall(headersMap(), this, params, (storyAddResponse) -> {
             hideDialog();
-            SubmitSuccessResponse submitSuccessResponse = storyAddResponse.body();
+            SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) storyAddResponse.body();
             boolean postSent = false;
 
             // Only a result type of "success" sets RESULT_OK, which StoryAddActivity passes on
@@ -448,9 +448,9 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
      * is shown.
      */
     private void uploadFiles(ArrayList<MultipartBody.Part> fileMultiParts, ArrayList<File> files) {
-        HashMap<String, Object> param = Client.standardMultiPartHashMap();
+        HashMap<String, okhttp3.RequestBody> param = Client.standardMultiPartHashMap();
         Request.UploadCall(headersMap(), this, param, fileMultiParts, (uploadResponse) -> {
-            UploadResponse uploadResponseBody = uploadResponse.body();
+            UploadResponse uploadResponseBody = (UploadResponse) uploadResponse.body();
             if (uploadResponseBody == null) return;
             if (uploadResponseBody.getResult_message().getType().equals("success")) {
                 deleteFiles(files);

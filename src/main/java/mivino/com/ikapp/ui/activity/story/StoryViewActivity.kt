@@ -215,7 +215,7 @@ class StoryViewActivity : BaseActivity(), PageViewOperator, ViewPager.OnPageChan
 
     private fun preLoadImages(imageList: List<String>) {
         for (imageUrl in imageList) {
-            preLoadImage(this, imageUrl)
+            preLoadImage(imageUrl)
         }
     }
 

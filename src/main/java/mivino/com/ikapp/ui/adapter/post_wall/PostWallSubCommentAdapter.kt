@@ -81,7 +81,7 @@ class PostWallSubCommentAdapter(
                 } else {
                     with(binding) {
                         userImage.setBackgroundResource(R.drawable.circle_image_background)
-                        placeholderTV.text = capitalizeFirstChar(it?.attendeeName)
+                        placeholderTV.text = it?.attendeeName?.capitalizeFirstChar()
                     }
                 }
                 binding.comment.text = getComment(it)

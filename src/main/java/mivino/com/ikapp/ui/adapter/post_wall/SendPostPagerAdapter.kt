@@ -73,11 +73,11 @@ class SendPostPagerAdapter(
         collection.tag = ""
         val inflater = LayoutInflater.from(collection.getContext())
         val layout = inflater.inflate(R.layout.send_post_pager_item, collection, false) as ViewGroup
-        val imageView : ImageView = layout.findViewById(R.id.image)
-        val videoView : VideoView = layout.findViewById(R.id.video)
-        val videoContainer : RelativeLayout = layout.findViewById(R.id.videoContainer)
-        val playVideoBtn : ImageView = layout.findViewById(R.id.play_video_btn)
-        val imageView1 : ImageView = layout.findViewById(R.id.close_img)
+        val imageView : ImageView = layout.findViewById<ImageView>(R.id.image)!!
+        val videoView : VideoView = layout.findViewById<VideoView>(R.id.video)!!
+        val videoContainer : RelativeLayout = layout.findViewById<RelativeLayout>(R.id.videoContainer)!!
+        val playVideoBtn : ImageView = layout.findViewById<ImageView>(R.id.play_video_btn)!!
+        val imageView1 : ImageView = layout.findViewById<ImageView>(R.id.close_img)!!
         imageView1.backgroundTintList = ColorStateList.valueOf(Color.parseColor(Tool.getAppColor()))
 
 

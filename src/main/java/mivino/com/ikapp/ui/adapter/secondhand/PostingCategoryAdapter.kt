@@ -50,7 +50,7 @@ class PostingCategoryAdapter(context: Context, private val postingSpinnerType: P
                 view = layoutInflater.inflate(R.layout.header_posting_category, parent, false)
                 // The prompt text comes from the stored language strings and falls back to the
                 // bundled string resource when that entry is null.
-                val select = PreferencesHelper.languageStrings.select
+                val select = PreferencesHelper.getLanguageStrings().select
                 setItemForPostingCategory(view, select
                         ?: context.getString(R.string.please_selected))
             } else {
@@ -72,7 +72,7 @@ class PostingCategoryAdapter(context: Context, private val postingSpinnerType: P
         // With FIRST_NOTHING_SELECT, position 0 is the "please select" header and data items shift by one
         if (PostingSpinnerType.FIRST_NOTHING_SELECT == postingSpinnerType) {
             if (position == 0) {
-                val select = PreferencesHelper.languageStrings.select
+                val select = PreferencesHelper.getLanguageStrings().select
                 return select ?: context.getString(R.string.please_selected)
             } else
                 return super.getItem(position - 1)

@@ -60,7 +60,7 @@ class StoryBottomInfoAdapter(
 
 
             // Show the reaction icon whose type matches this like
-            PreferencesHelper.settingsResponse.result?.likeTypes?.let { leT ->
+            PreferencesHelper.getSettingsResponse().result?.likeTypes?.let { leT ->
                 leT.find {
                     // Only the first like type whose type equals this like's type is used. If none
                     // matches, or the settings hold no like types, nothing is loaded and the emoji

@@ -95,19 +95,19 @@ class ContactDetailFragment : DatabindingFragment() {
         // phone listener
         binding.phoneContainer.setOnClickListener {
             // The null check skips the action until a phone number has been loaded.
-            phoneNumber?.let { actionCall(requireContext(), it) }
+            phoneNumber?.let { requireContext().actionCall(it) }
         }
 
         // email listener
         binding.emailContainer.setOnClickListener {
-            email?.let { actionMail(requireContext(), it) }
+            email?.let { requireContext().actionMail(it) }
         }
 
         // whatsApp listener
         binding.whatsappContainer.setOnClickListener {
             // The cast requires the hosting activity to be a BaseActivity; any other host throws
             // ClassCastException on tap.
-            whatsAppNumber?.let { actionWhatsApp(requireActivity() as BaseActivity, it) }
+            whatsAppNumber?.let { (requireActivity() as BaseActivity).actionWhatsApp(it) }
         }
     }
 

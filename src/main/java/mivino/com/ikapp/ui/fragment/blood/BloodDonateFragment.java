@@ -120,7 +120,7 @@ public class BloodDonateFragment extends BaseFragment {
 
     private void getCities() {
         Request.CitiesCall(headersMap(), map(), getContext(), call -> {
-            CitiesResponse citiesResponse = call.body();
+            CitiesResponse citiesResponse = (CitiesResponse) call.body();
             if (citiesResponse.getResult_message().getType().equals("success")) {
                 cities = (ArrayList<CitiesResponse.Result>) citiesResponse.getResult();
                 citiesStr = citiesResponse.getCityStrings();
@@ -173,9 +173,9 @@ public class BloodDonateFragment extends BaseFragment {
     }
 
     private void getMeDatas() {
-        HashMap<String, String> map = map();
+        HashMap<String, Object> map = map();
         Request.ProfileDetailCall(headersMap(), map, getContext(), response -> {
-            detailResponse = response.body();
+            detailResponse = (ProfileDetailResponse) response.body();
             if (detailResponse.getResult_message().getType().equals("success")) {
                 // getCities starts only after the profile body is stored in detailResponse, so its
                 // index mapping can read the saved cities.
@@ -293,7 +293,7 @@ public class BloodDonateFragment extends BaseFragment {
 
         Request.ProfileUpdateTxtCall(headersMap(), getContext(), createDonateModelMe(), call -> {
             Tool.hideDialog();
-                SubmitSuccessResponse success = call.body();
+                SubmitSuccessResponse success = (SubmitSuccessResponse) call.body();
                 if (success.getResult_message().getType().equals("success")) {
                     showInfo(PreferencesHelper.getLanguageStrings().getYourBloodTypeIsSaved(), getContext());
                     // Reloads the profile so the form shows what the server stored.

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -221,6 +222,9 @@ public class StoryAddFragment extends BaseFragment implements OnPhotoEditorListe
             mPropertiesBSFragment.show(getActivity().getSupportFragmentManager(), mPropertiesBSFragment.getTag());
         }
     }
+
+    @Override
+    public void onTouchSourceImage(MotionEvent event) {}
 
     @Override
     public void onSuccess(@NonNull String imagePath) {}

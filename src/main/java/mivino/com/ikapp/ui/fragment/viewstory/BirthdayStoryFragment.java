@@ -334,7 +334,7 @@ public class BirthdayStoryFragment extends BaseStoryFragment implements Animator
 
                 Request.ProfileUpdateTxtCall(headersMap(), getContext(), map, (response -> {
                     //Init the response
-                    SubmitSuccessResponse submitSuccessResponse = response.body();
+                    SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
                     if (submitSuccessResponse != null) {
                         //Hide the dialog
                         Tool.hideDialog();
@@ -353,7 +353,7 @@ public class BirthdayStoryFragment extends BaseStoryFragment implements Animator
             // The non-owner delete removes the current item, named by the story id and the item's
             // id.
             showInfoWithNegative(PreferencesHelper.getLanguageStrings().getWarning(), PreferencesHelper.getLanguageStrings().getAreYouSureYouWantToDelete(), getContext(), (dialog, which) -> Request.StoryDeleteCall(headersMap(), story.getId(), items.get(counter).getId(), map(), getContext(), response -> {
-                SubmitSuccessResponse response1 = response.body();
+                SubmitSuccessResponse response1 = (SubmitSuccessResponse) response.body();
                 if (response1.getResult_message().getType().equals("success")) {
                     Toast.makeText(getContext(), R.string.deleted, Toast.LENGTH_SHORT).show();
                     //Delete the current story from this screen
@@ -399,7 +399,7 @@ public class BirthdayStoryFragment extends BaseStoryFragment implements Animator
                 //Hide the dialog
                 Tool.hideDialog();
                 //Init the response
-                SubmitSuccessResponse submitSuccessResponse = response.body();
+                SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
                 if (submitSuccessResponse != null) {
                     if (submitSuccessResponse.getResult_message() != null) {
                         if (submitSuccessResponse.getResult_message().getType().equals("success")) {

@@ -922,7 +922,7 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
                 map(),
                 getContext(),
                 response -> {
-                  SubmitSuccessResponse submitSuccessResponse = response.body();
+                  SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
                   if (submitSuccessResponse != null) {
                     if (submitSuccessResponse.getResult_message().getType().equals("success")) {
                       Toast.makeText(getContext(), R.string.deleted, Toast.LENGTH_SHORT).show();
@@ -972,7 +972,7 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
         requireContext(),
         map,
         response -> {
-          SubmitSuccessResponse submitSuccessResponse = response.body();
+          SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
 
           if (submitSuccessResponse != null) {
             if (submitSuccessResponse.getResult_message().getType().equals("success")) {
@@ -1018,7 +1018,7 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
         requireContext(),
         map,
         response -> {
-          SubmitSuccessResponse submitSuccessResponse = response.body();
+          SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
 
           if (submitSuccessResponse != null) {
             if (submitSuccessResponse.getResult_message().getType().equals("success")) {

@@ -308,7 +308,7 @@ public class JobStartedStoryFragment extends BaseStoryFragment implements Animat
                         params.put("token", PreferencesHelper.getUserToken());
                         params.put("show_jobStart", false);
                         Request.ProfileUpdateTxtCall(headersMap(), getContext(), params, response -> {
-                            SubmitSuccessResponse successResponse = response.body();
+                            SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.body();
                             if (successResponse != null) {
                                 // The progress dialog is hidden only when a body arrived; a null
                                 // body leaves it as is and shows nothing.
@@ -332,7 +332,7 @@ public class JobStartedStoryFragment extends BaseStoryFragment implements Animat
             showInfoWithNegative(PreferencesHelper.getLanguageStrings().getWarning(),
                     PreferencesHelper.getLanguageStrings().getAreYouSureYouWantToDelete(), getContext(), (materialDialog, dialogAction) -> Request.StoryDeleteCall(headersMap(), story.getId(), items.get(counter).getId(), map(),
                             getContext(), response -> {
-                                SubmitSuccessResponse successResponse = response.body();
+                                SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.body();
                                 if (successResponse == null || successResponse.getResult_message() == null) {
                                     return;
                                 }
@@ -377,7 +377,7 @@ public class JobStartedStoryFragment extends BaseStoryFragment implements Animat
                 // Hidden on every response before the body is checked, so the dialog never stays
                 // open after a reply.
                 Tool.hideDialog();
-                SubmitSuccessResponse submitSuccessResponse = response.body();
+                SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
                 if (submitSuccessResponse != null) {
                     if (submitSuccessResponse.getResult_message() != null) {
                         if (submitSuccessResponse.getResult_message().getType().equals("success")) {

@@ -88,7 +88,7 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
         binding.line.setBackgroundColor(Color.parseColor(Tool.appColor))
         binding.title.setBackgroundColor(Color.parseColor(Tool.appColor))
         binding.title.text =
-            if (isComment) PreferencesHelper.languageStrings.comments else PreferencesHelper.languageStrings.emojis
+            if (isComment) PreferencesHelper.getLanguageStrings().comments else PreferencesHelper.getLanguageStrings().emojis
         // The reaction tab strip is shown only in emoji mode.
         binding.tabRV.setVisibility(!isComment)
     }
@@ -138,7 +138,7 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
         // that type; every type looked up must exist in the settings' likeTypes, since first
         // throws when nothing matches.
         detail?.let { dt ->
-            val image = PreferencesHelper.settingsResponse.result?.likeTypes?.first { r ->
+            val image = PreferencesHelper.getSettingsResponse().result?.likeTypes?.first { r ->
                 r.type == dt.storyLikeType
             }?.image
 
@@ -147,7 +147,7 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
         }
         responseLike?.result?.let { r ->
             for (data in r) {
-                val image = PreferencesHelper.settingsResponse.result?.likeTypes?.first { l ->
+                val image = PreferencesHelper.getSettingsResponse().result?.likeTypes?.first { l ->
                     l.type == data.likeType
                 }?.image ?: ""
 
@@ -165,7 +165,7 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
         val adapter = StoryReactionTabAdapter(list, list1) {
             initEmoji(responseLike?.result?.filter { r ->
                 val image =
-                    PreferencesHelper.settingsResponse.result?.likeTypes?.first { l ->
+                    PreferencesHelper.getSettingsResponse().result?.likeTypes?.first { l ->
                         l.type == r.likeType
                     }?.image ?: ""
                 image == list[it]
@@ -173,7 +173,7 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
         }
         // Before any tap, the list shows the likes of tab 0.
         initEmoji(responseLike?.result?.filter { r ->
-            val image = PreferencesHelper.settingsResponse.result?.likeTypes?.first { l ->
+            val image = PreferencesHelper.getSettingsResponse().result?.likeTypes?.first { l ->
                 l.type == r.likeType
             }?.image ?: ""
             image == list[0]
@@ -183,7 +183,7 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
 
     private fun initComment() {
         if (responseComment?.result.isNullOrEmpty()) {
-            binding.noResultMessage.text = PreferencesHelper.languageStrings.noResultsFound
+            binding.noResultMessage.text = PreferencesHelper.getLanguageStrings().noResultsFound
             binding.noResultMessage.visible()
             binding.infoRV.gone()
         } else {
@@ -206,7 +206,7 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
 
     private fun initEmoji(list: List<StoryLikeResponse.Result>?) {
         if (list.isNullOrEmpty()) {
-            binding.noResultMessage.text = PreferencesHelper.languageStrings.noResultsFound
+            binding.noResultMessage.text = PreferencesHelper.getLanguageStrings().noResultsFound
             binding.noResultMessage.visible()
             binding.infoRV.gone()
         } else {

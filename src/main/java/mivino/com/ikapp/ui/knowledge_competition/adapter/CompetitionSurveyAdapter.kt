@@ -136,8 +136,8 @@ class CompetitionSurveyAdapter(
          * These views are looked up from the inflated root with findViewById rather than read
          * through mBinding.
          */
-        private val itemLinear: LinearLayout = itemView.findViewById(R.id.item_linear)
-        private val name: TextViewWithBoldFont = itemView.findViewById(R.id.name)
+        private val itemLinear: LinearLayout = itemView.findViewById<LinearLayout>(R.id.item_linear)!!
+        private val name: TextViewWithBoldFont = itemView.findViewById<TextViewWithBoldFont>(R.id.name)!!
     }
 
     class MediaViewHolder(var mBinding: RowMediaViewBinding) :

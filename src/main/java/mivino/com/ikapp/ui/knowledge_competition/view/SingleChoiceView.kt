@@ -83,7 +83,7 @@ private var question: NewSurveyResponse.Result.Question? = null
         this.question = question
         // When the adapter was never created, only the title text is set and the question is kept
         // in the field alone.
-        if (null != adapter) adapter?.question = question
+        if (null != adapter) adapter?.setQuestion(question)
         if (null != mQuestion) mQuestion!!.text = question.name
     }
 }

@@ -83,8 +83,8 @@ class LiveSupportConversationViewModel(
         val lastMessageDate = Instant.now().toString()
         LiveSupportGroup(
             attendeeID = userId,
-            name = userName,
-            lastName = lastName,
+            attendeeName = userName,
+            attendeeLastName = lastName,
             createdDate = createdDate,
             messageRef = ref,
             lastMessageDate = lastMessageDate
@@ -117,7 +117,7 @@ class LiveSupportConversationViewModel(
         val sendDate = Instant.now().toString()
 
         LiveSupportMessage(
-            isAdmin = isLiveSupportAdmin,
+            isSupportUser = isLiveSupportAdmin,
             message = message,
             sendDate = sendDate
         ).let {
@@ -146,10 +146,10 @@ class LiveSupportConversationViewModel(
     private suspend fun sendNotification(message: String) {
         val attendeeId: String = this@LiveSupportConversationViewModel.group.value?.attendeeID ?: ""
         LiveSupportNotification(
-            attendeeID = attendeeId,
+            attendeeId = attendeeId,
             message = message,
             companyId = PreferencesHelper.getCompanyId(),
-            isAdmin = Util.isLiveSupportAdmin()
+            isSupportAdmin = Util.isLiveSupportAdmin()
         ).let {
             val resource = repository.notify(it)
             // The notify result is only logged and never reaches states.

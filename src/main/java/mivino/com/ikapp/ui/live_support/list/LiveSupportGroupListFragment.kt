@@ -71,7 +71,7 @@ class LiveSupportGroupListFragment(private val attendeeId: String? = null) : Bas
                 }
 
                 UiState.Loading -> showLoading()
-                is UiState.Success -> {
+                is UiState.Success<*> -> {
                     // Success payloads of any other type are ignored, which leaves the loading
                     // indicator as it was.
                     if(sharedStates.data is LiveSupportGroups){
@@ -130,7 +130,7 @@ class LiveSupportGroupListFragment(private val attendeeId: String? = null) : Bas
         binding.noMessage.apply {
             // The text comes from the language strings held by PreferencesHelper, so it follows
             // the loaded language.
-            text = PreferencesHelper.languageStrings.noSupportMessageFound
+            text = PreferencesHelper.getLanguageStrings().noSupportMessageFound
             visible()
         }
         binding.chatList.gone()

@@ -8,7 +8,7 @@ package mivino.com.ikapp.ui.login.model
 
 fun Resource.toStateModel(): LoginStateModel {
     return when (this) {
-        is Resource.Success -> LoginStateModel.Success(this.data)
+        is Resource.Success<*> -> LoginStateModel.Success(this.data)
         is Resource.Fail -> LoginStateModel.Fail(this.reason)
         is Resource.Error -> LoginStateModel.Error(this.ex.toString())
     }

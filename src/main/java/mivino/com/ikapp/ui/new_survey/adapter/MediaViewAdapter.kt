@@ -104,13 +104,13 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
             // Indexed by adapter position. With question's choices, getItemCount keeps i within
             // range; with isMultiple, only position 0 is ever bound.
             val choice: Question.Choice? = it[i]
-            if (!choice!!.isMedia()) holder.mBinding.mediaContainer.visibility = View.GONE
+            if (!choice!!.isMedia) holder.mBinding.mediaContainer.visibility = View.GONE
             // The isMedia flag from setQuestion overrides the per-choice check and always shows
             // the container.
             if (this.isMedia) holder.mBinding.mediaContainer.visibility = View.VISIBLE
             // Only the "image", "video" and "document" type strings set a preview and a click
             // handler on selectImage.
-            choice.getMedia()?.run {
+            choice.media?.run {
                 val mediaType = this.type
                 if (mediaType != null) {
                     when (mediaType) {
@@ -126,8 +126,8 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
                                         holder.itemView.context,
                                         R.layout.popup_photo_full,
                                         holder.mBinding.selectImage,
-                                        choice.getMedia()?.url,
-                                        choice.getMedia()?.type,
+                                        choice.media?.url,
+                                        choice.media?.type,
                                         null
                                     )
                                 }
@@ -182,7 +182,7 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
             var hasVideo = false
             var hasPhoto = false
             var hasPdf = false
-            choice.getType()?.let{ for (type in it) {
+            choice.type?.let{ for (type in it) {
                 if (NewSurveyChoiceType.PHOTO.type == type) hasPhoto = true
                 if (NewSurveyChoiceType.VIDEO.type == type) hasVideo = true
                 if (NewSurveyChoiceType.PDF.type == type) hasPdf = true
@@ -198,7 +198,7 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
             })
 
             // A media thumb means the choice already has an upload attached
-            if (choice.getMedia()?.thumb?.isNotEmpty() == true) {
+            if (choice.media?.thumb?.isNotEmpty() == true) {
                 // Remove is offered for an uploaded choice only while the survey is not completed.
                 if (mCompleted) {
                     holder.mBinding.removeIcon.gone()

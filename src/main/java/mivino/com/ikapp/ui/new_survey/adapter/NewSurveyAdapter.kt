@@ -44,7 +44,7 @@ import mivino.com.ikapp.helper.GlideBinding
  * onSelectListeners receives the chosen Choice and a position; it is handed unchanged to the
  * multiple, single and date views on every bind.
  */
-class NewSurveyAdapter(private val onSelectListeners: (choice: Choice , position: Int) -> Unit) :
+class NewSurveyAdapter(private val onSelectListeners: (choice: Choice? , position: Int) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -20,7 +20,7 @@ class SingleChoiceViewAdapter(val setOnClickListener: (item: Choice, position: I
     }
 
     override fun onBindViewHolder(holder: SingleChoiceViewHolder, position: Int) {
-         question?.let { holder.bind(it, position , setOnClickListener) }
+         question?.let { holder.bind(it, position) { choice, pos -> setOnClickListener(choice!!, pos) } }
     }
 
     override fun getItemCount(): Int {

@@ -113,7 +113,7 @@ class PostingDetailFragment : DatabindingFragment() {
         // The dialog opened here is closed by hideDialog in either the favorite observer or the
         // error observer.
         openDialog()
-        val attributes: MutableMap<String, Any> = HashMap()
+        val attributes = HashMap<String, Any>()
         val ids = ArrayList<FavServiceItem>()
         postingDetail?.favs?.run {
             // Toggle: an already favorited posting is sent as removed
@@ -209,7 +209,7 @@ class PostingDetailFragment : DatabindingFragment() {
             binding?.imageSlider?.adapter = adapter
             // The !! throws if the binding or its container is null at this point.
             adapter.setData(this, binding?.container?.id!!)
-            binding?.indicator?.setViewPager(binding?.imageSlider)
+            binding?.indicator?.setViewPager(binding!!.imageSlider)
             binding?.imageSlider?.clipToPadding = false
             binding?.imageSlider?.pageMargin = 10
             binding?.rootScrollView?.visible()

@@ -32,9 +32,9 @@ internal class AskToUploadVideoCallback(
             val f = File(Util.getFilePath(fragment.requireContext(), uri))
             fragment.createVideoMessage(
                 url = url ?: "",
-                videoFile = f,
+                documentFile = f,
                 displayName = displayName,
-                thumbnail = it ?: "",
+                thumbUrl = it ?: "",
                 width = thumb?.width.toString(),
                 height = thumb?.height.toString(),
                 ratio = ((thumb?.width ?: 1) / (thumb?.height ?: 1))

@@ -271,9 +271,9 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
                     if (uri != null) {
                         // The whole PDF is read into memory here and later passed to
                         // FirebaseDB.createMessage or singleFirstMessage with the message.
-                        pdfByteArray = getByteArrayFromUri(requireContext(), uri)
+                        pdfByteArray = requireContext().getByteArrayFromUri(uri)
                         pdfUri = uri
-                        val name = getFileName(requireContext(), uri)
+                        val name = requireContext().getFileName(uri)
                         // The file name becomes the message text, and the "pdf" media type sends
                         // it down the PDF upload branch right away, without pressing send.
                         sendMessage(name, "pdf")
@@ -688,7 +688,7 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
             // map is later read per user by getAllMessages.
             group.isGroup = false
             mGroup.lastMessage = lastMessage
-            val map: HashMap<String, Timestamp?> = HashMap()
+            val map: HashMap<String, Timestamp> = HashMap()
             mGroup.groupUserList?.forEach {
                 if (it != null) {
                     map[it] = Timestamp.now()
@@ -751,7 +751,7 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
         } else {
             group.isGroup = false
             mGroup.lastMessage = lastMessage
-            val map: HashMap<String, Timestamp?> = HashMap()
+            val map: HashMap<String, Timestamp> = HashMap()
             mGroup.groupUserList?.forEach {
                 if (it != null) {
                     map[it] = Timestamp.now()

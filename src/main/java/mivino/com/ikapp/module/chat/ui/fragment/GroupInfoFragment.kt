@@ -233,7 +233,7 @@ class GroupInfoFragment : ChatNewGroupDetailFragment() {
      * to Firebase and hides the keyboard.
      */
     private fun editNameListener() {
-        if (mBinding.groupName.isVisible) {
+        if (mBinding.groupName.isVisible()) {
             mBinding.groupName.invisible()
             mBinding.groupNameEd.visible()
             mBinding.editName.setImageDrawable(requireContext().let { AppCompatResources.getDrawable(it, R.drawable.ic_check_white_18dp) })

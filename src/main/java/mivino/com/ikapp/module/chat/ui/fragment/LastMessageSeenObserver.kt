@@ -39,7 +39,7 @@ internal class LastMessageSeenObserver(
                     }
 
                     override fun onComplete() {
-                        chatResponse.setLastMessageSeen(fragment.isSeen)
+                        chatResponse.isLastMessageSeen = fragment.isSeen
                     }
 
                 })

@@ -239,7 +239,7 @@ class NewGroupListFragment : BaseFragment() {
      */
     private fun chatUserAdapterAndClickListener() {
         chatUserAdapter = ChatUserAdapter(userList, ChatType.GROUP.id) { user, position ->
-            if (user?.id?.equals(PreferencesHelper.attandeeId)!!)
+            if (user?.id?.equals(PreferencesHelper.getAttandeeId())!!)
                 Toast.makeText(context, "Zaten Gruptasınız", Toast.LENGTH_SHORT).show()
             else {
                 // The user's isSelected value decides between adding and removing.

@@ -20,7 +20,7 @@ internal suspend fun ChatDetailFragment.uploadVideoFile(
 ) {
     val context = activity as BaseActivity
     // A null result means compression failed, and nothing is uploaded.
-    val compressedVideoFile = compressVideoFFmpeg(context, uri)
+    val compressedVideoFile = context.compressVideoFFmpeg(uri)
     compressedVideoFile?.let {
         val fileUri: Uri = android.net.Uri.fromFile(compressedVideoFile)
         FirebaseDB.uploadVideo(fileUri, onSuccessfulChooseVideo)

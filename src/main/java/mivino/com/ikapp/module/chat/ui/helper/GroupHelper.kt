@@ -45,7 +45,7 @@ class GroupHelper {
             if (model != null) if (!model.isGroup && model.groupUserList.size != 1) {
                 for (uId in model.groupUserList) {
                     if (uId != PreferencesHelper.getAttandeeId()) {
-                        for (user in model.getUsersWithFullInfo()) {
+                        for (user in model.usersWithFullInfo) {
 
                             if (user != null && user.id == uId) {
                                 // The name is built as name plus a space plus lastname, and the

@@ -34,7 +34,7 @@ class ChatUserImageListViewHolder(parent: ViewGroup)
 
             // This runs before any click, so every bound item starts out selected whatever its
             // earlier state.
-            item?.selected = true
+            item?.isSelected = true
             itemView.setOnClickListener {
                 setOnClickListViewHolder.invoke(item, position)
                 // chatType is matched against each ChatType id; any other value leaves the tick
@@ -59,10 +59,10 @@ class ChatUserImageListViewHolder(parent: ViewGroup)
     fun tickVisibility(switchView: View, item: ChatAttendeesSearchResponse.Result?) {
         if (switchView.visibility == View.VISIBLE) {
             switchView.visibility = View.GONE
-            item?.selected = true
+            item?.isSelected = true
         } else {
             switchView.visibility = View.VISIBLE
-            item?.selected = false
+            item?.isSelected = false
         }
     }
 

@@ -40,7 +40,7 @@ class PlaceholderStoryViewHolder(parent: ViewGroup) : BaseViewHolder<StoryRespon
         // The full name is set even when it is empty.
         binding.storyTxt.text = item.userName
 
-        binding.storyTxt.setStoryTextColor()
+        setStoryTextColor(binding.storyTxt)
 
         // Shift the reported index by one when the user is allowed to add stories
         itemView.setOnClickListener {

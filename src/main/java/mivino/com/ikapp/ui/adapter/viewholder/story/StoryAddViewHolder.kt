@@ -53,7 +53,7 @@ class StoryAddViewHolder(parent: ViewGroup) :
             var fullName = firstName + lastName
             placeholderTV.text = fullName
         }
-        storyTxt.text = PreferencesHelper.getLanguageStrings().getAddStory()
+        storyTxt.text = PreferencesHelper.getLanguageStrings().addStory
         setStoryTextColor(storyTxt)
         itemView.setOnClickListener {
             listener.onStoryAddClick()

@@ -93,7 +93,7 @@ public class ActivitiesFragment extends BaseFragment implements ActivitiesAdapte
                 showMivinoDialog(PreferencesHelper.getLanguageStrings().getInfoAlert(), submitResultMessage);
                 submitResultMessage = null;
             }
-            activitiesResponse = response.body();
+            activitiesResponse = (ActivityCategoryDetailResponse) response.body();
             setViews();
         });
     }
@@ -120,7 +120,7 @@ public class ActivitiesFragment extends BaseFragment implements ActivitiesAdapte
                 if (response.isSuccessful()) {
                     // Only a successful response sets a message. A failure or an empty body still
                     // reloads the list, but with no message.
-                    submitResultMessage = response.body() != null ? response.body().getResult_message().getMessage() : null;
+                    submitResultMessage = response.body() != null ? ((SubmitSuccessResponse) response.body()).getResult_message().getMessage() : null;
                 }
                 hideDialog();
                 getData();

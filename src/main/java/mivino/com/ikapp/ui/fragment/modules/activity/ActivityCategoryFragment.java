@@ -88,7 +88,7 @@ public class ActivityCategoryFragment extends BaseFragment {
         // adapter.
         Request.ACTIVITY_CATEGORY_CALL(headersMap(), map(), mContext, response -> {
             hideDialog();
-            setViews(response.body());
+            setViews((ActivityCategory) response.body());
         });
     }
 

@@ -158,7 +158,7 @@ public class AskQuestionFragment extends BaseFragment implements IAskQuestionCli
         map.put("topic", topic_id);
         Request.TopicQuestionFindCall(headersMap(), map, mContext, response -> {
             hideDialog();
-            setData(response.body(), scrollTo);
+            setData((TopicQuestionsFindResponse) response.body(), scrollTo);
         });
     }
 

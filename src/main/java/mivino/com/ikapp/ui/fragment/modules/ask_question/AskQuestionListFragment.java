@@ -54,7 +54,7 @@ public class AskQuestionListFragment extends BaseFragment implements IAskQuestio
 
     private void getData() {
         openDialog();
-        Request.TopicFindCall(headersMap(), mContext, response -> setData(response.body()));
+        Request.TopicFindCall(headersMap(), mContext, response -> setData((TopicsFindResponse) response.body()));
     }
 
     private void setData(TopicsFindResponse response) {

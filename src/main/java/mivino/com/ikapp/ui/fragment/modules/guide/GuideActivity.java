@@ -179,7 +179,7 @@ public class GuideActivity extends BaseActivity implements GuideAdapter.ItemClic
         PUT_PARAMS.put("skip", page - 1);
         PUT_PARAMS.put("limit", 100);
         Request.GUIDE_SEARCH_RESPONSE_CALL(headersMap(), PUT_PARAMS, this, response -> {
-            final AttendeeSearchResponse data = response.body();
+            final AttendeeSearchResponse data = (AttendeeSearchResponse) response.body();
             if (data != null) {
                 // A page of exactly 100 rows is taken as not the end; any other size, including
                 // zero, stops further paging.

@@ -128,9 +128,9 @@ public class CategoryFragment extends BaseFragment implements IOnItemClicked {
         final HashMap PUT_PARAMS = map();
         PUT_PARAMS.put("parent", mParentId);
         PUT_PARAMS.put("moduleId", mChildId);
-        Request.InformationFindCall(headersMap(), PUT_PARAMS, mContext, (Response<InfoFindResponse> response) -> {
+        Request.InformationFindCall(headersMap(), PUT_PARAMS, mContext, (Response response) -> {
             // The reply replaces infoFind entirely and then redraws.
-            infoFind = response.body().getResult();
+            infoFind = ((InfoFindResponse) response.body()).getResult();
             setViews();
         });
     }
@@ -238,8 +238,8 @@ public class CategoryFragment extends BaseFragment implements IOnItemClicked {
         final HashMap PUT_PARAMS = map();
         PUT_PARAMS.put("parent", parentId);
         PUT_PARAMS.put("moduleId", id);
-        Request.InformationFindCall(headersMap(), PUT_PARAMS, mContext, (Response<InfoFindResponse> response) -> {
-            final InfoFindResponse data = response.body();
+        Request.InformationFindCall(headersMap(), PUT_PARAMS, mContext, (Response response) -> {
+            final InfoFindResponse data = (InfoFindResponse) response.body();
             if (data != null) {
                 NavigationHelper.showCategoryFragment(header, data.getResult(), id);
             }

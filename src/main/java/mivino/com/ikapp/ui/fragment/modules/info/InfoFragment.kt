@@ -122,7 +122,7 @@ class InfoFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, IOnIt
     }
 
     private fun setView() {
-        visible(binding.toolBar.toolbarSearch)
+        binding.toolBar.toolbarSearch.visible()
     }
 
     private fun setToolbarTitle() {
@@ -138,20 +138,20 @@ class InfoFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, IOnIt
 
         binding.toolBar.toolbarSearch.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                visible(binding.searchBar)
-                visible(binding.toolBar.toolbarCancel)
-                gone(binding.toolBar.toolbarSearch)
+                binding.searchBar.visible()
+                binding.toolBar.toolbarCancel.visible()
+                binding.toolBar.toolbarSearch.gone()
             }
         })
 
         binding.toolBar.toolbarCancel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                gone(binding.searchBar)
-                gone(binding.toolBar.toolbarCancel)
+                binding.searchBar.gone()
+                binding.toolBar.toolbarCancel.gone()
                 // Clearing the text fires afterTextChanged, so the timer restarts. If a search was
                 // active, the full list is then reloaded.
                 binding.searchBar.setText("")
-                visible(binding.toolBar.toolbarSearch)
+                binding.toolBar.toolbarSearch.visible()
             }
         })
 
@@ -212,7 +212,7 @@ class InfoFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, IOnIt
             for (result in this.result ?: return@apply) {
                 resultList += mResponse?.result?.filter {
                     it?.id == result?.id
-                }?: listOf()
+                }?.filterNotNull() ?: listOf()
             }
         }
         // When no search is active, tempResponse is null and this does nothing.

@@ -86,13 +86,13 @@ public class MultiPagerFragment extends BaseFragment {
     }
 
     private void getData() {
-        HashMap<String, String> params = map();
+        HashMap<String, Object> params = map();
         params.put("parent", mResult.getId());
         // The request is asynchronous. The pager stays empty until this callback runs, and only
         // then is the loading dialog hidden.
         Request.INFO__RESPONSE_CALL(headersMap(), params, mContext, response -> {
             hideDialog();
-            setViews(response.body());
+            setViews((InfoResponse) response.body());
         });
     }
 

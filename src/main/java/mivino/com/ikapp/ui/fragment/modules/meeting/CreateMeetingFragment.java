@@ -153,9 +153,9 @@ public class CreateMeetingFragment extends BaseFragment {
             if (!mBinding.meetingDateET.getText().toString().isEmpty()) {
                 fields.put("password", mBinding.meetingPasswordET.getText().toString());
             }
-            Request.CreateMeetingCall(headersMap(), fields, getContext(), (Response<MeetingsCreateResponse> response) -> {
+            Request.CreateMeetingCall(headersMap(), fields, getContext(), (Response response) -> {
                 Tool.hideDialog();
-                this.response = response.body();
+                this.response = (MeetingsCreateResponse) response.body();
                 // On success the host activity must be a MeetingsActivity, otherwise the cast
                 // throws ClassCastException.
                 if (this.response.getResultMessage().getType().equals("success")) {

@@ -73,10 +73,10 @@ public class DisplayMeetingsFragment extends BaseFragment implements MeetingsAda
     }
 
     public void getData() {
-        Request.AllMeetingsCall(headersMap(), getContext(), (Response<MeetingsResponse> response) -> {
+        Request.AllMeetingsCall(headersMap(), getContext(), (Response response) -> {
             Tool.hideDialog();
             mBinding.refresher.setRefreshing(false);
-            this.response = response.body();
+            this.response = (MeetingsResponse) response.body();
             if (this.response.getResultMessage().getType().equals("success")) {
                 // An empty result hides the list and shows the localized no-records message;
                 // otherwise the list is shown and rebound.
@@ -121,7 +121,7 @@ public class DisplayMeetingsFragment extends BaseFragment implements MeetingsAda
                     fields.put("id", response.getResult().get(position).get_id());
                     Request.DeleteMeetingCall(headersMap(), fields, getContext(), response -> {
                         Tool.hideDialog();
-                        MeetingsKeyResponse mResponse = response.body();
+                        MeetingsKeyResponse mResponse = (MeetingsKeyResponse) response.body();
                         if (mResponse.getResultMessage().getType().equals("success") && mResponse.getResult() != null) {
                             Tool.openDialog(getActivity());
                             if (mResponse.getResultMessage() != null && mResponse.getResultMessage().getMessage() != null) {
@@ -147,9 +147,9 @@ public class DisplayMeetingsFragment extends BaseFragment implements MeetingsAda
         if (password != null) {
             fields.put("password", password);
         }
-        Request.GetMeetingKeyCall(headersMap(), fields, getContext(), (Response<MeetingsKeyResponse> response) -> {
+        Request.GetMeetingKeyCall(headersMap(), fields, getContext(), (Response response) -> {
             Tool.hideDialog();
-            MeetingsKeyResponse mResponse = response.body();
+            MeetingsKeyResponse mResponse = (MeetingsKeyResponse) response.body();
             if (mResponse.getResultMessage().getType().equals("success") && mResponse.getResult() != null) {
                 TelephonyManager phoneManager = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
                 // CALL_STATE_OFFHOOK means a call is in progress; an idle or ringing state still

@@ -304,18 +304,18 @@ class OpenPositionDetailFragment : BaseFragment() {
                 PreferencesHelper.getSettingsResponse()
                     .result?.customization?.apply {
                         if (isOpenPositionCVButton) {
-                            visible(addCvBtnContainer)
-                            visible(resumesBtnContainer)
+                            addCvBtnContainer.visible()
+                            resumesBtnContainer.visible()
 
                         } else {
-                            gone(addCvBtnContainer)
-                            gone(resumesBtnContainer)
+                            addCvBtnContainer.gone()
+                            resumesBtnContainer.gone()
                         }
                     }
 
                     ?: Unit.apply {
-                        gone(addCvBtnContainer)
-                        gone(resumesBtnContainer)
+                        addCvBtnContainer.gone()
+                        resumesBtnContainer.gone()
                     }
 
             }
@@ -602,9 +602,9 @@ class OpenPositionDetailFragment : BaseFragment() {
      */
     private fun visibilityView(view: View, isVisible: Boolean) {
         if (isVisible) {
-            visible(view)
+            view.visible()
         } else {
-            gone(view)
+            view.gone()
         }
     }
 
@@ -645,7 +645,7 @@ class OpenPositionDetailFragment : BaseFragment() {
                 if (multiPartFileByteArray != null) {
                     // getFileName supplies the name used both as the multipart file name and as
                     // cvName.
-                    uploadCv(multiPartFileByteArray, getFileName(requireContext(), uri))
+                    uploadCv(multiPartFileByteArray, requireContext().getFileName(uri))
                 }
             }
         }

@@ -354,7 +354,7 @@ public class PersonalityTestFragment extends BaseFragment implements Personality
         openDialog();
         // The submission is keyed by the result's _id and sent with the shared request headers.
         Request.PersonalityInventoryPersonalityTestCall(mResult.get_id(), headersMap(), sendObject, getContext(), response -> {
-            PersonalSendResponse personalSendResponse = response.body();
+            PersonalSendResponse personalSendResponse = (PersonalSendResponse) response.body();
 
             if (personalSendResponse != null) {
                 resultListener.onResult(personalSendResponse);

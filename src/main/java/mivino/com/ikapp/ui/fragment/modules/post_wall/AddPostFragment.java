@@ -330,7 +330,7 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
         int handler = requireActivity() instanceof ProfileActivity ? R.id.profileMainContainer : R.id.mainContainer;
         // This fragment is passed twice, as IAddPostMainListener and ISearchDataListener, along
         // with the current selections so the search screen can show them.
-        Fragment fragment = SearchMentionFragment.newInstance(mentionListener, this, this, selectedUsers, selectedGroups);
+        BaseFragment fragment = SearchMentionFragment.newInstance(mentionListener, this, this, selectedUsers, selectedGroups);
 
         openAnotherFragment((BaseActivity) requireActivity(), fragment, handler);
     }
@@ -499,7 +499,7 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
     }
 
     private void searchHashtag(String query) {
-        HashMap<String, Object> body = new HashMap<>();
+        HashMap<String, String> body = new HashMap<>();
         body.put("search", query);
 
         // Every hashtag text change sends a request, and each response replaces the whole
@@ -594,10 +594,10 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
     private void uploadFiles(ArrayList<MultipartBody.Part> uploadParts, ArrayList<File> uploadFiles) {
         // Upload starts from the client's standard multipart fields; the parts carry the media
         // itself.
-        Map<String, RequestBody> requestBodies = Client.standardMultiPartHashMap();
+        HashMap<String, RequestBody> requestBodies = Client.standardMultiPartHashMap();
 
         Request.UploadCall(headersMap(), mContext, requestBodies, uploadParts, result -> {
-            UploadResponse response = result.body();
+            UploadResponse response = (UploadResponse) result.body();
             // Only a "success" type continues: the converted files are deleted and the post is
             // sent with the upload result; otherwise the server's title and message are shown and
             // nothing is posted.
@@ -774,7 +774,7 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
      */
     public void addActivityResult(List<Uri> result) {
 
-        Fragment fragment = EditMultiplePhotoFragment.Companion.newInstance((ArrayList<Uri>) result, (photo, video) -> {
+        BaseFragment fragment = EditMultiplePhotoFragment.Companion.newInstance((ArrayList<Uri>) result, (photo, video) -> {
             popBack();
             // mediaList is cleared for each batch so an earlier batch is not added twice; uris
             // itself keeps accumulating across batches in setMedias.

@@ -191,7 +191,7 @@ class PostWallCommentsFragment : BaseFragment(), ICommentClickListener {
             currentCommentId,
             postId,
             pair.first?.let { value ->
-                CommentRequest.MentionedUser(attendeeId = value, attendeeName = pair.second)
+                CommentRequest.MentionedUser(id = value, name = pair.second)
             }
         )
 
@@ -295,7 +295,7 @@ class PostWallCommentsFragment : BaseFragment(), ICommentClickListener {
 
             commentAdapter?.setEmojiListener(object :
                 PostWallCommentViewHolder.CommentEmojiSelectListener {
-                override fun onEmojiSelect(position: Int, emoji: Emoji?, row: CommentResponse.Result) {
+                override fun onEmojiSelect(position: Int, emoji: Emoji, row: CommentResponse.Result) {
                     onLikeClicked(position, emoji, row)
                 }
 

@@ -278,14 +278,14 @@ class PostWallDetailFragment : BaseFragment(), PostWallAdapter.EmojiSelectListen
                             // Sharing needs a media item at the current page with a non-empty
                             // image mime type and URL. For example, page 2 needs at least 3
                             // medias; otherwise only a debug line is logged.
-                            if (row.medias != null && row.medias.size >= viewPagerItemPos + 1
-                                && row.medias[viewPagerItemPos] != null
-                                && !TextUtils.isEmpty(row.medias[viewPagerItemPos].mimeType)
-                                && !TextUtils.isEmpty(row.medias[viewPagerItemPos].url)
-                                && MimeType.isImage(row.medias[viewPagerItemPos].mimeType)
+                            if (row.medias != null && row.medias!!.size >= viewPagerItemPos + 1
+                                && row.medias!![viewPagerItemPos] != null
+                                && !TextUtils.isEmpty(row.medias!![viewPagerItemPos].mimeType)
+                                && !TextUtils.isEmpty(row.medias!![viewPagerItemPos].url)
+                                && MimeType.isImage(row.medias!![viewPagerItemPos].mimeType)
                             ) {
                                 Tool.shareImageFromURL(
-                                    row.medias[viewPagerItemPos].url,
+                                    row.medias!![viewPagerItemPos].url,
                                     requireContext()
                                 )
                             } else
@@ -410,7 +410,7 @@ class PostWallDetailFragment : BaseFragment(), PostWallAdapter.EmojiSelectListen
      * The network delete runs only from the dialog button callback. On success it removes the row
      * at pos from the adapter, redraws every row and toasts the localized delete text.
      */
-    override fun onDeleteClicked(postId: String, pos: Int) {
+    override fun onDeleteClicked(postId: String?, pos: Int) {
         BaseFragment.showInfo(
             PreferencesHelper.getLanguageStrings().warning,
             PreferencesHelper.getLanguageStrings().areYouSureYouWantToDelete,
@@ -489,7 +489,7 @@ class PostWallDetailFragment : BaseFragment(), PostWallAdapter.EmojiSelectListen
      * The user id always travels under the "hashTagUserId" extra, whether it came from a mention
      * or a post author.
      */
-    private fun showUserProfile(userId: String) {
+    private fun showUserProfile(userId: String?) {
         val intent = Intent(context, ProfileActivity::class.java)
         intent.putExtra("hashTagUserId", userId)
         startActivity(intent)

@@ -238,7 +238,7 @@ public class PostWallFragment extends BaseFragment implements PostWallAdapter.Em
 
         // The lambda's local response shadows the field; this.response is the accumulated list.
         Request.PostWallPosts(headersMap(), map, getContext(), response1 -> {
-            PostWallResponse response = response1.body();
+            PostWallResponse response = (PostWallResponse) response1.body();
             if (response != null) {
                 // The server result is narrowed again on the client so only posts whose comment
                 // contains the hashtag remain.
@@ -393,7 +393,7 @@ public class PostWallFragment extends BaseFragment implements PostWallAdapter.Em
             // adapter must stay in the same order.
             Request.PostWallSendLikeCall(headersMap(), response.getResult().getPosts()
                     .get(position).get_id(), map, getContext(), response1 -> {
-                SubmitSuccessResponse response = response1.body();
+                SubmitSuccessResponse response = (SubmitSuccessResponse) response1.body();
                 if (response != null && response.getResult_message().getType().equals("success")) {
                     if (response.isResult()) {
                         // Returns null when the row has scrolled off screen; the UI update is then
@@ -479,7 +479,7 @@ public class PostWallFragment extends BaseFragment implements PostWallAdapter.Em
                 PreferencesHelper.getLanguageStrings().getAreYouSureYouWantToDelete(),
                 getContext(),
                 (dialog, which) -> Request.PostWallDeleteCall(headersMap(), postId, map(), getContext(), response -> {
-                    SubmitSuccessResponse successResponse = response.body();
+                    SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.body();
                     if (successResponse != null && successResponse.getResult_message().getType().equals("success")) {
                         // clearOnScrollListeners removes every scroll listener on the list, so
                         // setNestedScrollView must add the paging listener again.

@@ -167,7 +167,7 @@ public class SearchMentionFragment extends BaseFragment implements ISearchDataLi
     }
 
     private void getAllUserData() {
-        Map<String, Object> fields = new HashMap<>();
+        HashMap<String, Object> fields = new HashMap<>();
         // Ask for up to 50000 users starting at offset 0, so the full user list arrives in a
         // single page.
         fields.put("limit", 50000);
@@ -182,12 +182,12 @@ public class SearchMentionFragment extends BaseFragment implements ISearchDataLi
     }
 
     private void getAllGroupData() {
-        Map<String, Object> fields = map();
+        HashMap<String, Object> fields = map();
         // The group list is loaded through the group search call with empty text, and whatever it
         // returns is kept as the full group list.
         fields.put("text", "");
         Request.GroupSearchCall(headersMap(), fields, mContext, response -> {
-            allGroupResponse = response.body().getResult();
+            allGroupResponse = ((AttendeeSearchResponse) response.body()).getResult();
             List<AttendeeSearchResponse.Result> attendeeGroupList = allGroupResponse;
             updatePagerWithFragments(allUserResponse, (ArrayList<AttendeeSearchResponse.Result>) attendeeGroupList);
         });
@@ -277,12 +277,12 @@ public class SearchMentionFragment extends BaseFragment implements ISearchDataLi
         if (driverId.isEmpty()) {
             getAllUserData();
         } else {
-            Map<String, Object> fields = map();
+            HashMap<String, Object> fields = map();
             fields.put("text", driverId);
 
             Request.AttendeesSearchCall(headersMap(), fields, getContext(), response -> {
 
-                attendeeSearchResponse = response.body();
+                attendeeSearchResponse = (AttendeeSearchResponse) response.body();
 
                 if (attendeeSearchResponse != null) {
                     AttendeeSearchResponse.ResultMessage resultMessage = attendeeSearchResponse.getResultMessage();
@@ -349,11 +349,11 @@ public class SearchMentionFragment extends BaseFragment implements ISearchDataLi
         if (driverId.isEmpty()) {
             return;
         } else {
-            Map<String, Object> fields = map();
+            HashMap<String, Object> fields = map();
             fields.put("text", driverId);
 
             Request.GroupSearchCall(headersMap(), fields, getContext(), response -> {
-                attendeeSearchResponse = response.body();
+                attendeeSearchResponse = (AttendeeSearchResponse) response.body();
 
                 if (attendeeSearchResponse != null) {
                     AttendeeSearchResponse.ResultMessage resultMessage = attendeeSearchResponse.getResultMessage();

@@ -327,16 +327,16 @@ class ProfileGuideFragment : BaseFragment() {
      */
     private fun setAppColorToIcons(){
         binding.workPhone.setIcon(
-            icon = R.drawable.ic_baseline_phone_24,
-            useAppcolor = !meResponse?.result?.jobPhone.isNullOrEmpty()
+            R.drawable.ic_baseline_phone_24,
+            !meResponse?.result?.jobPhone.isNullOrEmpty()
         )
         binding.phone.setIcon(
-            icon = R.drawable.ic_baseline_phone_24,
-            useAppcolor = !meResponse?.result?.phone.isNullOrEmpty()
+            R.drawable.ic_baseline_phone_24,
+            !meResponse?.result?.phone.isNullOrEmpty()
         )
         binding.email.setIcon(
-            icon = R.drawable.ic_baseline_email_24,
-            useAppcolor = !meResponse?.result?.email.isNullOrEmpty()
+            R.drawable.ic_baseline_email_24,
+            !meResponse?.result?.email.isNullOrEmpty()
         )
     }
     /**

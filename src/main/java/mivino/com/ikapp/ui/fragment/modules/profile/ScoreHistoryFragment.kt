@@ -34,7 +34,7 @@ class ScoreHistoryFragment(var positions: IntArray) : BaseFragment(){
     ): View {
         binding = FragmentScoreHistoryBinding.inflate(layoutInflater, container, false)
         binding.toolBar.toolbar.setBackgroundColor(Color.parseColor(Tool.getAppColor()))
-        binding.toolBar.toolbarTitle.text=PreferencesHelper.getLanguageStrings().getScoreTitle()
+        binding.toolBar.toolbarTitle.text=PreferencesHelper.getLanguageStrings().scoreTitle
         binding.toolBar.toolbarBack.setOnClickListener { requireActivity().onBackPressed() }
         getData()
         return binding.root
@@ -47,7 +47,7 @@ class ScoreHistoryFragment(var positions: IntArray) : BaseFragment(){
     }
 
     fun getData() {
-        viewModel.getScoreHistory().observe(viewLifecycleOwner) {
+        viewModel.scoreHistory.observe(viewLifecycleOwner) {
             // A null response or a null events list sets viewState to null.
             binding.viewState = it?.events
         }

@@ -109,13 +109,13 @@ public class ProgramDetailFragment extends BaseFragment {
         openDialog();
         if (sessions != null) {
             Request.SESSIONS_DETAIL_RESPONSE_CALL(sessions.getId(), headersMap(), mContext, response -> {
-                programDetailResponse = response.body();
+                programDetailResponse = (SessionsDetailResponse) response.body();
                 if (programDetailResponse == null || programDetailResponse.getResult() == null) {
                     // Second request for the same id. Its body is rendered whenever it is
                     // non-null, and setViews returns early if that body has no result either.
                     Request.SESSION_ORDER_DETAIL_RESPONSE_CALL(sessions.getId(), headersMap(), mContext, response1 -> {
                         hideDialog();
-                        programDetailResponse = response1.body();
+                        programDetailResponse = (SessionsDetailResponse) response1.body();
                         if (programDetailResponse != null) {
                             setViews(programDetailResponse);
                         }
@@ -128,11 +128,11 @@ public class ProgramDetailFragment extends BaseFragment {
         } else if (id != null) {
             // Same flow as the branch above, keyed by the id string from the second newInstance.
             Request.SESSIONS_DETAIL_RESPONSE_CALL(id, headersMap(), mContext, response -> {
-                programDetailResponse = response.body();
+                programDetailResponse = (SessionsDetailResponse) response.body();
                 if (programDetailResponse == null || programDetailResponse.getResult() == null) {
                     Request.SESSION_ORDER_DETAIL_RESPONSE_CALL(id, headersMap(), mContext, response1 -> {
                         hideDialog();
-                        programDetailResponse = response1.body();
+                        programDetailResponse = (SessionsDetailResponse) response1.body();
                         if (programDetailResponse != null) {
                             setViews(programDetailResponse);
                         }

@@ -65,7 +65,7 @@ public class RouteFragment extends BaseFragment implements IRouteClicked, SwipeR
         mBinding.routeRV.setVisibility(View.GONE);
 
         Request.ServiceRoutes(headersMap(), getContext(), response -> {
-            List<RouteResponse.Result> response1 = response.body().getResult();
+            List<RouteResponse.Result> response1 = ((RouteResponse) response.body()).getResult();
             // routeList keeps the latest result, and the adapter is given the same list reference.
             routeList = response1;
             setViews(response1);

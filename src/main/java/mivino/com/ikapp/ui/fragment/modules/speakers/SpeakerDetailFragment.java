@@ -87,13 +87,13 @@ public class SpeakerDetailFragment extends BaseFragment implements SwipeRefreshL
             Request.SPEAKERS_DETAIL_RESPONSE_CALL(mId, headersMap(), mContext, response -> {
                 // The program button reads mResponse at click time, so the sheet always shows the
                 // most recent load.
-                mResponse = response.body();
-                setData(response.body());
+                mResponse = (SpeakersDetailResponse) response.body();
+                setData((SpeakersDetailResponse) response.body());
             });
         } else if (type.equals("sponsors")) {
             Request.SPONSORS_DETAIL_RESPONSE_CALL(mId, headersMap(), mContext, response -> {
-                mResponse = response.body();
-                setData(response.body());
+                mResponse = (SpeakersDetailResponse) response.body();
+                setData((SpeakersDetailResponse) response.body());
             });
         }
 

@@ -120,14 +120,14 @@ public class SpeakerFragment extends BaseFragment implements SpeakerListAdapter.
                 // The dialog is hidden before the body is checked, so it closes even when the body
                 // is null.
                 hideDialog();
-                mResponse = response.body();
-                setData(response.body());
+                mResponse = (SpeakersResponse) response.body();
+                setData((SpeakersResponse) response.body());
             });
         } else if (type.equals("sponsors")) {
             Request.SPONSORS_RESPONSE_CALL(headersMap(), search,mContext, response -> {
                 hideDialog();
-                mResponse = response.body();
-                setData(response.body());
+                mResponse = (SpeakersResponse) response.body();
+                setData((SpeakersResponse) response.body());
             });
         }
 

@@ -86,8 +86,8 @@ public class SpeakerProgramDetailFragment extends BaseFragment {
         Request.SPEAKERS_DETAIL_RESPONSE_CALL(speaker.getId(), headersMap(), mContext, response -> {
             // The dialog closes as soon as the response arrives, before the views are filled.
             hideDialog();
-            speakerDetailResponse = response.body();
-            setViews(response.body());
+            speakerDetailResponse = (SpeakersDetailResponse) response.body();
+            setViews((SpeakersDetailResponse) response.body());
         });
     }
 

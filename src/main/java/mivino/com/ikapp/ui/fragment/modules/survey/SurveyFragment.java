@@ -112,7 +112,7 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
         Request.SurveyCall(surveyId, headersMap(), map(), getContext(), response -> {
 
             Tool.hideDialog();
-            surveyResponse = response.body();
+            surveyResponse = (SurveyResponse) response.body();
             if (surveyResponse == null || surveyResponse.getResult() == null) {
                 Tool.showInfo(getContext(), surveyResponse.getResultMessage().getTitle(),
                         surveyResponse.getResultMessage().getMessage(),
@@ -501,7 +501,7 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
             // message, whose OK pops and refreshes.
             Request.SurveyAddCall(result.getId(), headersMap(), result, getContext(), response -> {
                 hideDialog();
-                SubmitSuccessResponse submitResponse = response.body();
+                SubmitSuccessResponse submitResponse = (SubmitSuccessResponse) response.body();
                 if (submitResponse != null) {
                     if (submitResponse.isResult()) {
                         if (isLastQuestion(questionIndex)) {

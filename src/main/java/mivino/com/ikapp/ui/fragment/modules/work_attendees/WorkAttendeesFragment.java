@@ -56,7 +56,7 @@ public class WorkAttendeesFragment extends BaseFragment {
     private void getData() {
         Request.AttendeesCall(headersMap(), map(), getContext(), (response) -> {
             Tool.hideDialog();
-            this.response = response.body();
+            this.response = (AttendeesResponse) response.body();
             // The type string picks the branch: "success" fills the list, and any other type shows
             // the server's title and message.
             if (this.response.getResult_message().getType().equals("success")) {

@@ -205,28 +205,28 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
     private fun setInputVisibilityByInformation(profileSettings: SettingsResponse.Result.ProfileSettings?) {
         binding.run {
             profileSettings?.let {
-                setVisibility(position, it.isShowPosition)
-                setVisibility(department, it.isShowDepartment)
-                setVisibility(registerno, it.isShowRegisterNo)
-                setVisibility(company, it.isShowCompany)
-                setVisibility(location, it.isShowLocation)
-                setVisibility(jobStartDate, it.isShowJobStartDate)
-                setVisibility(location, it.isShowLocation)
-                setVisibility(presidential, it.isShowPresidential)
+                position.setVisibility(it.isShowPosition)
+                department.setVisibility(it.isShowDepartment)
+                registerno.setVisibility(it.isShowRegisterNo)
+                company.setVisibility(it.isShowCompany)
+                location.setVisibility(it.isShowLocation)
+                jobStartDate.setVisibility(it.isShowJobStartDate)
+                location.setVisibility(it.isShowLocation)
+                presidential.setVisibility(it.isShowPresidential)
 
-                setVisibility(jobLocation, it.isShowJobLocation)
-                setVisibility(groupInfo, it.isShowGroups)
-                setVisibility(birthDayContainer, it.isShowBirthday)
-                setVisibility(bloodGroup, it.isShowBlood)
-                setVisibility(jobPhone, it.isShowJobPhone)
-                setVisibility(email, it.isShowEmail)
-                setVisibility(jobLabel, it.isShowJobStartDate)
-                setVisibility(jobDayMessageTV, it.isShowJobStartDate)
-                setVisibility(tagLabel, it.isShowTag)
-                setVisibility(tagMessageTV, it.isShowTag)
-                setVisibility(phone, it.isShowPhone)
-                setVisibility(tcno, it.isShowTc)
-                setVisibility(birthdayString, it.isShowBirthdayString)
+                jobLocation.setVisibility(it.isShowJobLocation)
+                groupInfo.setVisibility(it.isShowGroups)
+                birthDayContainer.setVisibility(it.isShowBirthday)
+                bloodGroup.setVisibility(it.isShowBlood)
+                jobPhone.setVisibility(it.isShowJobPhone)
+                email.setVisibility(it.isShowEmail)
+                jobLabel.setVisibility(it.isShowJobStartDate)
+                jobDayMessageTV.setVisibility(it.isShowJobStartDate)
+                tagLabel.setVisibility(it.isShowTag)
+                tagMessageTV.setVisibility(it.isShowTag)
+                phone.setVisibility(it.isShowPhone)
+                tcno.setVisibility(it.isShowTc)
+                birthdayString.setVisibility(it.isShowBirthdayString)
             }
         }
     }
@@ -238,12 +238,12 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
     private fun setInputVisibilityBySocialMedia(profileSettings: SettingsResponse.Result.ProfileSettings?) {
         binding.run {
             profileSettings?.let {
-                setVisibility(accounts, it.isShowAccounts)
-                setVisibility(facebook, it.isShowFacebook)
-                setVisibility(twitter, it.isShowTwitter)
-                setVisibility(instagram, it.isShowInstagram)
-                setVisibility(linkedin, it.isShowLinkedin)
-                setVisibility(skype, it.isShowSkype)
+                accounts.setVisibility(it.isShowAccounts)
+                facebook.setVisibility(it.isShowFacebook)
+                twitter.setVisibility(it.isShowTwitter)
+                instagram.setVisibility(it.isShowInstagram)
+                linkedin.setVisibility(it.isShowLinkedin)
+                skype.setVisibility(it.isShowSkype)
             }
         }
     }
@@ -1212,7 +1212,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
      * Colors the crop screen's toolbar and status bar with a fixed color string and titles it with
      * the edit-profile label.
      */
-    private fun getUcropOptions(): UCrop.Options? {
+    private fun getUcropOptions(): UCrop.Options {
         val options = UCrop.Options()
         options.setToolbarColor(Color.parseColor("#3483db"))
         options.setToolbarTitle(PreferencesHelper.getLanguageStrings().editProfile)

@@ -404,7 +404,7 @@ class ProfileMentionedPostFragment : BaseFragment(),
      * toast.
      */
     fun sharePosts(medias: ArrayList<PostWallResponse.Medias>) {
-        downloadMedias(this, medias) {
+        downloadMedias(medias) {
             when (it) {
                 is Resource.Loading -> {
                     openDialog()

@@ -115,7 +115,7 @@ class ProfileSettingsFragment : BaseFragment() {
         viewModel.deleteOneSignalUser.observe(viewLifecycleOwner, Observer { data ->
             when (data) {
                 is LoginStateModel.Loading -> openDialog()
-                is LoginStateModel.Success -> {
+                is LoginStateModel.Success<*> -> {
                     logOut()
                 }
                 is LoginStateModel.Fail -> {
@@ -137,7 +137,7 @@ class ProfileSettingsFragment : BaseFragment() {
         viewModel.loginState.observe(viewLifecycleOwner, Observer { data ->
             when (data) {
                 is LoginStateModel.Loading -> openDialog()
-                is LoginStateModel.Success -> {
+                is LoginStateModel.Success<*> -> {
                     hideDialog()
                     when (data.data) {
                         is WhichCompanyResponse -> {
@@ -177,7 +177,7 @@ class ProfileSettingsFragment : BaseFragment() {
         viewModel.deleteMyAccount.observe(viewLifecycleOwner, Observer { data ->
             when (data) {
                 is LoginStateModel.Loading -> openDialog()
-                is LoginStateModel.Success -> {
+                is LoginStateModel.Success<*> -> {
                     hideDialog()
                     logOut()
                     context?.startActivity(Intent(context, WellComePageActivity::class.java))

@@ -1,0 +1,5 @@
+package mivino.com.ikapp;
+
+public interface IOnClickListener {
+    void onClicked(int index);
+}

@@ -1,0 +1,69 @@
+/*
+ * Data-binding base class for the activity_new_survey layout. It exposes the view with ids
+ * (container) as typed fields, and the binding of the included layout as toolBar. The inflate and
+ * bind overloads hand R.layout.activity_new_survey to ViewDataBinding, which builds
+ * ActivityNewSurveyBindingImpl and fills the fields through the protected constructor, whose
+ * parameters follow alphabetical field order.
+ */
+package mivino.com.ikapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import mivino.com.ikapp.R;
+
+public abstract class ActivityNewSurveyBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ViewToolbarBinding toolBar;
+
+  protected ActivityNewSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container, ViewToolbarBinding toolBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.toolBar = toolBar;
+  }
+
+  @NonNull
+  public static ActivityNewSurveyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewSurveyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewSurveyBinding>inflateInternal(inflater, R.layout.activity_new_survey, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNewSurveyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewSurveyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewSurveyBinding>inflateInternal(inflater, R.layout.activity_new_survey, null, false, component);
+  }
+
+  public static ActivityNewSurveyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewSurveyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNewSurveyBinding)bind(component, view, R.layout.activity_new_survey);
+  }
+}

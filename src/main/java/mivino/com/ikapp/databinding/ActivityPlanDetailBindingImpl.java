@@ -1,0 +1,142 @@
+/*
+ * Concrete binding for activity_plan_detail. mapBindings fills a 11-slot array (slot 0 the root,
+ * slot 1 the tagged view, slot 2 the included view_toolbar, the rest found through the id table),
+ * and the constructor casts the slots into the fields of ActivityPlanDetailBinding. The included
+ * binding is kept as a child binding: invalidation, pending checks, the lifecycle owner and
+ * executeBindings are passed on, and a change of it sets a dirty bit. No variables are bound, so
+ * setVariable accepts none.
+ */
+package mivino.com.ikapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mivino.com.ikapp.BR;
+import mivino.com.ikapp.R;
+
+public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(1, 
+            new String[] {"view_toolbar"},
+            new int[] {2},
+            new int[] {R.layout.view_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_last_day, 3);
+        sViewsWithIds.put(R.id.btn_next_day, 4);
+        sViewsWithIds.put(R.id.image_map, 5);
+        sViewsWithIds.put(R.id.my_reservaation, 6);
+        sViewsWithIds.put(R.id.relative_layout1, 7);
+        sViewsWithIds.put(R.id.txt_goto_reservation, 8);
+        sViewsWithIds.put(R.id.txt_grade, 9);
+        sViewsWithIds.put(R.id.txt_selected_date, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityPlanDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityPlanDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (mivino.com.ikapp.databinding.ViewToolbarBinding) bindings[2]
+            , (mivino.com.utility.view.text.TextViewWithBoldFont) bindings[8]
+            , (mivino.com.utility.view.text.TextViewWithBoldFont) bindings[9]
+            , (mivino.com.utility.view.text.TextViewWithBoldFont) bindings[10]
+            );
+        this.myLayout.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setContainedBinding(this.toolBar);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        toolBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolBar((mivino.com.ikapp.databinding.ViewToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolBar(mivino.com.ikapp.databinding.ViewToolbarBinding ToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolBar);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolBar
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

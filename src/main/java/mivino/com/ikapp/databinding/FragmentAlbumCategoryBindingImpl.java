@@ -1,0 +1,99 @@
+/*
+ * Concrete binding for fragment_album_category. mapBindings fills a 7-slot array (slot 0 the root,
+ * the rest found through the id table), and the constructor casts the slots into the fields of
+ * FragmentAlbumCategoryBinding. No variables are bound, so setVariable accepts none.
+ */
+package mivino.com.ikapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mivino.com.ikapp.R;
+
+public class FragmentAlbumCategoryBindingImpl extends FragmentAlbumCategoryBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.noEventData, 1);
+        sViewsWithIds.put(R.id.noEvents, 2);
+        sViewsWithIds.put(R.id.photo, 3);
+        sViewsWithIds.put(R.id.tab_1, 4);
+        sViewsWithIds.put(R.id.video, 5);
+        sViewsWithIds.put(R.id.viewPager, 6);
+    }
+    // views
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentAlbumCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentAlbumCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (mivino.com.utility.view.text.TextViewWithBoldFont) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (mivino.com.utility.view.text.TextViewWithFont) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (mivino.com.utility.view.text.TextViewWithFont) bindings[5]
+            , (mivino.com.ikapp.helper.LockableViewPager) bindings[6]
+            );
+        this.content.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,58 @@
+/*
+ * Data-binding base class for the fragment_post_wall_like_pager_item layout. It has no views with
+ * ids. The inflate and bind overloads hand R.layout.fragment_post_wall_like_pager_item to
+ * ViewDataBinding, which builds FragmentPostWallLikePagerItemBindingImpl and fills the fields
+ * through the protected constructor, whose parameters follow alphabetical field order.
+ */
+package mivino.com.ikapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import mivino.com.ikapp.R;
+
+public abstract class FragmentPostWallLikePagerItemBinding extends ViewDataBinding {
+  protected FragmentPostWallLikePagerItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPostWallLikePagerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPostWallLikePagerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPostWallLikePagerItemBinding>inflateInternal(inflater, R.layout.fragment_post_wall_like_pager_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPostWallLikePagerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPostWallLikePagerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPostWallLikePagerItemBinding>inflateInternal(inflater, R.layout.fragment_post_wall_like_pager_item, null, false, component);
+  }
+
+  public static FragmentPostWallLikePagerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPostWallLikePagerItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPostWallLikePagerItemBinding)bind(component, view, R.layout.fragment_post_wall_like_pager_item);
+  }
+}

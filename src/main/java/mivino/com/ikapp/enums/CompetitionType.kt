@@ -1,0 +1,5 @@
+package mivino.com.ikapp.enums
+
+enum class CompetitionType {
+    KNOWLEDGE_COMPETITION
+}

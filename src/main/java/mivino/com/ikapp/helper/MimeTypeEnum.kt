@@ -1,0 +1,8 @@
+package mivino.com.ikapp.helper
+
+// Which media the story picker offers: photos and videos, or videos only. The name is passed on
+// as the picker's "mime-type" extra.
+enum class MimeTypeEnum {
+    ALL,
+    VIDEO
+}

@@ -1,0 +1,5 @@
+package mivino.com.ikapp.ui.interfaces;
+
+public interface CallBackString {
+    void onResponse(String result);
+}

@@ -1,0 +1,5 @@
+package mivino.com.ikapp.ui.interfaces;
+
+public interface IMyEditTextValueListener {
+    void sendEditTextValue(String value);
+}

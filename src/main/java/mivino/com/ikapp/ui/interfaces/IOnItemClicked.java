@@ -1,0 +1,5 @@
+package mivino.com.ikapp.ui.interfaces;
+
+public interface IOnItemClicked {
+    void onItemClicked(int position);
+}

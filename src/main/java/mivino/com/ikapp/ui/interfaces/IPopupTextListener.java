@@ -1,0 +1,8 @@
+package mivino.com.ikapp.ui.interfaces;
+
+/**
+ * Receives the text entered in a popup.
+ */
+public interface IPopupTextListener {
+    void text(String text);
+}

@@ -1,0 +1,258 @@
+package mivino.com.ikapp.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The device's part of running the app under Robolectric, for the start command and the tests:
+ * starts the launcher activity as a device would, follows every activity the app starts
+ * (from an activity or from the application context), lets the app's network replies and timers
+ * run, and finds, clicks and fills views by id name or text. Screens come from the app alone.
+ */
+public class AppDriver {
+    static {
+        // As on a device's VM: Retrofit (and OkHttp) then take Android's ways, e.g. replies delivered
+        // on the main thread.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the activity the manifest names as launcher. */
+    public AppDriver launch(Class<? extends Activity> launcher) {
+        // a device starts the content providers the manifest declares, and has an id
+        startProviders();
+        android.content.ContentResolver resolver = ApplicationProvider.getApplicationContext().getContentResolver();
+        if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "robolectric-device");
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        start(launcher, intent);
+        return settle();
+    }
+
+    private static void startProviders() {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+            if (info.providers == null) return;
+            for (android.content.pm.ProviderInfo provider : info.providers) {
+                if (context.getContentResolver().acquireContentProviderClient(provider.authority) != null) continue;
+                Robolectric.setupContentProvider(
+                        Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) finish(stack.pop());
+        }
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(controller);
+        controller.setup();
+    }
+
+    private static void finish(ActivityController<? extends Activity> controller) {
+        try {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        } catch (RuntimeException ignored) {
+            // an activity that fails while closing is gone all the same
+        }
+    }
+
+    /** Runs the app's clock forward by the given time, letting replies from other threads arrive on the way. */
+    public AppDriver advance(long millis) {
+        long step = 100;
+        settle();
+        for (long done = 0; done < millis; done += step) {
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            settle();
+        }
+        return this;
+    }
+
+    /**
+     * Lets pending work finish: posted messages, network replies (quiet for a while), started
+     * and finished activities.
+     */
+    public AppDriver settle() {
+        long deadline = System.currentTimeMillis() + 15000;
+        for (int quiet = 0; quiet < 8 && System.currentTimeMillis() < deadline; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = nextStartedActivity();
+            if (next != null) {
+                quiet = 0;
+                try {
+                    start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (removeFinished()) {
+                quiet = 0;
+            } else {
+                sleep(40);
+                quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            }
+        }
+        return this;
+    }
+
+    /** Destroys the activities that finished; the one then on top comes back to the front. */
+    private boolean removeFinished() {
+        ActivityController<? extends Activity> top = stack.peek();
+        boolean removed = stack.removeIf(c -> {
+            if (!c.get().isFinishing()) return false;
+            finish(c);
+            return true;
+        });
+        if (removed && !stack.isEmpty() && stack.peek() != top) stack.peek().start().resume();
+        return removed;
+    }
+
+    /** The texts of the dialog on screen, if any. */
+    public List<String> dialogTexts() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        if (dialog == null || !dialog.isShowing()) return texts;
+        for (View view : views(dialog.getWindow().getDecorView())) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    private Intent nextStartedActivity() {
+        for (ActivityController<? extends Activity> c : stack) {
+            Intent intent = shadowOf(c.get()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null) return intent;
+        }
+        Intent intent = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        return intent != null && intent.getComponent() != null ? intent : null;
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** The view with this id name (R.id.NAME of the app or a library) or showing this text. */
+    public View find(String idOrText) {
+        Activity activity = current();
+        View root = activity.getWindow().getDecorView();
+        int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
+        if (id != 0) {
+            View view = root.findViewById(id);
+            if (view != null) return view;
+        }
+        for (View view : views(root)) {
+            if (view.isShown() && view instanceof TextView && idOrText.contentEquals(((TextView) view).getText())) return view;
+        }
+        throw new AssertionError("no view '" + idOrText + "' on " + activity.getClass().getSimpleName() + ": " + texts());
+    }
+
+    /** Whether a view with this id name or text is on screen. */
+    public boolean visible(String idOrText) {
+        try {
+            return find(idOrText).isShown();
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    public AppDriver click(String idOrText) {
+        View view = find(idOrText);
+        if (!view.performClick()) {
+            View parent = view;
+            while (parent.getParent() instanceof View && !parent.isClickable()) parent = (View) parent.getParent();
+            parent.performClick();
+        }
+        return settle();
+    }
+
+    public AppDriver type(String id, String text) {
+        ((EditText) find(id)).setText(text);
+        return settle();
+    }
+
+    public AppDriver back() {
+        current().onBackPressed();
+        return settle();
+    }
+
+    /** The texts on screen, in layout order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        Activity activity = current();
+        if (activity == null) return texts;
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view.isShown() && view instanceof TextView) {
+                CharSequence text = ((TextView) view).getText();
+                if (text != null && text.length() > 0) texts.add(text.toString());
+                else if (view instanceof EditText && ((EditText) view).getHint() != null) texts.add("[" + ((EditText) view).getHint() + "]");
+            }
+        }
+        return texts;
+    }
+
+    private static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        Deque<View> todo = new ArrayDeque<>();
+        todo.add(root);
+        while (!todo.isEmpty()) {
+            View view = todo.poll();
+            all.add(view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) todo.add(group.getChildAt(i));
+            }
+        }
+        return all;
+    }
+
+    /** Draws the current screen into a PNG (needs @GraphicsMode(NATIVE)). */
+    public File screenshot(File file) throws IOException {
+        View decor = current().getWindow().getDecorView();
+        int width = Math.max(decor.getWidth(), 1), height = Math.max(decor.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
