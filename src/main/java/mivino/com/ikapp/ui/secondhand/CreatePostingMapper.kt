@@ -9,6 +9,7 @@ import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import mivino.com.ikapp.api.response.CreatePostingResponse
 
 import kotlinx.coroutines.Dispatchers
 
@@ -17,13 +18,13 @@ import kotlinx.coroutines.Dispatchers
  * @property [viewModel] SecondHandViewModel
  */
 class CreatePostingMapper(private val viewModel: SecondHandViewModel):
-    Function<HashMap<String, Any>, LiveData<Any>> {
+    Function<HashMap<String, Any>, LiveData<CreatePostingResponse>> {
     /**
      * [input]의 내용을 기반으로 서버에 게시물을 생성한다.
      * @param [input] HashMap<String, Any>
-     * @return LiveData<Any>
+     * @return LiveData<CreatePostingResponse>
      */
-    override fun apply(input: HashMap<String, Any>): LiveData<Any> {
+    override fun apply(input: HashMap<String, Any>): LiveData<CreatePostingResponse> {
         return liveData(viewModel.viewModelScope.coroutineContext +
                 Dispatchers.IO) {
             val repository = viewModel.secondHandRepository

@@ -9,6 +9,7 @@ import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import mivino.com.ikapp.api.response.SubmitSuccessResponse
 
 import kotlinx.coroutines.Dispatchers
 
@@ -17,13 +18,13 @@ import kotlinx.coroutines.Dispatchers
  * @property [viewModel] SecondHandViewModel
  */
 class DeletePostingMapper(private val viewModel: SecondHandViewModel):
-    Function<HashMap<String, Any>, LiveData<Any>> {
+    Function<HashMap<String, Any>, LiveData<SubmitSuccessResponse>> {
     /**
      * [input] 내용을 기반으로 해당 게시물을 삭제한다.
      * @param [input] HashMap<String, Any>
-     * @return LiveData<Any>
+     * @return LiveData<SubmitSuccessResponse>
      */
-    override fun apply(input: HashMap<String, Any>): LiveData<Any> {
+    override fun apply(input: HashMap<String, Any>): LiveData<SubmitSuccessResponse> {
         return liveData(viewModel.viewModelScope.coroutineContext +
                 Dispatchers.IO) {
             val repository = viewModel.secondHandRepository

@@ -11,8 +11,8 @@ import androidx.lifecycle.viewModelScope
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 
-class SecondHandFavoriteSwitchMap(private val viewModel: SecondHandViewModel) : Function<HashMap<String, Any?>, LiveData<*>> {
-    override fun apply(param: HashMap<String, Any?>): LiveData<*> {
+class SecondHandFavoriteSwitchMap(private val viewModel: SecondHandViewModel) : Function<HashMap<String, Any>, LiveData<*>> {
+    override fun apply(param: HashMap<String, Any>): LiveData<*> {
         // Adding viewModelScope's context makes this work a child of the view model's job, so it
         // is cancelled when the view model is cleared.
         return liveData(viewModel.viewModelScope.coroutineContext + Dispatchers.IO) {

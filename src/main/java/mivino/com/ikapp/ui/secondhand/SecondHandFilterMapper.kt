@@ -1,5 +1,5 @@
 /*
- * Passes a string-to-string map to the repository's second-hand filter call and returns LiveData
+ * Passes a string-keyed map to the repository's second-hand filter call and returns LiveData
  * with its result, loaded on the IO dispatcher.
  */
 package mivino.com.ikapp.ui.secondhand
@@ -14,11 +14,11 @@ import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 
 class SecondHandFilterMapper(private val viewModel: SecondHandViewModel) :
-    Function<HashMap<String, String>, LiveData<*>> {
+    Function<HashMap<String, Any>, LiveData<*>> {
     /**
      * The liveData block starts only once the returned LiveData has an active observer.
      */
-    override fun apply(input: HashMap<String, String>): LiveData<*> = liveData(
+    override fun apply(input: HashMap<String, Any>): LiveData<*> = liveData(
         viewModel.viewModelScope.coroutineContext + Dispatchers.IO
     ) {
         emitSource(viewModel.secondHandRepository.secondHandFilter(
