@@ -32,7 +32,6 @@ import mivino.com.ikapp.ui.score.data.ScoreRepository
 import mivino.com.ikapp.ui.score.data.remote.ScoreApi
 import mivino.com.ikapp.ui.score.data.remote.ScoreEndpoints
 import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
@@ -56,7 +55,6 @@ val appModule = module {
     single(named("eventApp")) {
         OkHttpClient.Builder()
             .addInterceptor(RequestInterceptor(androidContext()))
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
             .build()
     }
 
