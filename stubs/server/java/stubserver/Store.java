@@ -20,11 +20,17 @@ final class Store {
     private final Map<String, List<JsonObject>> collections = new HashMap<>();
 
     /**
-     * Reads a seed whose top-level keys are collection names, each holding an array of objects.
-     * Every "{server}" in it becomes the server's own address, so seeded links point back here.
+     * Reads seeds whose top-level keys are collection names, each holding an array of objects; the
+     * records of a collection named in several seeds are concatenated. Every "{server}" in them
+     * becomes the server's own address, so seeded links point back here.
      */
-    static Store load(String resource, String server) {
+    static Store load(String[] resources, String server) {
         Store store = new Store();
+        for (String resource : resources) store.read(resource, server);
+        return store;
+    }
+
+    private void read(String resource, String server) {
         try (InputStream in = Store.class.getResourceAsStream(resource)) {
             if (in == null) throw new IllegalStateException("Seed " + resource + " is not on the class path");
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{server}", server);
@@ -32,12 +38,11 @@ final class Store {
             for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
                 List<JsonObject> records = new ArrayList<>();
                 for (JsonElement record : entry.getValue().getAsJsonArray()) records.add(record.getAsJsonObject());
-                store.collections.put(entry.getKey(), records);
+                list(entry.getKey()).addAll(records);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return store;
     }
 
     /** The live list of a collection; an unknown name gives a new empty collection. */

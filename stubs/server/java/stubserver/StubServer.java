@@ -1,6 +1,6 @@
 // Stand-in for the app's REST back end (not served here): a local HTTP server on 127.0.0.1 that
 // answers the app's Retrofit calls under /api/ from an in-memory store seeded from
-// /stubserver/seed.json, wrapping every reply in the {"result", "result_message"} envelope, and
+// /stubserver/seed.json and the area seeds, wrapping every reply in the {"result", "result_message"} envelope, and
 // serves the static files under /files/ and /docs/.
 package stubserver;
 
@@ -30,15 +30,36 @@ public final class StubServer {
 
     private static final String BASE_PATH = "/api/";
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    /** The seed files, one per area; their collections are concatenated. */
+    private static final String[] SEEDS = {
+            "/stubserver/seed.json",
+    };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
     static final class Call {
         final Map<String, String> path = new HashMap<>();
         final Map<String, String> query = new HashMap<>();
         JsonObject body = new JsonObject();
+        final List<Upload> uploads = new ArrayList<>();
         String token;
         JsonObject attendee;
     }
+
+    /** A file part of a multipart request. */
+    static final class Upload {
+        final String field;
+        final String fileName;
+        final String contentType;
+        final byte[] bytes;
+
+        Upload(String field, String fileName, String contentType, byte[] bytes) {
+            this.field = field;
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
 
     /** An HTTP status with the envelope to send. */
     static final class Reply {
@@ -107,7 +128,7 @@ public final class StubServer {
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        store = Store.load("/stubserver/seed.json", "http://127.0.0.1:" + port());
+        store = Store.load(SEEDS, "http://127.0.0.1:" + port());
         files = new Files(store);
         http.createContext("/", this::serve);
         http.createContext("/files/", files::file);
@@ -201,8 +222,14 @@ public final class StubServer {
                 else call.query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
             }
         }
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-        if (!text.isEmpty()) call.body = JsonParser.parseString(text).getAsJsonObject();
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (contentType.startsWith("multipart/") || contentType.startsWith("application/x-www-form-urlencoded")) {
+            readForm(call, contentType, raw);
+        } else {
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
+            if (!text.isEmpty()) call.body = JsonParser.parseString(text).getAsJsonObject();
+        }
         call.token = exchange.getRequestHeaders().getFirst("Authorization");
 
         if (route.auth) {
@@ -216,6 +243,35 @@ public final class StubServer {
             }
         }
         return route.handler.handle(call);
+    }
+
+    /** Form fields go into the body as strings, file parts into the call's uploads. */
+    private static void readForm(Call call, String contentType, byte[] raw) {
+        if (contentType.startsWith("application/x-www-form-urlencoded")) {
+            for (String pair : new String(raw, StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) call.body.addProperty(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+            }
+            return;
+        }
+        String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(raw, StandardCharsets.ISO_8859_1);   // one char per byte
+        for (String part : all.split(Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) continue;
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            Matcher type = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
+            String field = name.find() ? name.group(1) : "";
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                call.uploads.add(new Upload(field, file.group(1), type.find() ? type.group(1) : "application/octet-stream", bytes));
+            } else {
+                call.body.addProperty(field, new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private Route match(String method, String rest, Call call, boolean exactCase) {
