@@ -41,6 +41,7 @@ import mivino.com.ikapp.helper.eventbus.GlobalBus
 import mivino.com.ikapp.helper.eventbus.RegisterSuccess
 import mivino.com.ikapp.network.model.WhichCompanyResponse
 import mivino.com.ikapp.ui.Completed
+import mivino.com.ikapp.ui.CompanyCodeDialogFragment
 import mivino.com.ikapp.ui.login.CompaniesListActivity
 import mivino.com.ikapp.ui.login.CompaniesViewModel
 import mivino.com.ikapp.ui.login.model.LoginStateModel
@@ -490,10 +491,15 @@ class CompaniesActivity : BaseActivity() {
             return@setOnTouchListener false
         }
 
-        // Register is always opened with a null response here, so registration starts with no
-        // company routing and no extras.
+        // The keyboard's action key looks up the companies of the phone number or e-mail address
+        binding.editTextCarrierNumber.setOnEditorActionListener { _, _, _ -> getCompanies(); true }
+
+        // Register first asks for the company code; a valid one routes to that company's back end.
         binding.register.setOnClickListener {
-            showCompanyCodeDialog(null)
+            CompanyCodeDialogFragment.newInstance(object : CompanyCodeDialogFragment.ICompanyCodeStatus {
+                override fun onSuccess(companyRes: CompanyCodeRes) = showCompanyCodeDialog(companyRes)
+                override fun onFail() {}
+            }).show(supportFragmentManager, null)
         }
     }
 

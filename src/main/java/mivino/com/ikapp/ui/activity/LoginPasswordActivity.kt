@@ -50,6 +50,7 @@ class LoginPasswordActivity: BaseActivity() {
      * go through it.
      */
     private lateinit var binding: ActivityPhoneActivationBinding
+    private val LDAP_LOGIN = 4002
     private val viewModel: LoginViewModel by viewModel()
 
 
@@ -62,7 +63,16 @@ class LoginPasswordActivity: BaseActivity() {
         setViews()
         setListeners()
         observeUI()
+        // A company whose login type is "ldap" (from the company list) signs in on its LDAP web page
+        if (intent.getStringExtra("login_type") == "ldap")
+            startActivityForResult(Intent(this, LDAPLoginActivity::class.java), LDAP_LOGIN)
 
+    }
+
+    /** The LDAP page stored the token: the profile is fetched as after a login. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == LDAP_LOGIN && resultCode == RESULT_OK) viewModel.me()
     }
 
     private fun observeUI() {

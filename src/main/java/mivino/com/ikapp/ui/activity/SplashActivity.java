@@ -173,7 +173,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void gotoLogin() {
-        Intent intent = new Intent(this, LoginPasswordActivity.class);
+        // A back end that is no company of its own (no loginSetting.companyId) first finds the user's company
+        Intent intent = new Intent(this, android.text.TextUtils.isEmpty(PreferencesHelper.getCompanyId()) ? CompaniesActivity.class : LoginPasswordActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         startActivity(intent);
         // Finishing keeps back navigation from the login screen from returning to the splash.
