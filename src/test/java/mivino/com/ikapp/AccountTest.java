@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import mivino.com.ikapp.ui.activity.RegisterActivity;
+import org.robolectric.shadows.ShadowDialog;
 import android.widget.EditText;
 import com.hbb20.CountryCodePicker;
 import mivino.com.ikapp.api.service.Client;
@@ -47,10 +53,44 @@ public class AccountTest extends AppTest {
     private void findCompany(String phone) {
         app.launch(SplashActivity.class);
         assertEquals(CompaniesActivity.class, app.current().getClass());
+        lookUp(phone);
+    }
+
+    private void lookUp(String phone) {
         ((CountryCodePicker) app.find("ccp2")).setCountryForNameCode("tr");   // the user picks the country
         EditText input = (EditText) app.find("editText_carrierNumber");
+        input.setText("");
         for (char digit : phone.toCharArray()) input.append(String.valueOf(digit));   // typed key by key
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        app.settle();
+    }
+
+    /** A view of the dialog on screen (a dialog fragment's window), by id name. */
+    private View dialogView(String id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+    }
+
+    /** Taps the dialog's button (or view) showing this text. */
+    private void clickInDialog(String text) {
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>();
+        todo.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            View view = todo.poll();
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                app.settle();
+                return;
+            }
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
+        }
+        throw new AssertionError("no '" + text + "' in " + app.dialogTexts());
+    }
+
+    private void companyCode(String code) {
+        app.launch(SplashActivity.class).click("register");
+        ((EditText) dialogView("company_code_et")).setText(code);
+        dialogView("continue_dialog").performClick();
         app.settle();
     }
 
@@ -84,6 +124,33 @@ public class AccountTest extends AppTest {
         signInHere("987", "108", "Mehmet", "Demir");
         assertEquals(HomeActivity.class, app.current().getClass());
         assertTrue(app.texts().toString(), app.texts().contains("company-2 wall"));
+    }
+
+    @Test
+    public void registerWithACompanyCodeThenTheNewPhoneFindsThatCompany() {
+        settings().getAsJsonObject("loginSetting").addProperty("companyId", "");
+        companyCode("contoso25");
+        assertEquals(RegisterActivity.class, app.current().getClass());
+        ((CountryCodePicker) app.find("ccp2")).setCountryForNameCode("tr");
+        app.type("name", "Deniz").type("last_name", "Kaya").type("email", "deniz.kaya@contoso.example");
+        EditText phone = (EditText) app.find("phone");
+        for (char digit : "5559876543".toCharArray()) phone.append(String.valueOf(digit));
+        app.click("sign_up");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your account has been created. You can sign in now."));
+        clickInDialog("OK");
+        // back on the first screen: the new phone now finds the company
+        assertEquals(CompaniesActivity.class, app.current().getClass());
+        lookUp("5559876543");
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        assertEquals(server.baseUrl(), PreferencesHelper.getRoutedBaseUrl());   // Contoso's back end
+    }
+
+    @Test
+    public void aWrongCompanyCodeIsRefused() {
+        settings().getAsJsonObject("loginSetting").addProperty("companyId", "");
+        companyCode("NOSUCHCODE");
+        assertEquals(CompaniesActivity.class, app.current().getClass());
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("No company takes registrations with this code."));
     }
 
     @Test
