@@ -5,7 +5,34 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
+import static org.junit.Assert.assertFalse;
+
+import android.Manifest;
+import android.widget.EditText;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import mivino.com.ikapp.helper.PreferencesHelper;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.ui.fragment.modules.post_wall.AddPostFragment;
+import mivino.com.ikapp.ui.fragment.modules.post_wall.SearchMentionUserFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import mivino.com.ikapp.ui.activity.modules.PostWallActivity;
 import org.junit.Test;
 
@@ -36,5 +63,105 @@ public class WallTest extends AppTest {
 
         app.click("like_countLL").advance(300);
         assertTrue(app.texts().toString(), app.texts().contains("Ayşe Yılmaz"));
+    }
+
+    /** Job 16: a post with a picked image, a mention and a hashtag goes on top of the wall. */
+    @Test
+    public void writePostWithImageMentionAndHashtag() throws IOException {
+        openWall();
+        Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.click("add_post");
+        assertFalse(in(AddPostFragment.class, "share").isEnabled());
+        ((EditText) in(AddPostFragment.class, "comment")).setText("Hello team #teamwork");
+        app.click("add_files_bar");
+        dialogClick("gallery_linear_layout");
+        File picked = png("picked.png");
+        pick(picked);
+        app.click("submit");
+        app.click("mention_container");
+        RecyclerView users = (RecyclerView) in(SearchMentionUserFragment.class, "search_user_rv");
+        users.findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.click("toolbar_ok_tv");
+        in(AddPostFragment.class, "share").performClick();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your post has been shared."));
+        dialogClick("OK");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Hello team #teamwork"));
+        assertTrue(app.texts().toString(), app.texts().contains("@MehmetDemir "));
+        JsonObject top = get("postsLoadMore").getAsJsonObject("result").getAsJsonArray("posts").get(0).getAsJsonObject();
+        String media = top.getAsJsonArray("medias").get(0).getAsJsonObject().get("url").getAsString();
+        byte[] stored = download(media); // the picked image as the app re-encoded it for the upload
+        assertEquals(8, android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
+    }
+
+    /** The view with this id name inside the shown fragment of this class (screens stack up in one activity). */
+    private View in(Class<? extends Fragment> type, String id) {
+        Fragment f = fragment(((FragmentActivity) app.current()).getSupportFragmentManager(), type);
+        if (f == null) throw new AssertionError("no " + type.getSimpleName());
+        return f.requireView().findViewById(f.getResources().getIdentifier(id, "id", app.current().getPackageName()));
+    }
+
+    private static Fragment fragment(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : fragment(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the view with this id name or text in the dialog on screen. */
+    private void dialogClick(String idOrText) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View view = root.findViewById(app.current().getResources().getIdentifier(idOrText, "id", app.current().getPackageName()));
+        if (view == null) view = find(root, idOrText);
+        view.performClick();
+        app.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A GET of the back end as the signed-in user. */
+    private JsonObject get(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("Authorization", PreferencesHelper.getUserToken());
+        return JsonParser.parseString(new String(download(c), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static byte[] download(String url) throws IOException {
+        return download((HttpURLConnection) new URL(url).openConnection());
+    }
+
+    private static byte[] download(HttpURLConnection c) throws IOException {
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** The system picker's part: hands the file back to the activity that asked for a pick. */
+    private void pick(File file) {
+        Activity activity = app.current();
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    private File png(String name) throws IOException {
+        File file = new File(app.current().getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }
