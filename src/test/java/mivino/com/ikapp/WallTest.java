@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.fragment.modules.post_wall.AddPostFragment;
+import mivino.com.ikapp.ui.fragment.modules.post_wall.PostWallCommentsFragment;
 import mivino.com.ikapp.ui.fragment.modules.post_wall.SearchMentionUserFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Shadows;
@@ -94,6 +95,46 @@ public class WallTest extends AppTest {
         String media = top.getAsJsonArray("medias").get(0).getAsJsonObject().get("url").getAsString();
         byte[] stored = download(media); // the picked image as the app re-encoded it for the upload
         assertEquals(8, android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
+    }
+
+    /** Job 17: comment, reply, like the comment, delete the reply. */
+    @Test
+    public void commentReplyLikeAndDelete() {
+        openWall();
+        app.click("comment_countLL");
+        RecyclerView comments = (RecyclerView) in(PostWallCommentsFragment.class, "commentRV");
+        send("See you there");
+        assertEquals(2, comments.getAdapter().getItemCount());
+
+        row(comments, 0, "respond").performClick();
+        send("Thanks, I will come");
+        assertEquals("1", ((TextView) row(comments, 0, "comment_count")).getText().toString());
+        row(comments, 0, "comment_countLL").performClick();
+        RecyclerView replies = (RecyclerView) row(comments, 0, "sub_comment");
+        assertEquals("Thanks, I will come", ((TextView) row(replies, 0, "comment")).getText().toString().trim());
+
+        row(comments, 0, "selected_emoji").performClick();
+        ((ViewGroup) row(comments, 0, "emojiView")).getChildAt(0).performClick();
+        app.advance(500);
+        assertEquals("2", ((TextView) row(comments, 0, "like_count")).getText().toString());
+
+        row(replies, 0, "delete_icon").performClick();
+        app.settle();
+        assertEquals("0", ((TextView) row(comments, 0, "comment_count")).getText().toString());
+    }
+
+    private void send(String comment) {
+        ((EditText) in(PostWallCommentsFragment.class, "sendCommentET")).setText(comment);
+        in(PostWallCommentsFragment.class, "post").performClick();
+        app.settle();
+    }
+
+    /** The view with this id name in the list's row at this position. */
+    private View row(RecyclerView list, int position, String id) {
+        list.scrollToPosition(position);
+        app.settle();
+        View view = list.findViewHolderForAdapterPosition(position).itemView;
+        return view.findViewById(view.getResources().getIdentifier(id, "id", app.current().getPackageName()));
     }
 
     /** The view with this id name inside the shown fragment of this class (screens stack up in one activity). */
