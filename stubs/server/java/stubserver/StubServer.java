@@ -34,6 +34,7 @@ public final class StubServer {
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
             "/stubserver/seed-account.json",
+            "/stubserver/seed-wall.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -138,6 +139,7 @@ public final class StubServer {
         AccountApi account = AccountApi.register(this);
         http.createContext("/ldap/", account::page);
         http.createContext("/api/ldap/", account::page);
+        WallApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
