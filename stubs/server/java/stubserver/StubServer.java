@@ -33,6 +33,7 @@ public final class StubServer {
     /** The seed files, one per area; their collections are concatenated. */
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
+            "/stubserver/seed-content.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -134,6 +135,7 @@ public final class StubServer {
         http.createContext("/files/", files::file);
         http.createContext("/docs/", files::doc);
         Api.register(this);
+        ContentApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
@@ -157,6 +159,11 @@ public final class StubServer {
     /** For tests: the live first record of a collection (e.g. "settings"), to change what the server answers. */
     public JsonObject first(String collection) {
         return store.first(collection);
+    }
+
+    /** For tests: the live records of a collection, to add or remove what the server answers. */
+    public List<JsonObject> list(String collection) {
+        return store.list(collection);
     }
 
     /** For tests: makes a token expired, so the next authenticated call answers 401 and the app refreshes. */

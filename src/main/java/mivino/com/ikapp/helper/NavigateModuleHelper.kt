@@ -9,6 +9,7 @@
  * infos* (INFOS)                       -> InfoActivity                    id, item_id, name, type
  * postwall* (POSTWALL)                 -> PostWallActivity                id, item_id, type, subtype
  * chat (CHAT)                          -> ChatActivity                    type, name, item_id
+ * news, ourNews                        -> NewsActivity                    type, name, item_id
  * photoAlbum, media, videoAlbum        -> AlbumsActivity                  type, name, item_id
  * sessions, sessionsOrder              -> ProgramActivity                 type, name
  * speakers, sponsors                   -> SpeakersActivity                type, name
@@ -81,6 +82,10 @@ object NavigateModuleHelper {
                 .putExtra("type", type)
                 .putExtra("subtype", subtype)
             Module.CHAT -> screen(context, "module.chat.ui.activity.ChatActivity")
+                .putExtra("type", type)
+                .putExtra("name", name)
+                .putExtra("item_id", itemId)
+            Module.NEWS, Module.OURNEWS -> screen(context, "ui.activity.modules.NewsActivity")
                 .putExtra("type", type)
                 .putExtra("name", name)
                 .putExtra("item_id", itemId)
