@@ -2,11 +2,19 @@ package mivino.com.ikapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import android.widget.VideoView;
+import org.robolectric.shadows.ShadowVideoView;
+import mivino.com.ikapp.ui.activity.ZoomVideoActivity;
+import mivino.com.utility.view.TouchImageView;
 import androidx.viewpager.widget.ViewPager;
 import java.util.Arrays;
+import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.widget.TextView;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
@@ -38,6 +46,45 @@ public class ContentTest extends AppTest {
         server.list("ourNews").clear();
         openModule("Company News");
         assertEquals(Arrays.asList("Company News", languageString("NO_RECORDS_FOUND")), app.texts());
+    }
+
+    @Test
+    public void photoAlbumOpensItsImagesInASwipeableZoom() {
+        openModule("Photo Album");
+        assertEquals(Arrays.asList("Photo Album", "Summer party", "Office opening"), app.texts());
+        app.click("Summer party");
+        RecyclerView grid = (RecyclerView) top("recycler");
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        grid.getChildAt(1).performClick();
+        app.settle();
+        assertEquals("2/3", ((TextView) top("indicator")).getText().toString());
+        assertTrue(top("image") instanceof TouchImageView);
+        ((ViewPager) top("pager")).setCurrentItem(2);
+        assertEquals("3/3", ((TextView) top("indicator")).getText().toString());
+    }
+
+    @Test
+    public void mediaModulePlaysAVideoAlbumItem() {
+        openModule("Media");
+        app.click("Video album").click("Town hall");
+        ((RecyclerView) top("recycler")).getChildAt(0).performClick();
+        app.settle();
+        top("videoContainer").performClick();
+        app.settle();
+        assertEquals(ZoomVideoActivity.class, app.current().getClass());
+        VideoView video = (VideoView) app.find("videoView");
+        assertEquals(server.list("videoAlbums").get(0).getAsJsonArray("items").get(0).getAsJsonObject().get("url").getAsString(),
+                shadowOf(video).getVideoPath());
+        // started in onCreate, then resumed in onResume (where a device's VideoView keeps its target, playing)
+        assertEquals(ShadowVideoView.START, shadowOf(video).getPrevVideoState());
+    }
+
+    /** The view with this id name in the fragment shown last. */
+    private View top(String id) {
+        List<Fragment> fragments = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1).requireView()
+                .findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
     }
 
     /** Signs in and opens a module from the home screen's module sheet, as a user taps it. */
