@@ -35,6 +35,7 @@ public final class StubServer {
             "/stubserver/seed.json",
             "/stubserver/seed-account.json",
             "/stubserver/seed-wall.json",
+            "/stubserver/seed-content.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -140,6 +141,7 @@ public final class StubServer {
         http.createContext("/ldap/", account::page);
         http.createContext("/api/ldap/", account::page);
         WallApi.register(this);
+        ContentApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
@@ -163,6 +165,11 @@ public final class StubServer {
     /** For tests: the live first record of a collection (e.g. "settings"), to change what the server answers. */
     public JsonObject first(String collection) {
         return store.first(collection);
+    }
+
+    /** For tests: the live records of a collection, to add or remove what the server answers. */
+    public List<JsonObject> list(String collection) {
+        return store.list(collection);
     }
 
     /** For tests: makes a token expired, so the next authenticated call answers 401 and the app refreshes. */
