@@ -1,0 +1,113 @@
+package mivino.com.ikapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import java.util.List;
+import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.ui.activity.ProfileActivity;
+import mivino.com.ikapp.ui.fragment.modules.route.RouteMapDetailFragment;
+import org.junit.Test;
+
+/** Jobs 29–33: contacts, the attendee guide, service routes and work family campaigns. */
+public class DirectoryTest extends AppTest {
+
+    /** Signs in and opens a module from the home screen's module sheet, as a user scrolls and taps it. */
+    private void openModule(String name) {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        BottomSheetBehavior.from(app.find("bottom_sheet_layout")).setState(BottomSheetBehavior.STATE_EXPANDED);
+        RecyclerView menu = (RecyclerView) app.settle().find("new_menu");
+        for (int i = 0; i < menu.getAdapter().getItemCount() && !app.visible(name); i++) {
+            menu.scrollToPosition(i);
+            app.settle();
+        }
+        app.click(name);
+    }
+
+    /** Taps a view without letting the driver follow what it starts, and gives the intent it started. */
+    private Intent tap(String id) {
+        app.find(id).performClick();
+        return shadowOf(app.current()).getNextStartedActivity();
+    }
+
+    @Test
+    public void contactDetailCallsMailsAndMessagesTheContact() {
+        openModule("Contacts");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Human Resources Desk", "IT Help Desk", "Security Office", "Shuttle Coordinator")));
+
+        app.click("Human Resources Desk");
+        assertTrue(app.texts().toString(), app.texts().contains("Northwind Logistics / Human Resources"));
+        Intent dial = tap("phone_container");
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+902125550101", dial.getData().getSchemeSpecificPart().trim());
+        Intent mail = tap("email_container");
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("hr@northwind.example", mail.getData().getSchemeSpecificPart().trim());
+        Intent whatsApp = tap("whatsapp_container");
+        assertEquals("com.whatsapp", whatsApp.getPackage());
+        assertEquals("smsto:+905325550101", whatsApp.getDataString());
+    }
+
+    @Test
+    public void contactWithoutMailOrWhatsAppOffersOnlyTheCall() {
+        openModule("Contacts");
+        app.click("Security Office");
+        assertTrue(app.visible("phone_container"));
+        assertFalse(app.visible("email_container") || app.visible("whatsapp_container"));
+    }
+
+    @Test
+    public void guideSearchFindsAPersonAndOpensTheProfile() {
+        openModule("Guide");
+        app.type("txtSearch", "meh").advance(600);
+        assertTrue(app.texts().toString(), app.texts().contains("Mehmet Demir"));
+        assertFalse(app.texts().contains("Ayşe Yılmaz"));
+
+        app.click("Mehmet Demir");
+        assertEquals(ProfileActivity.class, app.current().getClass());
+        assertEquals("attendee-2", app.current().getIntent().getStringExtra("hashTagUserId"));
+        assertTrue(app.current().getIntent().getBooleanExtra("isGuide", false));
+    }
+
+    @Test
+    public void guideSearchWithoutMatchShowsAnEmptyList() {
+        openModule("Guide");
+        app.type("txtSearch", "zzz").advance(600);
+        assertEquals(0, ((RecyclerView) app.find("recycler")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void routeOpensTheMapOfItsStops() {
+        openModule("Service Routes");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Kadıköy - Head Office", "Bakırköy - Head Office")));
+        app.click("Kadıköy - Head Office");
+        RouteMapDetailFragment detail = (RouteMapDetailFragment) ((androidx.fragment.app.FragmentActivity) app.current())
+                .getSupportFragmentManager().findFragmentById(R.id.routes_main_container);
+        assertTrue(detail.isResumed());
+    }
+
+    @Test
+    public void workFamilyListsCampaignsByCategory() {
+        openModule("Work Family");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Travel", "Sports", "Hotel discount")));
+        app.click("Sports");
+        ViewPager pager = (ViewPager) app.find("viewPager");
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(app.texts().contains("Gym membership"));
+    }
+
+    @Test
+    public void workFamilySearchKeepsOnlyMatchingCampaigns() {
+        openModule("Work Family");
+        app.click("toolbar_search").type("txtSearch", "hotel").advance(1500);
+        assertTrue(app.texts().toString(), app.texts().contains("Hotel discount"));
+        assertFalse(app.texts().contains("Gym membership"));
+    }
+}
