@@ -36,6 +36,8 @@ public final class StubServer {
             "/stubserver/seed-account.json",
             "/stubserver/seed-wall.json",
             "/stubserver/seed-content.json",
+            "/stubserver/seed-directory.json",
+            "/stubserver/seed-events.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -142,6 +144,8 @@ public final class StubServer {
         http.createContext("/api/ldap/", account::page);
         WallApi.register(this);
         ContentApi.register(this);
+        DirectoryApi.register(this);
+        EventsApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
