@@ -1,0 +1,161 @@
+package mivino.com.ikapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.onesignal.PushDelivery;
+import mivino.com.ikapp.helper.Tool;
+import mivino.com.ikapp.host.AppDriver;
+import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.ui.activity.HomeActivity;
+import mivino.com.ikapp.ui.activity.NotificationsActivity;
+import mivino.com.ikapp.ui.activity.WellComePageActivity;
+import mivino.com.ikapp.ui.activity.modules.ProgramActivity;
+import mivino.com.ikapp.ui.activity.modules.WordGamesActivity;
+import mivino.com.ikapp.ui.smartevent.SmartEventActivity;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 7-12: home, the event home, language, search, notifications and push. */
+@Config(qualifiers = "w360dp-h1000dp")
+public class HomeTest extends AppTest {
+
+    private AppDriver home() {
+        return signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+    }
+
+    /** Clicks the view showing this text inside the view with this id (a list, or a dialog with null). */
+    private void clickIn(String id, String text) {
+        View root = id == null ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : app.find(id);
+        View view = find(root, text);
+        assertTrue("no '" + text + "' in " + id, view != null);
+        while (!view.performClick() && view.getParent() instanceof View) view = (View) view.getParent();
+        app.settle();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A push for a notification arrives at home and the user says yes to opening it. */
+    private void pushAndOpen(String type) throws Exception {
+        PushDelivery.deliver(app.current(), "Benefits", "The new plan",
+                new JSONObject().put("type", type).put("item_id", "").put("companyId", ""));
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(languageString("NOTIFICATIONS_WILL_OPEN_WOULD_YOU_LIKE_TO_CONTINUE")));
+        clickIn(null, languageString("YES"));
+    }
+
+    private androidx.recyclerview.widget.RecyclerView notifications() {
+        return (androidx.recyclerview.widget.RecyclerView) app.find("notfcRV");
+    }
+
+    @Test
+    public void homeShowsGreetingMenuBannersAndBadgeAndOpensAModule() {
+        home();
+        assertEquals(HomeActivity.class, app.current().getClass());
+        assertTrue(app.visible("Hello") && app.visible("Ayşe Yılmaz"));
+        assertEquals("2", ((TextView) app.find("badge_count")).getText().toString());
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) app.find("bannerRV")).getAdapter().getItemCount());
+        // the grid holds the modules flagged for it
+        assertTrue(find(app.find("menuRV"), "Program") != null);
+        assertNull(find(app.find("menuRV"), "Media"));
+
+        clickIn("menuRV", "Program");
+        assertEquals(ProgramActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void groupedModuleInTheSheetOpensTheSelectorThenTheChild() {
+        home();
+        clickIn("new_menu", "Games");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(java.util.List.of("Games", "Word Hunt", "Shake and Win")));
+        clickIn(null, "Word Hunt");
+        assertEquals(WordGamesActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void eventAppShowsThePagedGridInstead() {
+        settings().getAsJsonObject("customization").addProperty("eventApp", true);
+        home();
+        assertEquals(SmartEventActivity.class, app.current().getClass());
+        clickIn("pager", "Program");
+        assertEquals(ProgramActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void languageChangeIsSavedAndRestartsThroughTheWelcomePage() {
+        home();
+        app.click("language_icon");
+        clickIn(null, "Türkçe");
+        assertEquals(WellComePageActivity.class, app.current().getClass());
+        assertEquals("tr", server.first("attendees").get("lang").getAsString());
+        assertEquals("tr", Tool.getLanguage(app.current()));
+        app.advance(3000);
+        assertEquals(HomeActivity.class, app.current().getClass());
+        assertEquals("tr", app.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void searchListsTheHitAndOpensIt() {
+        home().click("searchLL").type("txtSearch", "progr");
+        clickIn("searchRV", "Program");
+        assertEquals(ProgramActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void searchWithoutHitsSaysSo() {
+        home().click("searchLL").type("txtSearch", "no such thing");
+        assertTrue(app.visible(languageString("NO_RECORDS_FOUND")));
+    }
+
+    @Test
+    public void openedNotificationIsReadAndDeletedOneIsGone() throws Exception {
+        home();
+        pushAndOpen("infos");
+        assertEquals(NotificationsActivity.class, app.current().getClass());
+        assertEquals(3, notifications().getAdapter().getItemCount());
+
+        clickIn("notfcRV", "Welcome");
+        assertTrue(app.dialogTexts().contains("Welcome to the Northwind Logistics app."));
+        clickIn(null, languageString("CLOSE"));
+        assertTrue(server.first("notifications").get("isRead").getAsBoolean());
+        assertEquals("1", ((TextView) app.find("badge_count")).getText().toString());
+
+        app.click("edit");
+        clickIn("notfcRV", "Welcome");
+        app.click("delete_selected");
+        clickIn(null, languageString("OK"));
+        assertEquals(2, notifications().getAdapter().getItemCount());
+        assertFalse(app.visible("Welcome"));
+    }
+
+    @Test
+    public void unreadNotificationsAreListedAtHomeStart() {
+        server.first("attendees").addProperty("lastNotReadNotificationsShowModal", true);
+        home();
+        String notice = String.join("\n", app.dialogTexts());
+        assertTrue(notice, notice.contains("Benefits update") && notice.contains("Welcome") && !notice.contains("Office closed"));
+    }
+
+    @Test
+    public void pushAsksThenOpensTheNotificationsList() throws Exception {
+        home();
+        pushAndOpen("infos");
+        assertEquals(NotificationsActivity.class, app.current().getClass());
+    }
+}
