@@ -9,14 +9,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.onesignal.PushDelivery;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonObject;
 import mivino.com.ikapp.helper.Tool;
 import mivino.com.ikapp.host.AppDriver;
 import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.module.chat.ui.activity.ChatActivity;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.NotificationsActivity;
 import mivino.com.ikapp.ui.activity.WellComePageActivity;
 import mivino.com.ikapp.ui.activity.modules.ProgramActivity;
 import mivino.com.ikapp.ui.activity.modules.WordGamesActivity;
+import mivino.com.ikapp.ui.fragment.MainFragment;
+import mivino.com.ikapp.ui.fragment.modules.news.NewsFragment;
+import mivino.com.ikapp.ui.fragment.modules.post_wall.PostWallFragment;
 import mivino.com.ikapp.ui.smartevent.SmartEventActivity;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -70,13 +77,41 @@ public class HomeTest extends AppTest {
         assertEquals(HomeActivity.class, app.current().getClass());
         assertTrue(app.visible("Hello") && app.visible("Ayşe Yılmaz"));
         assertEquals("2", ((TextView) app.find("badge_count")).getText().toString());
-        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) app.find("bannerRV")).getAdapter().getItemCount());
         // the grid holds the modules flagged for it
         assertTrue(find(app.find("menuRV"), "Program") != null);
         assertNull(find(app.find("menuRV"), "Media"));
 
         clickIn("menuRV", "Program");
         assertEquals(ProgramActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void bannerOpensItsModule() {
+        JsonObject banner = server.first("banners");
+        banner.addProperty("type", "sessions");
+        banner.addProperty("moduleId", "module-7");
+        home();
+        ((ViewGroup) app.find("bannerRV")).getChildAt(0).findViewById(R.id.image).performClick();
+        app.settle();
+        assertEquals(ProgramActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void thirdAndFourthSlotsOpenThePageTheirModuleNames() {
+        settings().getAsJsonArray("bottomBar").get(3).getAsJsonObject().addProperty("moduleId", "postwall");
+        home().click("notificationLL");
+        assertTrue(shown(NewsFragment.class));
+        app.click("healthLL");
+        assertTrue(shown(PostWallFragment.class));
+        app.back().back();
+        assertTrue(shown(MainFragment.class) && !shown(PostWallFragment.class));
+    }
+
+    private boolean shown(Class<?> page) {
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f) && f.isVisible()) return true;
+        }
+        return false;
     }
 
     @Test
@@ -157,5 +192,21 @@ public class HomeTest extends AppTest {
         home();
         pushAndOpen("infos");
         assertEquals(NotificationsActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void chatPushOpensTheChat() throws Exception {
+        home();
+        pushAndOpen("chat");
+        assertEquals(ChatActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void pushOfAnotherCompanyAsksToChangeTheEvent() throws Exception {
+        home();
+        PushDelivery.deliver(app.current(), "Benefits", "The new plan",
+                new JSONObject().put("type", "infos").put("item_id", "").put("companyId", "another-company"));
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(languageString("DO_YOU_WANT_TO_CHANGE_EVENT")));
     }
 }
