@@ -38,6 +38,7 @@ public final class StubServer {
             "/stubserver/seed-content.json",
             "/stubserver/seed-directory.json",
             "/stubserver/seed-events.json",
+            "/stubserver/seed-home.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -146,6 +147,7 @@ public final class StubServer {
         ContentApi.register(this);
         DirectoryApi.register(this);
         EventsApi.register(this);
+        HomeApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
