@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import com.google.gson.Gson;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import mivino.com.ikapp.ui.activity.LDAPLoginActivity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import mivino.com.ikapp.ui.activity.RegisterActivity;
@@ -151,6 +159,38 @@ public class AccountTest extends AppTest {
         companyCode("NOSUCHCODE");
         assertEquals(CompaniesActivity.class, app.current().getClass());
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("No company takes registrations with this code."));
+    }
+
+    @Test
+    public void ldapSignInThroughTheLocalPageEndsOnHome() throws Exception {
+        settings().getAsJsonObject("loginSetting").addProperty("companyId", "");
+        findCompany("5552223344");
+        app.click("Fabrikam");
+        assertEquals(LDAPLoginActivity.class, app.current().getClass());
+        WebView web = (WebView) app.find("ldap_view");
+        // the web engine's part: the page loaded, the user's form sent, the result page finished
+        String form = http(shadowOf(web).getLastLoadedUrl(), null);
+        String action = form.replaceAll("(?s).*action=\"([^\"]+)\".*", "$1");
+        String result = http(action, "username=mdemir&password=fabrikam-108");
+        shadowOf(web).getWebViewClient().onPageFinished(web, action);
+        String inner = result.replaceAll("(?s).*<div id=\"result\">(.*?)</div>.*", "$1");
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(new Gson().toJson(inner));
+        app.settle();
+        // the page is done; the login screen below gets its result (the device's part) and signs in
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        shadowOf(app.current()).receiveResult(new Intent(app.current(), LDAPLoginActivity.class), Activity.RESULT_OK, new Intent());
+        app.advance(3000);
+        assertEquals(HomeActivity.class, app.current().getClass());
+        assertEquals("Mehmet", PreferencesHelper.getLoginResponse().getResult().getName());
+    }
+
+    private static String http(String url, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
