@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import mivino.com.ikapp.ui.activity.ForgotPasswordActivity;
 import mivino.com.ikapp.ui.activity.LDAPLoginActivity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -191,6 +192,25 @@ public class AccountTest extends AppTest {
             connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
         }
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** No present view starts the forgot-password screen: it is opened over the login screen as a start would. */
+    private void forgotPassword(String email) {
+        app.launch(SplashActivity.class);
+        app.current().startActivity(new Intent(app.current(), ForgotPasswordActivity.class));
+        app.settle().type("forgot_email_ed", email).click("send");
+    }
+
+    @Test
+    public void forgotPasswordShowsTheServersReply() {
+        forgotPassword("mehmet.demir@northwind.example");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("A new password has been sent to mehmet.demir@northwind.example."));
+    }
+
+    @Test
+    public void forgotPasswordForAnUnknownAddressShowsTheRefusal() {
+        forgotPassword("nobody@northwind.example");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("No account has this e-mail address or phone number."));
     }
 
     @Test
