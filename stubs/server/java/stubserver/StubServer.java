@@ -34,6 +34,7 @@ public final class StubServer {
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
             "/stubserver/seed-wall.json",
+            "/stubserver/seed-story.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -136,6 +137,7 @@ public final class StubServer {
         http.createContext("/docs/", files::doc);
         Api.register(this);
         WallApi.register(this);
+        StoryApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
