@@ -39,6 +39,7 @@ public final class StubServer {
             "/stubserver/seed-directory.json",
             "/stubserver/seed-events.json",
             "/stubserver/seed-home.json",
+            "/stubserver/seed-story.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -148,6 +149,7 @@ public final class StubServer {
         DirectoryApi.register(this);
         EventsApi.register(this);
         HomeApi.register(this);
+        StoryApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
