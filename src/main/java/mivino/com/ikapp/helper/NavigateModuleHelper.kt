@@ -32,6 +32,7 @@
  * healthMap (HEALTH_MAP)               -> HealthMapActivity               type, health_detail_id (= item id)
  * podcast (PODCAST)                    -> PodcastActivity                 type, name, id, item_id
  * contacts (CONTACTS)                  -> ContactsActivity                type, name, id, item_id
+ * support (SUPPORT)                    -> SupportActivity (contact us)    name
  * * any type containing "infos" or "postwall": a notification for an info module carries that
  *   module's id as its type (see NotificationDialog).
  */
@@ -154,6 +155,8 @@ object NavigateModuleHelper {
                 .putExtra("name", name)
                 .putExtra("id", baseNavigateModule.id)
                 .putExtra("item_id", itemId)
+            Module.SUPPORT -> screen(context, "ui.activity.SupportActivity")
+                .putExtra("name", name)
             else -> {
                 Timber.w("No screen for module type %s", type)
                 null

@@ -96,20 +96,20 @@ public class TicketChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     class ChatListRightHolder extends RecyclerView.ViewHolder{
-        private RowBubbleLeftItemBinding binding;
+        private RowBubbleRightItemBinding binding;
 
         ChatListRightHolder(View itemView){
             super(itemView);
-            binding = RowBubbleLeftItemBinding.bind(itemView);
+            binding = RowBubbleRightItemBinding.bind(itemView);
         }
     }
 
     class ChatListLeftHolder extends RecyclerView.ViewHolder{
-        private RowBubbleRightItemBinding binding;
+        private RowBubbleLeftItemBinding binding;
 
         ChatListLeftHolder(View itemView){
             super(itemView);
-            binding = RowBubbleRightItemBinding.bind(itemView);
+            binding = RowBubbleLeftItemBinding.bind(itemView);
         }
     }
 
