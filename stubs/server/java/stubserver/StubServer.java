@@ -40,6 +40,7 @@ public final class StubServer {
             "/stubserver/seed-events.json",
             "/stubserver/seed-home.json",
             "/stubserver/seed-story.json",
+            "/stubserver/seed-support.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -150,6 +151,8 @@ public final class StubServer {
         EventsApi.register(this);
         HomeApi.register(this);
         StoryApi.register(this);
+        ChatApi.register(this);
+        SupportApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
