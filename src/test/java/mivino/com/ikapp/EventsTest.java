@@ -173,4 +173,32 @@ public class EventsTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Elif Kaya", "Contoso")));
         assertNotNull(app.find("webView"));
     }
+
+    @Test
+    public void openPositionsSortByDateNewestFirst() {
+        openModule("Open Positions");
+        app.find("toolBar").findViewById(R.id.filter).performClick();
+        View popup = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.date_cb).performClick();
+        app.settle();
+        List<androidx.fragment.app.Fragment> pages = ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments();
+        RecyclerView current = pages.get(1).getView().findViewById(R.id.recycler);
+        assertEquals("Data Analyst", ((TextView) current.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void fullEventIsNotJoined() {
+        openModule("Events");
+        app.click("toolbar_search").type("txtSearch", "safety").advance(600);
+        assertFalse(app.texts().toString(), app.texts().contains("Logistics Summit"));
+        app.click(strings().getSessionJoin());
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(strings().getTheEventIsFull()));
+    }
+
+    @Test
+    public void sponsorsListAndDetail() {
+        openModule("Sponsors");
+        app.click("Contoso");
+        assertTrue(app.texts().toString(), app.texts().contains("Gold Sponsor"));
+    }
 }
