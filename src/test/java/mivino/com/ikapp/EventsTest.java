@@ -27,6 +27,7 @@ import java.util.List;
 import mivino.com.ikapp.api.response.LanguageStrings;
 import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.ui.activity.modules.EventDetailActivity;
 import mivino.com.ikapp.ui.activity.modules.OpenPositionDetailActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -62,6 +63,12 @@ public class EventsTest extends AppTest {
             }
         }
         throw new AssertionError("no '" + text + "' in the dialog: " + app.dialogTexts());
+    }
+
+    /** Taps a view without letting the driver follow what it starts, and gives the intent it started. */
+    private Intent tap(String id) {
+        app.find(id).performClick();
+        return shadowOf(app.current()).getNextStartedActivity();
     }
 
     private static LanguageStrings strings() {
@@ -139,6 +146,14 @@ public class EventsTest extends AppTest {
         app.settle().click(strings().getSessionCancel());
         assertFalse(joined("events", "attendee-1"));
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(strings().getSessionLeaveMessage()));
+
+        app.click(strings().getDetail());
+        assertEquals(EventDetailActivity.class, app.current().getClass());
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Logistics Summit", "Ankara Congress Centre")));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.find("viewPager")).getAdapter().getCount());
+        Intent map = tap("location_container");
+        assertEquals("com.google.android.apps.maps", map.getPackage());
+        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:39.9334,32.8597"));
     }
 
     @Test
