@@ -190,6 +190,15 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void pastOpenPositionCannotBeApplied() {
+        openModule("Open Positions");
+        app.click("toolbar_search").type("txtSearch", "fleet").click("pass").click(strings().getOpenPositionDetail());
+        assertTrue(app.texts().toString(), app.texts().contains("Fleet Planner"));
+        assertFalse(app.find("applyBtnContainer").isEnabled());
+        assertFalse(app.find("addCvBtnContainer").isEnabled());
+    }
+
+    @Test
     public void openPositionsSortByDateNewestFirst() {
         openModule("Open Positions");
         app.find("toolBar").findViewById(R.id.filter).performClick();
