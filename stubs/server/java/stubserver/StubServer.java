@@ -33,6 +33,7 @@ public final class StubServer {
     /** The seed files, one per area; their collections are concatenated. */
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
+            "/stubserver/seed-survey.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -134,6 +135,7 @@ public final class StubServer {
         http.createContext("/files/", files::file);
         http.createContext("/docs/", files::doc);
         Api.register(this);
+        SurveyApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {

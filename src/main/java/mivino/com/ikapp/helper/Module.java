@@ -48,7 +48,8 @@ public enum Module {
     ASK_QUESTION("askQuestion"),
     HEALTH_MAP("healthMap"),
     PODCAST("podcast"),
-    CONTACTS("contacts");
+    CONTACTS("contacts"),
+    PERSONALITY_INVENTORY("personalityInventory");
 
     private final String type;
 

@@ -32,6 +32,7 @@
  * healthMap (HEALTH_MAP)               -> HealthMapActivity               type, health_detail_id (= item id)
  * podcast (PODCAST)                    -> PodcastActivity                 type, name, id, item_id
  * contacts (CONTACTS)                  -> ContactsActivity                type, name, id, item_id
+ * personalityInventory                 -> PersonalityInventoryFragment    name (over the current screen)
  * * any type containing "infos" or "postwall": a notification for an info module carries that
  *   module's id as its type (see NotificationDialog).
  */
@@ -39,7 +40,10 @@ package mivino.com.ikapp.helper
 
 import android.content.Context
 import android.content.Intent
+import mivino.com.ikapp.R
 import mivino.com.ikapp.api.model.BaseNavigateModule
+import mivino.com.ikapp.ui.activity.BaseActivity
+import mivino.com.ikapp.ui.fragment.modules.personality_inventory.PersonalityInventoryFragment
 import timber.log.Timber
 
 object NavigateModuleHelper {
@@ -154,6 +158,10 @@ object NavigateModuleHelper {
                 .putExtra("name", name)
                 .putExtra("id", baseNavigateModule.id)
                 .putExtra("item_id", itemId)
+            Module.PERSONALITY_INVENTORY -> {
+                (context as? BaseActivity)?.openAnotherFragment(PersonalityInventoryFragment.newInstance(name), R.id.mainContainer)
+                null
+            }
             else -> {
                 Timber.w("No screen for module type %s", type)
                 null

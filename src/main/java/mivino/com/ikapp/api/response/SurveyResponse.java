@@ -110,6 +110,10 @@ public class SurveyResponse {
                 @SerializedName("is_other")
                 private boolean isOther;
                 private String other;
+                /**
+                 * The picture of a choice of an image-choice question.
+                 */
+                private Media media;
 
                 public String getName() {
                     return name;
@@ -133,6 +137,10 @@ public class SurveyResponse {
 
                 public void setOther(String other) {
                     this.other = other;
+                }
+
+                public Media getMedia() {
+                    return media;
                 }
             }
         }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.response.SurveyResponse;
+import mivino.com.ikapp.helper.GlideBinding;
 import mivino.com.ikapp.databinding.RowSurveyChoicesItemBinding;
 import mivino.com.ikapp.ui.interfaces.ISurveyOtherValue;
 import mivino.com.ikapp.ui.interfaces.SurveyListener;
@@ -58,7 +60,13 @@ public class SurveyChoiceAdapter extends RecyclerView.Adapter<SurveyChoiceAdapte
         if (holder.watcher != null) {
             holder.mBinding.freeText.removeTextChangedListener(holder.watcher);
         }
-        holder.mBinding.imageView.setVisibility(View.GONE);
+        // Image-choice questions show each choice's picture under its name.
+        if (choice.getMedia() != null && !TextUtils.isEmpty(choice.getMedia().getUrl())) {
+            holder.mBinding.imageView.setVisibility(View.VISIBLE);
+            GlideBinding.setImageWithGlide(holder.mBinding.imageView, choice.getMedia().getUrl());
+        } else {
+            holder.mBinding.imageView.setVisibility(View.GONE);
+        }
         holder.mBinding.choiceTV.setText(choice.getName());
         holder.mBinding.choiceRadio.setChecked(choice.getIsSelected());
         holder.mBinding.editWrapper.setVisibility(choice.getIsSelected() && choice.getIsOther() ? View.VISIBLE : View.GONE);
