@@ -41,6 +41,7 @@ public final class StubServer {
             "/stubserver/seed-home.json",
             "/stubserver/seed-story.json",
             "/stubserver/seed-support.json",
+            "/stubserver/seed-survey.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -153,6 +154,7 @@ public final class StubServer {
         StoryApi.register(this);
         ChatApi.register(this);
         SupportApi.register(this);
+        SurveyApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -49,7 +49,8 @@ public enum Module {
     HEALTH_MAP("healthMap"),
     PODCAST("podcast"),
     CONTACTS("contacts"),
-    SUPPORT("support");
+    SUPPORT("support"),
+    PERSONALITY_INVENTORY("personalityInventory");
 
     private final String type;
 

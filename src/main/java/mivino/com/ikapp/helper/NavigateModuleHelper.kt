@@ -34,6 +34,7 @@
  * podcast (PODCAST)                    -> PodcastActivity                 type, name, id, item_id
  * contacts (CONTACTS)                  -> ContactsActivity                type, name, id, item_id
  * support (SUPPORT)                    -> SupportActivity (contact us)    name
+ * personalityInventory                 -> PersonalityInventoryFragment    name (over the current screen)
  * * any type containing "infos" or "postwall": a notification for an info module carries that
  *   module's id as its type (see NotificationDialog).
  */
@@ -41,7 +42,10 @@ package mivino.com.ikapp.helper
 
 import android.content.Context
 import android.content.Intent
+import mivino.com.ikapp.R
 import mivino.com.ikapp.api.model.BaseNavigateModule
+import mivino.com.ikapp.ui.activity.BaseActivity
+import mivino.com.ikapp.ui.fragment.modules.personality_inventory.PersonalityInventoryFragment
 import timber.log.Timber
 
 object NavigateModuleHelper {
@@ -162,6 +166,10 @@ object NavigateModuleHelper {
                 .putExtra("item_id", itemId)
             Module.SUPPORT -> screen(context, "ui.activity.SupportActivity")
                 .putExtra("name", name)
+            Module.PERSONALITY_INVENTORY -> {
+                (context as? BaseActivity)?.openAnotherFragment(PersonalityInventoryFragment.newInstance(name), R.id.mainContainer)
+                null
+            }
             else -> {
                 Timber.w("No screen for module type %s", type)
                 null
