@@ -18,9 +18,9 @@ public class StoryTest extends AppTest {
 
     /** Opens the story at this position of the home row (0 is the add tile). */
     private void openStory(int position) {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         // a device draws frames as its clock runs: a story's five-second progress then takes five seconds
         ShadowChoreographer.setPaused(true);
-        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         RecyclerView row = (RecyclerView) app.find("storiesRV");
         row.findViewHolderForAdapterPosition(position).itemView.performClick();
         app.advance(500);
