@@ -1,6 +1,6 @@
 // Stand-in for the app's REST back end (not served here): the routes of the home area: global
-// search, the caller's notifications (list, read one, read several, delete several) and the push
-// player id.
+// search, the caller's notifications (list, read one, read several, delete several), the push
+// player id and the companies a push from another company can switch to.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -43,6 +43,7 @@ final class HomeApi {
         server.route("POST", "read_notifications", true, api::readSome);
         server.route("POST", "notifications/delete", true, api::delete);
         server.route("POST", "setPlayerIdMulti", true, api::setPlayerId);
+        server.route("GET", "changeCompany", true, api::companies);
     }
 
     /**
@@ -112,6 +113,18 @@ final class HomeApi {
     private Reply setPlayerId(Call call) {
         call.attendee.addProperty("playerId", text(call.body, "player_id"));
         return Reply.ok(new JsonPrimitive(true));
+    }
+
+    /** The companies the caller may switch to, each with whether it signs in without a password. */
+    private Reply companies(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject company : store.list("companies")) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("isFree", flag(company, "isFree"));
+            entry.add("company", company.deepCopy());
+            list.add(entry);
+        }
+        return Reply.ok(list);
     }
 
     private List<JsonObject> mine(Call call) {

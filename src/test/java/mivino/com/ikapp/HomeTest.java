@@ -17,6 +17,7 @@ import mivino.com.ikapp.host.AppDriver;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.module.chat.ui.activity.ChatActivity;
 import mivino.com.ikapp.ui.activity.HomeActivity;
+import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import mivino.com.ikapp.ui.activity.NotificationsActivity;
 import mivino.com.ikapp.ui.activity.WellComePageActivity;
 import mivino.com.ikapp.ui.activity.modules.ProgramActivity;
@@ -202,11 +203,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void pushOfAnotherCompanyAsksToChangeTheEvent() throws Exception {
+    public void pushOfAnotherCompanyAsksThenSwitchesToIt() throws Exception {
         home();
-        PushDelivery.deliver(app.current(), "Benefits", "The new plan",
-                new JSONObject().put("type", "infos").put("item_id", "").put("companyId", "another-company"));
+        PushDelivery.deliver(app.current(), "Summit", "The agenda is out",
+                new JSONObject().put("type", "infos").put("item_id", "").put("companyId", "home-company-2"));
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(languageString("DO_YOU_WANT_TO_CHANGE_EVENT")));
+        clickIn(null, languageString("YES"));
+        // the company list opens that company at once: its sign-in, which then goes to the notifications
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        assertEquals("Northwind Summit 2025", app.current().getIntent().getStringExtra("event_name"));
+        assertTrue(app.current().getIntent().getBooleanExtra("move_to_notification", false));
     }
 }

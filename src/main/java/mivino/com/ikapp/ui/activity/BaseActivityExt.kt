@@ -1,14 +1,23 @@
 /*
  * Extension functions on BaseActivity. updateProfileLanguage rebuilds the whole profile-update
  * payload from the cached attendee record, changes only the language, and posts it through
- * Request.ProfileUpdateTxtCall, which reports back to the given Completed callback.
+ * Request.ProfileUpdateTxtCall, which reports back to the given Completed callback. changeCompany
+ * takes the user to another company, e.g. the one a push notification came from.
  */
 package mivino.com.ikapp.ui.activity
 
+import android.content.Intent
+import android.os.Parcelable
+import androidx.lifecycle.Observer
 import mivino.com.ikapp.api.requests.Request
 import mivino.com.ikapp.api.service.Client
 import mivino.com.ikapp.helper.PreferencesHelper
+import mivino.com.ikapp.network.model.WhichCompanyResponse
 import mivino.com.ikapp.ui.Completed
+import mivino.com.ikapp.ui.login.CompaniesListActivity
+import mivino.com.ikapp.ui.login.MainViewModel
+import mivino.com.ikapp.ui.login.model.LoginStateModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 fun BaseActivity.updateProfileLanguage(lang: String?, completed: Completed) {
     val response = PreferencesHelper.getAttendeesInformation()
@@ -49,6 +58,18 @@ fun BaseActivity.updateProfileLanguage(lang: String?, completed: Completed) {
     }
 }
 
+/**
+ * Fetches the companies the user may switch to and opens the company list with the selected one,
+ * which the list opens at once.
+ */
 fun BaseActivity.changeCompany(selectedCompany: String) {
-
+    val viewModel = getViewModel<MainViewModel>()
+    viewModel.loginState.observe(this, Observer { state ->
+        if (state is LoginStateModel.Success<*> && state.data is WhichCompanyResponse) {
+            startActivity(Intent(this, CompaniesListActivity::class.java)
+                .putExtra("companies_list", state.data as Parcelable)
+                .putExtra("selected_company", selectedCompany))
+        }
+    })
+    viewModel.changeCompany()
 }
