@@ -20,6 +20,7 @@ import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import mivino.com.ikapp.ui.activity.NotificationsActivity;
 import mivino.com.ikapp.ui.activity.WellComePageActivity;
+import mivino.com.ikapp.ui.activity.modules.InfoActivity;
 import mivino.com.ikapp.ui.activity.modules.ProgramActivity;
 import mivino.com.ikapp.ui.activity.modules.WordGamesActivity;
 import mivino.com.ikapp.ui.fragment.MainFragment;
@@ -178,6 +179,25 @@ public class HomeTest extends AppTest {
         clickIn(null, languageString("OK"));
         assertEquals(2, notifications().getAdapter().getItemCount());
         assertFalse(app.visible("Welcome"));
+    }
+
+    @Test
+    public void allSelectedAreMarkedReadAndTheBadgeGoes() throws Exception {
+        home();
+        pushAndOpen("infos");
+        app.click("edit").click("select_all").click("read_select");
+        assertFalse(app.visible("badge_count"));
+        assertFalse(app.visible("text_bold"));
+    }
+
+    @Test
+    public void notificationDetailOpensItsModule() throws Exception {
+        home();
+        pushAndOpen("infos");
+        clickIn("notfcRV", "Benefits update");
+        clickIn(null, languageString("DETAIL"));
+        assertEquals(InfoActivity.class, app.current().getClass());
+        assertEquals("infos", app.current().getIntent().getStringExtra("id"));
     }
 
     @Test
