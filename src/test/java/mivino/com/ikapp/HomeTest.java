@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.onesignal.PushDelivery;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import com.onesignal.PushDelivery;
 import mivino.com.ikapp.helper.Tool;
 import mivino.com.ikapp.host.AppDriver;
 import mivino.com.ikapp.host.AppTest;
@@ -69,12 +70,12 @@ public class HomeTest extends AppTest {
         clickIn(null, languageString("YES"));
     }
 
-    private androidx.recyclerview.widget.RecyclerView notifications() {
-        return (androidx.recyclerview.widget.RecyclerView) app.find("notfcRV");
+    private RecyclerView notifications() {
+        return (RecyclerView) app.find("notfcRV");
     }
 
     @Test
-    public void homeShowsGreetingMenuBannersAndBadgeAndOpensAModule() {
+    public void homeShowsGreetingMenuAndBadgeAndOpensAModule() {
         home();
         assertEquals(HomeActivity.class, app.current().getClass());
         assertTrue(app.visible("Hello") && app.visible("Ayşe Yılmaz"));
