@@ -136,6 +136,15 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void eventHomeChangesTheLanguageToo() {
+        settings().getAsJsonObject("customization").addProperty("eventApp", true);
+        home().click("language_icon");
+        clickIn(null, "Türkçe");
+        assertEquals(WellComePageActivity.class, app.current().getClass());
+        assertEquals("tr", server.first("attendees").get("lang").getAsString());
+    }
+
+    @Test
     public void languageChangeIsSavedAndRestartsThroughTheWelcomePage() {
         home();
         app.click("language_icon");
