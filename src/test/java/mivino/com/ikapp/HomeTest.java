@@ -8,17 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.onesignal.PushDelivery;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import com.onesignal.PushDelivery;
 import mivino.com.ikapp.helper.Tool;
 import mivino.com.ikapp.host.AppDriver;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.module.chat.ui.activity.ChatActivity;
 import mivino.com.ikapp.ui.activity.HomeActivity;
+import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import mivino.com.ikapp.ui.activity.NotificationsActivity;
 import mivino.com.ikapp.ui.activity.WellComePageActivity;
+import mivino.com.ikapp.ui.activity.modules.InfoActivity;
 import mivino.com.ikapp.ui.activity.modules.ProgramActivity;
 import mivino.com.ikapp.ui.activity.modules.WordGamesActivity;
 import mivino.com.ikapp.ui.fragment.MainFragment;
@@ -67,12 +70,12 @@ public class HomeTest extends AppTest {
         clickIn(null, languageString("YES"));
     }
 
-    private androidx.recyclerview.widget.RecyclerView notifications() {
-        return (androidx.recyclerview.widget.RecyclerView) app.find("notfcRV");
+    private RecyclerView notifications() {
+        return (RecyclerView) app.find("notfcRV");
     }
 
     @Test
-    public void homeShowsGreetingMenuBannersAndBadgeAndOpensAModule() {
+    public void homeShowsGreetingMenuAndBadgeAndOpensAModule() {
         home();
         assertEquals(HomeActivity.class, app.current().getClass());
         assertTrue(app.visible("Hello") && app.visible("Ayşe Yılmaz"));
@@ -133,6 +136,15 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void eventHomeChangesTheLanguageToo() {
+        settings().getAsJsonObject("customization").addProperty("eventApp", true);
+        home().click("language_icon");
+        clickIn(null, "Türkçe");
+        assertEquals(WellComePageActivity.class, app.current().getClass());
+        assertEquals("tr", server.first("attendees").get("lang").getAsString());
+    }
+
+    @Test
     public void languageChangeIsSavedAndRestartsThroughTheWelcomePage() {
         home();
         app.click("language_icon");
@@ -180,6 +192,25 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void allSelectedAreMarkedReadAndTheBadgeGoes() throws Exception {
+        home();
+        pushAndOpen("infos");
+        app.click("edit").click("select_all").click("read_select");
+        assertFalse(app.visible("badge_count"));
+        assertFalse(app.visible("text_bold"));
+    }
+
+    @Test
+    public void notificationDetailOpensItsModule() throws Exception {
+        home();
+        pushAndOpen("infos");
+        clickIn("notfcRV", "Benefits update");
+        clickIn(null, languageString("DETAIL"));
+        assertEquals(InfoActivity.class, app.current().getClass());
+        assertEquals("infos", app.current().getIntent().getStringExtra("id"));
+    }
+
+    @Test
     public void unreadNotificationsAreListedAtHomeStart() {
         server.first("attendees").addProperty("lastNotReadNotificationsShowModal", true);
         home();
@@ -202,11 +233,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void pushOfAnotherCompanyAsksToChangeTheEvent() throws Exception {
+    public void pushOfAnotherCompanyAsksThenSwitchesToIt() throws Exception {
         home();
-        PushDelivery.deliver(app.current(), "Benefits", "The new plan",
-                new JSONObject().put("type", "infos").put("item_id", "").put("companyId", "another-company"));
+        PushDelivery.deliver(app.current(), "Summit", "The agenda is out",
+                new JSONObject().put("type", "infos").put("item_id", "").put("companyId", "home-company-2"));
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(languageString("DO_YOU_WANT_TO_CHANGE_EVENT")));
+        clickIn(null, languageString("YES"));
+        // the company list opens that company at once: its sign-in, which then goes to the notifications
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        assertEquals("Northwind Summit 2025", app.current().getIntent().getStringExtra("event_name"));
+        assertTrue(app.current().getIntent().getBooleanExtra("move_to_notification", false));
     }
 }
