@@ -34,6 +34,7 @@ public final class StubServer {
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
             "/stubserver/seed-account.json",
+            "/stubserver/seed-profile.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -136,6 +137,7 @@ public final class StubServer {
         http.createContext("/docs/", files::doc);
         Api.register(this);
         AccountApi account = AccountApi.register(this);
+        ProfileApi.register(this);
         http.createContext("/ldap/", account::page);
         http.createContext("/api/ldap/", account::page);
     }

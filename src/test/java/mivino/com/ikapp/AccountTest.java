@@ -24,6 +24,7 @@ import android.widget.EditText;
 import com.hbb20.CountryCodePicker;
 import mivino.com.ikapp.api.service.Client;
 import mivino.com.ikapp.helper.PreferencesHelper;
+import mivino.com.ikapp.host.AppDriver;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.CompaniesActivity;
 import mivino.com.ikapp.ui.activity.HomeActivity;
@@ -75,19 +76,19 @@ public class AccountTest extends AppTest {
     }
 
     /** A view of the dialog on screen (a dialog fragment's window), by id name. */
-    private View dialogView(String id) {
+    static View dialogView(AppDriver app, String id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog.findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
     }
 
     /** Taps the dialog's button (or view) showing this text. */
-    private void clickInDialog(String text) {
+    static void clickInDialog(AppDriver app, String text) {
         java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>();
         todo.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         while (!todo.isEmpty()) {
             View view = todo.poll();
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                view.performClick();
+                while (!view.performClick() && view.getParent() instanceof View) view = (View) view.getParent();
                 app.settle();
                 return;
             }
@@ -98,8 +99,8 @@ public class AccountTest extends AppTest {
 
     private void companyCode(String code) {
         app.launch(SplashActivity.class).click("register");
-        ((EditText) dialogView("company_code_et")).setText(code);
-        dialogView("continue_dialog").performClick();
+        ((EditText) dialogView(app, "company_code_et")).setText(code);
+        dialogView(app, "continue_dialog").performClick();
         app.settle();
     }
 
@@ -146,7 +147,7 @@ public class AccountTest extends AppTest {
         for (char digit : "5559876543".toCharArray()) phone.append(String.valueOf(digit));
         app.click("sign_up");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your account has been created. You can sign in now."));
-        clickInDialog("OK");
+        clickInDialog(app, "OK");
         // back on the first screen: the new phone now finds the company
         assertEquals(CompaniesActivity.class, app.current().getClass());
         lookUp("5559876543");

@@ -1,10 +1,10 @@
 /*
- * Concrete binding for activity_score. mapBindings fills a 2-slot array (slot 0 the root, slot 1
- * the included view_toolbar), and the constructor casts the slots into the fields of
- * ActivityScoreBinding. The included binding is kept as a child binding: invalidation, pending
- * checks, the lifecycle owner and executeBindings are passed on, and a change of it sets a dirty
- * bit. The variables language and viewState are only stored, as the layout has no expression
- * reading them.
+ * Concrete binding for activity_score. mapBindings fills a 10-slot array (slot 0 the root, slots
+ * 1-8 the tagged texts, slot 9 the included view_toolbar), and the constructor casts the slots into
+ * the fields of ActivityScoreBinding. The included binding is kept as a child binding: invalidation,
+ * pending checks, the lifecycle owner and executeBindings are passed on, and a change of it sets a
+ * dirty bit. Setting language or viewState marks it dirty and requests a rebind; executeBindings
+ * then shows the score, event, city and user totals of viewState under their language strings.
  */
 package mivino.com.ikapp.databinding;
 
@@ -23,30 +23,36 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
-            new int[] {1},
+            new int[] {9},
             new int[] {R.layout.view_toolbar});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView[] mboundTexts = new android.widget.TextView[8];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityScoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (mivino.com.ikapp.databinding.ViewToolbarBinding) bindings[1]
+            , (mivino.com.ikapp.databinding.ViewToolbarBinding) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundTexts.length; i++) {
+            mboundTexts[i] = (android.widget.TextView) bindings[i + 1];
+            mboundTexts[i].setTag(null);
+        }
         setContainedBinding(this.toolBar);
         setRootTag(root);
         // listeners
@@ -92,9 +98,19 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding  {
 
     public void setLanguage(@Nullable mivino.com.ikapp.api.response.LanguageStrings Language) {
         this.mLanguage = Language;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.language);
+        super.requestRebind();
     }
     public void setViewState(@Nullable mivino.com.ikapp.ui.score.data.model.ScoreResponse.ScoreModel ViewState) {
         this.mViewState = ViewState;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewState);
+        super.requestRebind();
     }
 
     @Override
@@ -123,8 +139,26 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        mivino.com.ikapp.api.response.LanguageStrings language = mLanguage;
+        mivino.com.ikapp.ui.score.data.model.ScoreResponse.ScoreModel viewState = mViewState;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            mivino.com.ikapp.ui.score.data.model.ScoreResponse.ScoreStringModel totals = (viewState != null) ? viewState.getStringResult() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[0], (totals != null) ? totals.getTotalScore() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[2], (totals != null) ? totals.getTotalEventCount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[4], (totals != null) ? totals.getTotalCityCount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[6], (totals != null) ? totals.getTotalUser() : null);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[1], (language != null) ? language.getScore() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[3], (language != null) ? language.getEvent() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[5], (language != null) ? language.getCity() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[7], (language != null) ? language.getUsers() : null);
         }
         executeBindingsOn(toolBar);
     }

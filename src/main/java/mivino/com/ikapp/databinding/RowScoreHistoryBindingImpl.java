@@ -1,7 +1,8 @@
 /*
- * Concrete binding for row_score_history. mapBindings fills a 1-slot array (slot 0 the root), and
- * the constructor casts the slots into the fields of RowScoreHistoryBinding. The variable event is
- * only stored, as the layout has no expression reading it.
+ * Concrete binding for row_score_history. mapBindings fills a 3-slot array (slot 0 the root, slots 1
+ * and 2 the tagged texts), and the constructor casts the slots into the fields of
+ * RowScoreHistoryBinding. Setting event marks it dirty and requests a rebind; executeBindings then
+ * shows the event's name and city.
  */
 package mivino.com.ikapp.databinding;
 
@@ -26,19 +27,27 @@ public class RowScoreHistoryBindingImpl extends RowScoreHistoryBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public RowScoreHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowScoreHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +85,11 @@ public class RowScoreHistoryBindingImpl extends RowScoreHistoryBinding  {
 
     public void setEvent(@Nullable mivino.com.ikapp.api.response.EventCategoryListResponse.Session Event) {
         this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +99,16 @@ public class RowScoreHistoryBindingImpl extends RowScoreHistoryBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        mivino.com.ikapp.api.response.EventCategoryListResponse.Session event = mEvent;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (event != null) ? event.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (event != null) ? event.getCity() : null);
         }
     }
     // Listener Stub Implementations

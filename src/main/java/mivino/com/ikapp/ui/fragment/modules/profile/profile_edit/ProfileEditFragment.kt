@@ -1277,19 +1277,13 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
     }
 
     /**
-     * Fetches the updated profile and stores it in preferences for other screens; a null body
-     * stores nothing.
+     * Fetches the updated profile (a ProfileDetailResponse) and stores it in preferences for other
+     * screens through AboutMeCallCompleted.
      */
     private fun aboutMeCall() {
         val standardHashMap = Client.standardHashMap()
         Request.AboutMeCall(
-            headersMap(), standardHashMap, context, object : Completed {
-                override fun body(response: Response<Any>) {
-                    (response.body() as FeatureMeResponse?)?.let {
-                        PreferencesHelper.setAttendeesInformation(it)
-                    }
-                }
-            }
+            headersMap(), standardHashMap, context, AboutMeCallCompleted
         )
     }
 }

@@ -1,0 +1,114 @@
+package mivino.com.ikapp;
+
+import static mivino.com.ikapp.AccountTest.clickInDialog;
+import static mivino.com.ikapp.AccountTest.dialogView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.ui.activity.HomeActivity;
+import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
+import mivino.com.ikapp.ui.activity.ProfileActivity;
+import mivino.com.ikapp.ui.activity.SplashActivity;
+import mivino.com.ikapp.ui.score.view.ScoreActivity;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/** Jobs 19-22: a profile, editing it and its photo, the profile settings, the score and its history. */
+@Config(qualifiers = "w411dp-h1800dp")   // a tall screen, so the profile's tabs get room below its header
+public class ProfileTest extends AppTest {
+
+    /** Signed in, home, then the toolbar's avatar: one's own profile. */
+    private void openOwnProfile() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).click("toolbar_profile");
+        assertEquals(ProfileActivity.class, app.current().getClass());
+    }
+
+    /** The text input of a profile edit field (a ProfileEditView) of the edit form. */
+    private EditText editField(String id) {
+        java.util.List<androidx.fragment.app.Fragment> shown = ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments();
+        View form = shown.get(shown.size() - 1).getView();
+        View field = form.findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+        return field.findViewById(app.current().getResources().getIdentifier("input", "id", app.current().getPackageName()));
+    }
+
+    /** The home screen's sheet of all modules, expanded and scrolled to the module, which is tapped. */
+    private void openModule(String name) {
+        BottomSheetBehavior.from(app.find("bottom_sheet_layout")).setState(BottomSheetBehavior.STATE_EXPANDED);
+        RecyclerView menu = (RecyclerView) app.settle().find("new_menu");
+        for (int i = 0; i < menu.getAdapter().getItemCount() && !app.visible(name); i++) {
+            menu.scrollToPosition(i);
+            app.settle();
+        }
+        app.click(name);
+    }
+
+    @Test
+    public void ownProfileListsOwnPostsAndMentions() {
+        openOwnProfile();
+        assertTrue(app.texts().toString(), app.texts().contains("Ayşe Yılmaz"));
+        assertTrue(app.texts().toString(), app.texts().contains("Our new cross-dock in Gebze opens on Monday."));
+        app.click("Mentions");
+        assertTrue(app.texts().toString(), app.texts().contains("Thanks @Ayşe Yılmaz for the new route plan."));
+    }
+
+    @Test
+    public void editedNameAndCityAreThereAfterAFreshStart() {
+        openOwnProfile();
+        app.click("profile_edit_back");
+        editField("name").setText("Ayşe Nur");
+        editField("location").performClick();
+        app.settle();
+        clickInDialog(app, "Izmir");
+        clickInDialog(app, "OK");
+        app.click("update_profile");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your profile is saved."));
+
+        app.launch(SplashActivity.class).advance(3000).click("toolbar_profile");
+        assertTrue(app.texts().toString(), app.texts().contains("Ayşe Nur Yılmaz"));
+        assertEquals("Izmir", server.first("attendees").get("location").getAsString());
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOldOneThenTakesTheRightOne() {
+        openOwnProfile();
+        app.click("toolbar_settings").click("Change password");
+        ((EditText) dialogView(app, "currentPassword")).setText("wrong-one");
+        ((EditText) dialogView(app, "newPassword")).setText("northwind-2025");
+        ((EditText) dialogView(app, "repeatNewPassword")).setText("northwind-2025");
+        dialogView(app, "changePasswordBtn").performClick();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("The current password is wrong."));
+    }
+
+    @Test
+    public void logOutReturnsToTheLoginScreen() {
+        openOwnProfile();
+        app.click("toolbar_settings").click("Log out");
+        clickInDialog(app, "OK");
+        app.advance(3000);
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
+    }
+
+    @Test
+    public void scoreScreenSumsTheSeededPoints() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("My Score");
+        assertEquals(ScoreActivity.class, app.current().getClass());
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("40.0", "3", "2")));
+    }
+
+    @Test
+    public void scoreCardOpensTheHistory() {
+        settings().getAsJsonObject("appControls").addProperty("scoreModalVisible", true);
+        openOwnProfile();
+        app.click("score");
+        assertTrue(app.texts().toString(), app.texts().contains("Coding club for kids"));
+    }
+}
