@@ -78,18 +78,52 @@ public class ProfileTest extends AppTest {
     public void changePasswordRefusesAWrongOldOneThenTakesTheRightOne() {
         openOwnProfile();
         app.click("toolbar_settings").click("Change password");
-        ((EditText) dialogView(app, "currentPassword")).setText("wrong-one");
+        EditText current = (EditText) dialogView(app, "currentPassword");
+        View change = dialogView(app, "changePasswordBtn");
+        current.setText("wrong-one");
         ((EditText) dialogView(app, "newPassword")).setText("northwind-2025");
         ((EditText) dialogView(app, "repeatNewPassword")).setText("northwind-2025");
-        dialogView(app, "changePasswordBtn").performClick();
+        change.performClick();
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("The current password is wrong."));
+
+        clickInDialog(app, "OK");
+        current.setText("northwind-950");
+        change.performClick();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your password has been changed."));
+    }
+
+    @Test
+    public void anotherUsersProfileCanBeBlocked() {
+        openOwnProfile();
+        app.click("Mehmet Demir");
+        assertTrue(app.texts().toString(), app.texts().contains("HR Manager"));
+        assertTrue(app.visible("send_message"));
+        app.click("block");
+        assertFalse(app.visible("send_message"));
+        assertEquals("attendee-2", server.first("attendees").getAsJsonArray("blockedUsers").get(0).getAsString());
+    }
+
+    @Test
+    public void changeOfCompanyEntersAFreeCompany() {
+        com.google.gson.JsonObject change = new com.google.gson.JsonObject();
+        change.addProperty("type", "CHANGE_EVENT");
+        change.addProperty("name", "Change company");
+        settings().getAsJsonArray("profilSettingsMenus").add(change);
+        openOwnProfile();
+        app.click("toolbar_settings").click("Change company");
+        app.click("Fabrikam").advance(3000);
+        assertEquals(HomeActivity.class, app.current().getClass());
+        assertTrue(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
     }
 
     @Test
     public void logOutReturnsToTheLoginScreen() {
-        openOwnProfile();
-        app.click("toolbar_settings").click("Log out");
+        android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
+        app.click("toolbar_profile").click("toolbar_settings").click("Log out");
+        // log out ends with finishAffinity: on a device that closes home below too, Robolectric does not
+        home.finish();
         clickInDialog(app, "OK");
         app.advance(3000);
         assertEquals(LoginPasswordActivity.class, app.current().getClass());
