@@ -42,6 +42,7 @@ public final class StubServer {
             "/stubserver/seed-story.json",
             "/stubserver/seed-support.json",
             "/stubserver/seed-survey.json",
+            "/stubserver/seed-profile.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -144,6 +145,7 @@ public final class StubServer {
         http.createContext("/docs/", files::doc);
         Api.register(this);
         AccountApi account = AccountApi.register(this);
+        ProfileApi.register(this);
         http.createContext("/ldap/", account::page);
         http.createContext("/api/ldap/", account::page);
         WallApi.register(this);
