@@ -3,8 +3,23 @@ package mivino.com.ikapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import mivino.com.ikapp.host.AppTest;
@@ -18,9 +33,9 @@ public class StoryTest extends AppTest {
 
     /** Opens the story at this position of the home row (0 is the add tile). */
     private void openStory(int position) {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         // a device draws frames as its clock runs: a story's five-second progress then takes five seconds
         ShadowChoreographer.setPaused(true);
-        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         RecyclerView row = (RecyclerView) app.find("storiesRV");
         row.findViewHolderForAdapterPosition(position).itemView.performClick();
         app.advance(500);
@@ -45,5 +60,74 @@ public class StoryTest extends AppTest {
         JsonObject item = server.first("stories").getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("Nice breakfast", item.getAsJsonArray("comments").get(0).getAsJsonObject().get("comment").getAsString());
         assertEquals("love", item.getAsJsonArray("likes").get(0).getAsJsonObject().get("likeType").getAsString());
+    }
+
+    /** Job 14: a picked photo, edited with a text, sent with a title and a group, shows in the row. */
+    @Test
+    public void addStoryFromGallery() throws IOException {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ((RecyclerView) app.find("storiesRV")).findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.settle();
+        dialogClick("gallery_linear_layout");
+        pick(png("story.png"));
+        app.click("add_text_IV");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.add_text_edit_text)).setText("Good morning");
+        dialogClick("add_text_done_tv");
+        app.click("story_add_next_bar");
+        app.type("storyTitleET", "Morning");
+        app.click("add_mention_container");
+        RecyclerView groups = (RecyclerView) app.find("search_group_rv");
+        groups.findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.click("toolbar_ok_tv");
+        app.click("sendStoryButtonTV");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your story has been shared."));
+        dialogClick("OK");
+
+        // back home, the row shows her story with the new item after the seeded one
+        ShadowChoreographer.setPaused(true);
+        ((RecyclerView) app.find("storiesRV")).findViewHolderForAdapterPosition(2).itemView.performClick();
+        app.advance(500);
+        assertEquals(2, ((ViewGroup) app.find("story_bars")).getChildCount());
+        app.advance(5000);
+        assertTrue(app.texts().toString(), app.texts().contains("Morning"));
+    }
+
+    /** Clicks the view with this id name or text in the dialog on screen. */
+    private void dialogClick(String idOrText) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View view = root.findViewById(app.current().getResources().getIdentifier(idOrText, "id", app.current().getPackageName()));
+        (view != null ? view : find(root, idOrText)).performClick();
+        app.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The system picker's part: hands the file back to the activity that asked for a pick. */
+    private void pick(File file) {
+        ShadowActivity shadow = Shadows.shadowOf(app.current());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    private File png(String name) throws IOException {
+        // a picture of the device's gallery (the app empties its own cache when a screen opens)
+        File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }

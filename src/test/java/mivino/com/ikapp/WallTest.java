@@ -197,7 +197,9 @@ public class WallTest extends AppTest {
     }
 
     private File png(String name) throws IOException {
-        File file = new File(app.current().getCacheDir(), name);
+        // a picture of the device's gallery (the app empties its own cache when a screen opens)
+        File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(android.graphics.Color.GREEN);
         try (FileOutputStream out = new FileOutputStream(file)) {

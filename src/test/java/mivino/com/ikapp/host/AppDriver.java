@@ -125,16 +125,31 @@ public class AppDriver {
         return this;
     }
 
-    /** Destroys the activities that finished; the one then on top comes back to the front. */
+    /**
+     * Destroys the activities that finished, handing the result of one started for a result to
+     * the activity under it; the one then on top comes back to the front.
+     */
     private boolean removeFinished() {
         ActivityController<? extends Activity> top = stack.peek();
+        List<ActivityController<? extends Activity>> order = new ArrayList<>(stack);
         boolean removed = stack.removeIf(c -> {
             if (!c.get().isFinishing()) return false;
+            int below = order.indexOf(c) + 1;
+            if (below < order.size()) deliverResult(c.get(), order.get(below).get());
             finish(c);
             return true;
         });
         if (removed && !stack.isEmpty() && stack.peek() != top) stack.peek().start().resume();
         return removed;
+    }
+
+    private static void deliverResult(Activity finished, Activity caller) {
+        org.robolectric.shadows.ShadowActivity result = shadowOf(finished);
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result: nothing to hand back
+        }
     }
 
     /** The texts of the dialog on screen, if any. */
