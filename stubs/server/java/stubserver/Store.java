@@ -22,18 +22,20 @@ final class Store {
     /**
      * Reads seeds whose top-level keys are collection names, each holding an array of objects; the
      * records of a collection named in several seeds are concatenated. Every "{server}" in them
-     * becomes the server's own address, so seeded links point back here.
+     * becomes the server's own address, and "{secureServer}" its HTTPS address, so seeded links
+     * point back here.
      */
-    static Store load(String[] resources, String server) {
+    static Store load(String[] resources, String server, String secureServer) {
         Store store = new Store();
-        for (String resource : resources) store.read(resource, server);
+        for (String resource : resources) store.read(resource, server, secureServer);
         return store;
     }
 
-    private void read(String resource, String server) {
+    private void read(String resource, String server, String secureServer) {
         try (InputStream in = Store.class.getResourceAsStream(resource)) {
             if (in == null) throw new IllegalStateException("Seed " + resource + " is not on the class path");
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{server}", server);
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{server}", server)
+                    .replace("{secureServer}", secureServer);
             JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
             for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
                 List<JsonObject> records = new ArrayList<>();

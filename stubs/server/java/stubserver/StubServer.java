@@ -1,7 +1,8 @@
 // Stand-in for the app's REST back end (not served here): a local HTTP server on 127.0.0.1 that
 // answers the app's Retrofit calls under /api/ from an in-memory store seeded from
 // /stubserver/seed.json and the area seeds, wrapping every reply in the {"result", "result_message"} envelope, and
-// serves the static files under /files/ and /docs/.
+// serves the static files under /files/ and /docs/; the same on HTTPS on a second port
+// ({secureServer} in the seeds), for the app's code that opens only HTTPS connections.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -12,6 +13,8 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -34,6 +37,7 @@ public final class StubServer {
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
             "/stubserver/seed-content.json",
+            "/stubserver/seed-market.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -122,6 +126,7 @@ public final class StubServer {
     }
 
     private final HttpServer http;
+    private final HttpsServer https;
     private final List<Route> routes = new ArrayList<>();
     final Store store;
     final Tokens tokens = new Tokens();
@@ -129,18 +134,24 @@ public final class StubServer {
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        store = Store.load(SEEDS, "http://127.0.0.1:" + port());
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(Tls.context()));
+        store = Store.load(SEEDS, "http://127.0.0.1:" + port(), "https://127.0.0.1:" + https.getAddress().getPort());
         files = new Files(store);
-        http.createContext("/", this::serve);
-        http.createContext("/files/", files::file);
-        http.createContext("/docs/", files::doc);
+        for (HttpServer server : new HttpServer[] {http, https}) {
+            server.createContext("/", this::serve);
+            server.createContext("/files/", files::file);
+            server.createContext("/docs/", files::doc);
+        }
         Api.register(this);
         ContentApi.register(this);
+        MarketApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         server.http.start();
+        server.https.start();
         return server;
     }
 
@@ -154,6 +165,12 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        https.stop(0);
+    }
+
+    /** For the start command and tests: TLS sockets that trust this server's certificate. */
+    public javax.net.ssl.SSLSocketFactory trustingSocketFactory() {
+        return Tls.context().getSocketFactory();
     }
 
     /** For tests: the live first record of a collection (e.g. "settings"), to change what the server answers. */

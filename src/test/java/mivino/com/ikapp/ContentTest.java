@@ -2,10 +2,15 @@ package mivino.com.ikapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
+import java.lang.reflect.Field;
+import java.net.URLDecoder;
+import mivino.com.ikapp.ui.fragment.modules.pdf.PdfFragment;
 import android.widget.VideoView;
 import org.robolectric.shadows.ShadowVideoView;
 import mivino.com.ikapp.ui.activity.ZoomVideoActivity;
@@ -80,11 +85,72 @@ public class ContentTest extends AppTest {
         assertEquals(ShadowVideoView.START, shadowOf(video).getPrevVideoState());
     }
 
+    @Test
+    public void infoPagesOpenByTypeAndSearch() throws Exception {
+        openModule("Handbook");
+        assertEquals(11, ((RecyclerView) top("recycler")).getAdapter().getItemCount());   // the withdrawn page is not listed
+        openInfo("Working hours");
+        assertTrue(URLDecoder.decode(shadowOf((WebView) top("webView")).getLastLoadData().data, "utf-8").contains("Core hours are 10:00 to 16:00."));
+        app.back();
+        openInfo("Benefits");
+        assertTrue(app.texts().toString(), app.texts().contains("Health insurance"));
+        assertEquals(2, ((RecyclerView) top("recycler")).getAdapter().getItemCount());
+        app.back();
+        app.click("toolbar_search").type("searchBar", "park").advance(1500);
+        assertEquals(1, ((RecyclerView) top("recycler")).getAdapter().getItemCount());
+        openInfo("Parking");
+        assertTrue(app.texts().toString(), app.texts().contains("CAR PARK B"));
+        app.back().click("toolbar_cancel").advance(1500);
+
+        openInfo("Onboarding");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("First day", "First week")));
+    }
+
+    @Test
+    public void pdfPageOpensOverHttps() throws Exception {
+        openModule("Handbook");
+        openInfo("Employee handbook");
+        app.advance(1000);
+        PdfFragment pdf = (PdfFragment) ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+        assertEquals("Employee handbook", ((TextView) top("toolbar_title")).getText().toString());
+        Field stream = PdfFragment.class.getDeclaredField("inputStream");
+        stream.setAccessible(true);
+        assertNotNull(stream.get(pdf));   // the document's bytes arrived over HTTPS for the PDF view
+        assertTrue(top("share").isShown());
+    }
+
+    /** Taps the information page with this header in the list on top. */
+    private void openInfo(String header) {
+        RecyclerView list = (RecyclerView) top("recycler");
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && texts(h.itemView).contains(header)) {
+                h.itemView.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no page " + header);
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new java.util.ArrayList<>();
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
     /** The view with this id name in the fragment shown last. */
     private View top(String id) {
         List<Fragment> fragments = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments();
-        return fragments.get(fragments.size() - 1).requireView()
-                .findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+        for (int i = fragments.size() - 1; ; i--) {
+            if (fragments.get(i).getView() == null) continue;   // e.g. the image loader's headless fragment
+            return fragments.get(i).getView()
+                    .findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+        }
     }
 
     /** Signs in and opens a module from the home screen's module sheet, as a user taps it. */

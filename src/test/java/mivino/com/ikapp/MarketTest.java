@@ -1,0 +1,141 @@
+package mivino.com.ikapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
+import android.widget.SeekBar;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Arrays;
+import java.util.List;
+import mivino.com.ikapp.host.AppTest;
+import org.junit.Test;
+
+/** Issue 11: podcasts (job 27) and second-hand postings (job 28). */
+public class MarketTest extends AppTest {
+
+    @Test
+    public void podcastEpisodesSearchPlayAndFavourite() throws IOException {
+        decodeEpisodes();
+        openModule("Podcasts");
+        assertEquals(Arrays.asList("Podcasts", "Leadership", "Wellbeing"), app.texts());
+        app.click("Leadership");
+        assertEquals(3, ((RecyclerView) top("pod_cast_item_recycler")).getAdapter().getItemCount());
+        app.click("toolbar_search").type("txtSearch", "leading").advance(1500);
+        assertEquals(2, ((RecyclerView) top("pod_cast_item_recycler")).getAdapter().getItemCount());
+
+        tap("pod_cast_item_recycler", "Leading through change");
+        app.click("button_play_toggle").advance(3000);
+        assertTrue(((SeekBar) top("seek_bar")).getProgress() >= 2000);   // the position moves while it plays
+        assertEquals("00:04", ((TextView) top("text_view_duration")).getText().toString());
+
+        app.click("favorite_btn").back().back().click("favorite");
+        assertEquals(1, ((RecyclerView) top("pod_cast_item_recycler")).getAdapter().getItemCount());
+        assertTrue(app.texts().toString(), app.texts().contains("Leading through change"));
+    }
+
+    @Test
+    public void secondHandTabsListByTypeAndDetailIsFavourited() {
+        openModule("Second Hand");
+        ((ViewPager) app.find("second_hand_pager")).setCurrentItem(2);
+        app.settle();
+        assertEquals(2, ((RecyclerView) app.find("estate_recycler")).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) app.find("car_recycler")).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) app.find("other_recycler")).getAdapter().getItemCount());
+
+        ((ViewPager) app.find("second_hand_pager")).setCurrentItem(0);
+        app.settle().click("Two-bedroom flat near campus");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Posting details", "Kiralık / Daire", "Mehmet Demir")));
+        top("favorite").performClick();
+        app.settle();
+        assertEquals("[{\"attendee_id\":\"attendee-1\"}]", server.list("secondHands").get(0).get("favs").toString());
+        top("favorite").performClick();   // the detail reloaded with the favourite: a second tap takes it back
+        app.settle();
+        assertEquals("[]", server.list("secondHands").get(0).get("favs").toString());
+    }
+
+    /**
+     * The device's media decoder: the length of each episode's audio as the stand-in serves it
+     * (a WAV: data size over byte rate), so the player can play it.
+     */
+    private void decodeEpisodes() throws IOException {
+        for (JsonObject episode : server.list("podcastItems")) {
+            String url = episode.getAsJsonObject("items").get("url").getAsString();
+            try (InputStream in = new URL(url).openStream()) {
+                ByteBuffer wav = ByteBuffer.wrap(in.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN);
+                int millis = (int) (wav.getInt(40) * 1000L / wav.getInt(28));
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(millis, 0));
+            }
+        }
+    }
+
+    /** Signs in and opens a module from the home screen's module sheet, as a user taps it. */
+    private void openModule(String name) {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        RecyclerView menu = (RecyclerView) app.find("new_menu");
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            menu.measure(View.MeasureSpec.makeMeasureSpec(menu.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(menu.getHeight(), View.MeasureSpec.EXACTLY));
+            menu.layout(menu.getLeft(), menu.getTop(), menu.getRight(), menu.getBottom());
+            RecyclerView.ViewHolder holder = menu.findViewHolderForAdapterPosition(i);
+            if (holder != null && name.contentEquals(((TextView) holder.itemView.findViewById(R.id.menu_txt)).getText())) {
+                holder.itemView.findViewById(R.id.menu_item).performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no module " + name);
+    }
+
+    /** Taps the row showing this text in a list of the fragment shown last. */
+    private void tap(String listId, String text) {
+        RecyclerView list = (RecyclerView) top(listId);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && texts(holder.itemView).contains(text)) {
+                holder.itemView.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** The view with this id name in the fragment shown last. */
+    private View top(String id) {
+        List<Fragment> fragments = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; ; i--) {
+            if (fragments.get(i).getView() == null) continue;   // e.g. the image loader's headless fragment
+            return fragments.get(i).getView()
+                    .findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+        }
+    }
+}
