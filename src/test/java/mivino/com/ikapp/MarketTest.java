@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import mivino.com.ikapp.helper.NavigationHelper;
+import org.robolectric.shadows.ShadowDialog;
 import androidx.viewpager.widget.ViewPager;
 import android.widget.SeekBar;
 import com.google.gson.JsonObject;
@@ -66,6 +70,23 @@ public class MarketTest extends AppTest {
         top("favorite").performClick();   // the detail reloaded with the favourite: a second tap takes it back
         app.settle();
         assertEquals("[]", server.list("secondHands").get(0).get("favs").toString());
+    }
+
+    /** My postings, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit). */
+    @Test
+    public void myPostingsListsOnlyOwnAndDeletesTheSelected() {
+        openModule("Second Hand");
+        NavigationHelper.INSTANCE.showMyPostingFragment();
+        app.settle();
+        RecyclerView mine = (RecyclerView) top("my_posting_recycler");
+        assertEquals(2, mine.getAdapter().getItemCount());
+
+        mine.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        app.click("delete_selected");
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        app.settle();
+        assertEquals(null, server.list("secondHands").stream().filter(p -> p.get("_id").getAsString().equals("market-sh-2")).findAny().orElse(null));
+        assertEquals(1, ((RecyclerView) app.find("my_posting_recycler")).getAdapter().getItemCount());
     }
 
     /**
