@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import mivino.com.ikapp.helper.NavigationHelper;
@@ -58,7 +60,7 @@ public class MarketTest extends AppTest {
         ((ViewPager) app.find("second_hand_pager")).setCurrentItem(2);
         app.settle();
         assertEquals(2, ((RecyclerView) app.find("estate_recycler")).getAdapter().getItemCount());
-        assertEquals(1, ((RecyclerView) app.find("car_recycler")).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) app.find("car_recycler")).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) app.find("other_recycler")).getAdapter().getItemCount());
 
         ((ViewPager) app.find("second_hand_pager")).setCurrentItem(0);
@@ -87,6 +89,23 @@ public class MarketTest extends AppTest {
         app.settle();
         assertEquals(null, server.list("secondHands").stream().filter(p -> p.get("_id").getAsString().equals("market-sh-2")).findAny().orElse(null));
         assertEquals(1, ((RecyclerView) app.find("my_posting_recycler")).getAdapter().getItemCount());
+    }
+
+    /** Detailed search, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit). */
+    @Test
+    public void searchFiltersByCategoryAndPriceRange() {
+        openModule("Second Hand");
+        NavigationHelper.INSTANCE.showSearchPostingFragment();
+        app.settle();
+        ((Spinner) top("posting_category_spinner")).setSelection(1);   // car
+        app.advance(300);
+        ((EditText) top("price_min_edt")).setText("600000");
+        ((EditText) top("price_max_edt")).setText("700000");
+        top("search_button").performClick();
+        app.settle();
+        RecyclerView results = (RecyclerView) app.find("search_result_recycler");
+        assertEquals(1, results.getAdapter().getItemCount());
+        assertTrue(app.texts().toString(), app.texts().contains("Family estate car"));
     }
 
     /**
