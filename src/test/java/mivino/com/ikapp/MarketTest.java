@@ -2,8 +2,11 @@ package mivino.com.ikapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.Manifest;
+import org.robolectric.RuntimeEnvironment;
 import android.widget.EditText;
 import android.widget.Spinner;
 import com.afollestad.materialdialogs.DialogAction;
@@ -106,6 +109,32 @@ public class MarketTest extends AppTest {
         RecyclerView results = (RecyclerView) app.find("search_result_recycler");
         assertEquals(1, results.getAdapter().getItemCount());
         assertTrue(app.texts().toString(), app.texts().contains("Family estate car"));
+    }
+
+    /** The create form, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit). */
+    @Test
+    public void postingWithoutTitleIsRefusedBeforeSending() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(    // the user allows storage access
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        openModule("Second Hand");
+        NavigationHelper.INSTANCE.showCreatePostingFragment();
+        app.settle();
+        ((Spinner) top("posting_category_spinner")).setSelection(2);   // other
+        app.advance(300);
+        ((EditText) top("posting_location_spinner")).setText("İstanbul");
+        ((EditText) top("product_name_edt")).setText("Bookshelf");
+        ((EditText) top("posting_description_edt")).setText("Oak, two metres.");
+        ((EditText) top("posting_phone_edt")).setText("5321234567");
+        ((EditText) top("price_edt")).setText("800");
+        top("sendButton").performClick();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(app.current().getString(R.string.posting_create_validation_field_error)));
+        assertEquals(6, server.list("secondHands").size());
+
+        ((EditText) top("posting_title_edt")).setText("Oak bookshelf");   // with a title the form passes on to the next check
+        top("sendButton").performClick();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("En az bir resim eklemelisiniz"));
     }
 
     /**
