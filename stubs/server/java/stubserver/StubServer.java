@@ -33,6 +33,8 @@ public final class StubServer {
     /** The seed files, one per area; their collections are concatenated. */
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
+            "/stubserver/seed-work.json",
+            "/stubserver/seed-games.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -134,6 +136,8 @@ public final class StubServer {
         http.createContext("/files/", files::file);
         http.createContext("/docs/", files::doc);
         Api.register(this);
+        WorkApi.register(this);
+        GamesApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -48,7 +48,9 @@ public enum Module {
     ASK_QUESTION("askQuestion"),
     HEALTH_MAP("healthMap"),
     PODCAST("podcast"),
-    CONTACTS("contacts");
+    CONTACTS("contacts"),
+    ACTIVITIES("activities"),
+    EDUCATION("education");
 
     private final String type;
 

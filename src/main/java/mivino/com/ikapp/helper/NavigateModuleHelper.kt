@@ -32,6 +32,8 @@
  * healthMap (HEALTH_MAP)               -> HealthMapActivity               type, health_detail_id (= item id)
  * podcast (PODCAST)                    -> PodcastActivity                 type, name, id, item_id
  * contacts (CONTACTS)                  -> ContactsActivity                type, name, id, item_id
+ * activities (ACTIVITIES)              -> ActivitiesActivity              name
+ * education (EDUCATION)                -> EducationActivity               type, name
  * * any type containing "infos" or "postwall": a notification for an info module carries that
  *   module's id as its type (see NotificationDialog).
  */
@@ -154,6 +156,11 @@ object NavigateModuleHelper {
                 .putExtra("name", name)
                 .putExtra("id", baseNavigateModule.id)
                 .putExtra("item_id", itemId)
+            Module.ACTIVITIES -> screen(context, "ui.activity.modules.ActivitiesActivity")
+                .putExtra("name", name)
+            Module.EDUCATION -> screen(context, "ui.activity.modules.EducationActivity")
+                .putExtra("type", type)
+                .putExtra("name", name)
             else -> {
                 Timber.w("No screen for module type %s", type)
                 null
