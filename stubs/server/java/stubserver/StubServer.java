@@ -47,6 +47,8 @@ public final class StubServer {
             "/stubserver/seed-survey.json",
             "/stubserver/seed-profile.json",
             "/stubserver/seed-market.json",
+            "/stubserver/seed-work.json",
+            "/stubserver/seed-games.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -167,6 +169,8 @@ public final class StubServer {
         SupportApi.register(this);
         SurveyApi.register(this);
         MarketApi.register(this);
+        WorkApi.register(this);
+        GamesApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -50,7 +50,9 @@ public enum Module {
     PODCAST("podcast"),
     CONTACTS("contacts"),
     SUPPORT("support"),
-    PERSONALITY_INVENTORY("personalityInventory");
+    PERSONALITY_INVENTORY("personalityInventory"),
+    ACTIVITIES("activities"),
+    EDUCATION("education");
 
     private final String type;
 

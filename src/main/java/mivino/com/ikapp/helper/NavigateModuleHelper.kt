@@ -35,6 +35,8 @@
  * contacts (CONTACTS)                  -> ContactsActivity                type, name, id, item_id
  * support (SUPPORT)                    -> SupportActivity (contact us)    name
  * personalityInventory                 -> PersonalityInventoryFragment    name (over the current screen)
+ * activities (ACTIVITIES)              -> ActivitiesActivity              name
+ * education (EDUCATION)                -> EducationActivity               type, name
  * * any type containing "infos" or "postwall": a notification for an info module carries that
  *   module's id as its type (see NotificationDialog).
  */
@@ -170,6 +172,11 @@ object NavigateModuleHelper {
                 (context as? BaseActivity)?.openAnotherFragment(PersonalityInventoryFragment.newInstance(name), R.id.mainContainer)
                 null
             }
+            Module.ACTIVITIES -> screen(context, "ui.activity.modules.ActivitiesActivity")
+                .putExtra("name", name)
+            Module.EDUCATION -> screen(context, "ui.activity.modules.EducationActivity")
+                .putExtra("type", type)
+                .putExtra("name", name)
             else -> {
                 Timber.w("No screen for module type %s", type)
                 null
