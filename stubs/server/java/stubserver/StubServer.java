@@ -34,6 +34,7 @@ public final class StubServer {
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
             "/stubserver/seed-survey.json",
+            "/stubserver/seed-health.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -136,6 +137,7 @@ public final class StubServer {
         http.createContext("/docs/", files::doc);
         Api.register(this);
         SurveyApi.register(this);
+        HealthApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -1,7 +1,7 @@
 /*
  * Health page of the home screen's bottom bar: lists the health entries from GET infos (asked for
  * with the page's type) and opens the screen of the tapped entry. A "blooddonation" entry opens
- * the blood donation form over the home screen, a "healthmap" entry the health map.
+ * the blood donation screen (profile and blood needs), a "healthmap" entry the health map.
  */
 package mivino.com.ikapp.ui.fragment;
 
@@ -18,10 +18,9 @@ import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.requests.Request;
 import mivino.com.ikapp.api.response.InfosResponse;
 import mivino.com.ikapp.databinding.FragmentHealthBinding;
-import mivino.com.ikapp.ui.activity.HomeActivity;
+import mivino.com.ikapp.ui.activity.BloodDonationActivity;
 import mivino.com.ikapp.ui.activity.healthmapactivity.HealthMapActivity;
 import mivino.com.ikapp.ui.adapter.health.HealthAdapter;
-import mivino.com.ikapp.ui.fragment.blood.BloodDonateFragment;
 
 import java.util.HashMap;
 
@@ -62,7 +61,7 @@ public class HealthFragment extends BaseFragment implements HealthAdapter.ItemCl
     @Override
     public void onItemClick(String type) {
         if ("blooddonation".equals(type)) {
-            ((HomeActivity) requireActivity()).onOpenPostWallFragment(new BloodDonateFragment());
+            startActivity(new Intent(requireContext(), BloodDonationActivity.class));
         } else if ("healthmap".equals(type)) {
             startActivity(new Intent(requireContext(), HealthMapActivity.class));
         }
