@@ -29,6 +29,7 @@ import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 41-44: card survey, survey with media, knowledge competition, personality test. */
 public class SurveyTest extends AppTest {
@@ -94,6 +95,29 @@ public class SurveyTest extends AppTest {
         assertTrue(saved.get("completed").getAsBoolean());
         assertEquals("Tidy, two screens", text(saved.getAsJsonArray("questions"), 1, "other"));
         assertEquals("2027-07-01T", text(saved.getAsJsonArray("questions"), 2, "dateRangeInputStart").substring(0, 11));
+    }
+
+    @Test
+    public void mediaSurveyKeepsTheTextLimitAndTheDateOrder() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Surveys");
+        app.click("Office survey").advance(500);
+        EditText text = questionView("Describe your desk", R.id.free_text, EditText.class);
+        text.setText("A desk by the window, next to the plants");
+        assertEquals("A desk by the window", text.getText().toString());
+        assertEquals("0/20", questionView("Describe your desk", R.id.freeTextSpace, TextView.class).getText().toString());
+
+        scrollTo("Which floor do you work on?", 2);
+        app.click("firstDateContainer");
+        pickDate(2027, 6, 10);
+        pickTime(9, 0);
+        app.click("secondDateContainer");
+        pickDate(2027, 6, 10);
+        pickTime(8, 0);
+        assertEquals(languageString("DATE_RANGE_WARNING"), ShadowToast.getTextOfLatestToast());
+        JsonObject dates = server.first("mediaSurveyAnswers").getAsJsonArray("questions").get(2).getAsJsonObject();
+        assertTrue(dates.has("dateRangeInputStart"));
+        assertFalse(dates.has("dateRangeInputEnd"));
     }
 
     @Test
