@@ -98,6 +98,30 @@ public class SurveyTest extends AppTest {
     }
 
     @Test
+    public void mediaSurveyRulesAreAcceptedOnce() {
+        settings().getAsJsonObject("customization").addProperty("surveysWithMediaInformations", true);
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Surveys");
+        app.click("Office survey").advance(500);
+        app.click("start");
+        assertEquals(languageString("SURVEY_NOT_CHECK_MESSAGE"), ShadowToast.getTextOfLatestToast());
+        assertFalse(app.visible("Which floor do you work on?"));
+
+        // a plain tap: AppDriver.click taps a check box twice when it has no click listener
+        app.find("accept").performClick();
+        app.click("start").advance(500);
+        assertTrue(app.visible("Which floor do you work on?"));
+        assertTrue(server.first("mediaSurveyAnswers") != null);
+
+        app.back();
+        press(languageString("YES"));
+        assertFalse(app.visible("Which floor do you work on?"));
+        app.click("Office survey").advance(500);
+        assertFalse(app.visible("start"));
+        assertTrue(app.visible("Which floor do you work on?"));
+    }
+
+    @Test
     public void mediaSurveyKeepsTheTextLimitAndTheDateOrder() {
         signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         openModule("Surveys");
