@@ -49,6 +49,7 @@ public final class StubServer {
             "/stubserver/seed-market.json",
             "/stubserver/seed-work.json",
             "/stubserver/seed-games.json",
+            "/stubserver/seed-health.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
@@ -171,6 +172,7 @@ public final class StubServer {
         MarketApi.register(this);
         WorkApi.register(this);
         GamesApi.register(this);
+        HealthApi.register(this);
     }
 
     public static StubServer start(int port) throws IOException {
