@@ -45,6 +45,10 @@ public class HomeTest extends AppTest {
     private void clickIn(String id, String text) {
         View root = id == null ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : app.find(id);
         View view = find(root, text);
+        for (int i = 0; view == null && root instanceof RecyclerView && i < ((RecyclerView) root).getAdapter().getItemCount(); i++) {
+            ((RecyclerView) root).scrollToPosition(i);   // as a user scrolls the list to it
+            view = find(app.settle().find(id), text);
+        }
         assertTrue("no '" + text + "' in " + id, view != null);
         while (!view.performClick() && view.getParent() instanceof View) view = (View) view.getParent();
         app.settle();
