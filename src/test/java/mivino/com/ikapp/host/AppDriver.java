@@ -202,7 +202,7 @@ public class AppDriver {
 
     public AppDriver click(String idOrText) {
         View view = find(idOrText);
-        if (!view.performClick()) {
+        if (!view.performClick() && !view.isClickable()) {   // a check box without a listener has toggled already
             View parent = view;
             while (parent.getParent() instanceof View && !parent.isClickable()) parent = (View) parent.getParent();
             parent.performClick();
