@@ -131,6 +131,24 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void deletedAccountSignsInNoMore() {
+        com.google.gson.JsonObject delete = new com.google.gson.JsonObject();
+        delete.addProperty("type", "DELETE_ACCOUNT");
+        delete.addProperty("name", "Delete my account");
+        settings().getAsJsonArray("profilSettingsMenus").add(delete);
+        android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
+        app.click("toolbar_profile").click("toolbar_settings").click("Delete my account");
+        home.finish();   // as in the log-out test: the device's finishAffinity
+        clickInDialog(app, "OK");
+        app.advance(3000);
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+
+        signIn("123", "950", "Ayşe", "Yılmaz");
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
+    }
+
+    @Test
     public void scoreScreenSumsTheSeededPoints() {
         signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         openModule("My Score");
