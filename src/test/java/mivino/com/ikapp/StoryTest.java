@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import mivino.com.ikapp.host.AppTest;
@@ -62,6 +64,25 @@ public class StoryTest extends AppTest {
         assertEquals("love", item.getAsJsonArray("likes").get(0).getAsJsonObject().get("likeType").getAsString());
     }
 
+    /** Job 13, the owner's side: the comments sheet lists a viewer's comment; a deleted story leaves the row. */
+    @Test
+    public void ownerSeesCommentsAndDeletesTheStory() {
+        openStory(2);
+        assertTrue(app.texts().toString(), app.texts().contains("Warehouse tour"));
+        assertEquals("1", ((TextView) shown("comment_count")).getText().toString());
+        shown("comment_story").performClick();
+        app.advance(300);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Looks great!"));
+        ShadowDialog.getLatestDialog().dismiss();
+        app.settle();
+
+        shown("delete_story").performClick();
+        app.settle();
+        dialogClick(languageString("OK"));
+        app.advance(500);
+        assertEquals(2, ((RecyclerView) app.find("storiesRV")).getAdapter().getItemCount());
+    }
+
     /** Job 14: a picked photo, edited with a text, sent with a title and a group, shows in the row. */
     @Test
     public void addStoryFromGallery() throws IOException {
@@ -93,6 +114,15 @@ public class StoryTest extends AppTest {
         assertEquals(2, ((ViewGroup) app.find("story_bars")).getChildCount());
         app.advance(5000);
         assertTrue(app.texts().toString(), app.texts().contains("Morning"));
+    }
+
+    /** The view with this id name on the viewer's current page (it keeps a page for each story). */
+    @SuppressWarnings("deprecation")
+    private View shown(String id) {
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint() && f.getView() != null) return f.requireView().findViewById(f.getResources().getIdentifier(id, "id", app.current().getPackageName()));
+        }
+        throw new AssertionError("no story page on screen");
     }
 
     /** Clicks the view with this id name or text in the dialog on screen. */
