@@ -97,6 +97,28 @@ public class WallTest extends AppTest {
         assertEquals(8, android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
     }
 
+    /** Job 16, editing: the writer edits their post and then deletes it. */
+    @Test
+    public void editThenDeleteOwnPost() {
+        openWall();
+        RecyclerView wall = (RecyclerView) app.find("wallRV");
+        row(wall, 1, "menu_icon").performClick();
+        app.settle();
+        dialogClick("item_third");
+        ((EditText) in(AddPostFragment.class, "comment")).setText("Günaydın herkese! Kahvaltı 9'da.");
+        in(AddPostFragment.class, "share").performClick();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your post has been updated."));
+        dialogClick("OK");
+        assertEquals("Günaydın herkese! Kahvaltı 9'da.", ((TextView) row(wall, 1, "comment")).getText().toString());
+
+        row(wall, 1, "menu_icon").performClick();
+        app.settle();
+        dialogClick("item_second");
+        dialogClick(languageString("OK"));
+        assertEquals(2, wall.getAdapter().getItemCount());
+    }
+
     /** Job 17: comment, reply, like the comment, delete the reply. */
     @Test
     public void commentReplyLikeAndDelete() {
