@@ -97,6 +97,16 @@ public class WallTest extends AppTest {
         assertEquals(8, android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
     }
 
+    /** Job 15, search: the feed narrows to the posts that hold the searched text. */
+    @Test
+    public void searchNarrowsTheFeed() {
+        openWall();
+        app.type("txtSearch", "#safety");
+        RecyclerView wall = (RecyclerView) app.find("wallRV");
+        assertEquals(1, wall.getAdapter().getItemCount());
+        assertTrue(((TextView) row(wall, 0, "comment")).getText().toString().contains("Safety training"));
+    }
+
     /** Job 16, editing: the writer edits their post and then deletes it. */
     @Test
     public void editThenDeleteOwnPost() {
