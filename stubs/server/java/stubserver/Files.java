@@ -1,5 +1,6 @@
 // Stand-in for the app's REST back end (not served here): the static files beside the API.
-// /files/<name> serves stored files, and for an image name that a stored record links to but that
+// /files/<name> serves stored files (a PUT below /files/storage/ stores one, as the app's Cloud
+// Storage bucket), and for an image name that a stored record links to but that
 // has no stored file, a generated PNG placeholder (a ring in a colour derived from the name).
 // /docs/<name>.pdf serves a one-page PDF, written here, showing the title of that seeded document.
 package stubserver;
@@ -22,6 +23,8 @@ import java.util.zip.DeflaterOutputStream;
 
 final class Files {
 
+    /** The bucket of the Cloud Storage stand-in (stubs/firebase): objects are PUT below it. */
+    private static final String BUCKET = "storage/";
     private static final int PLACEHOLDER_SIZE = 96;
     private static final int RING_WIDTH = 12;
 
@@ -51,7 +54,11 @@ final class Files {
         String path = exchange.getRequestURI().getPath();
         String name = path.substring("/files/".length());
         Stored file = stored.get(name);
-        if (file != null) {
+        if ("PUT".equals(exchange.getRequestMethod()) && name.startsWith(BUCKET)) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            put(name, type == null ? "application/octet-stream" : type, exchange.getRequestBody().readAllBytes());
+            StubServer.send(exchange, 200, "text/plain", new byte[0]);
+        } else if (file != null) {
             StubServer.send(exchange, 200, file.contentType, file.bytes);
         } else if (isImage(name) && store.mentions("/files/" + name)) {
             StubServer.send(exchange, 200, "image/png", placeholder(name));

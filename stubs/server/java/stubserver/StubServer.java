@@ -34,6 +34,7 @@ public final class StubServer {
     private static final String[] SEEDS = {
             "/stubserver/seed.json",
             "/stubserver/seed-support.json",
+            "/stubserver/seed-chat.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */

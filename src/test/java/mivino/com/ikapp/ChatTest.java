@@ -1,6 +1,7 @@
 package mivino.com.ikapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -18,13 +19,28 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import android.widget.VideoView;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import android.widget.ListView;
+import org.robolectric.RuntimeEnvironment;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import org.robolectric.shadows.ShadowVideoView;
+import mivino.com.ikapp.ui.activity.ZoomVideoActivity;
 import mivino.com.ikapp.api.response.Message;
+import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.module.chat.ui.fragment.ChatDetailFragment;
 import org.junit.Test;
 
-/** Job 18: one-to-one and group chat. */
+/** Job 18: one-to-one and group chat; job 55's viewers for chat media. On a phone-sized screen. */
+@Config(qualifiers = "w360dp-h780dp")
 public class ChatTest extends AppTest {
 
     private static final PorterDuffColorFilter SEEN =
@@ -59,6 +75,29 @@ public class ChatTest extends AppTest {
         throw new AssertionError("no chat open");
     }
 
+    /** The view of the screen on top (the last fragment shown) with this id. */
+    private View onTop(String id) {
+        View top = null;
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null) top = f.getView();
+        }
+        return top.findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+    }
+
+    /** Scrolls the open chat to the message, as the user does, and gives its row. */
+    private View scrollTo(String message) {
+        List<Message> messages = detail().getMMessages();
+        RecyclerView list = (RecyclerView) app.find("recycler");
+        for (int i = 0; i < messages.size(); i++) {
+            if (message.equals(messages.get(i).getMessage())) {
+                list.scrollToPosition(i);
+                app.settle();
+                return list.getLayoutManager().findViewByPosition(i);
+            }
+        }
+        throw new AssertionError("no message " + message);
+    }
+
     private static boolean seen(View row) {
         return SEEN.equals(((ImageView) row.findViewById(R.id.read_status)).getColorFilter());
     }
@@ -89,5 +128,98 @@ public class ChatTest extends AppTest {
         app.advance(1000);
         // the markers are drawn from the messages' seen flags (the list redraws them on its next bind)
         for (Message m : detail().getMMessages()) assertTrue(m.getMessage(), m.isLastMessageSeen());
+    }
+
+    /** Mehmet's phone starts a chat with Ayşe and sends a video and a photo, as FirebaseDB writes them. */
+    private void mehmetSendsMedia(String video, String photo) {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        String chat = db.collection("groups").document().getId(), messages = db.collection("messages").document().getId();
+        Timestamp joined = new Timestamp(Timestamp.now().getSeconds() - 60, 0);
+        Map<String, Object> group = new HashMap<>();
+        group.put("groupReference", chat);
+        group.put("messagesReference", messages);
+        group.put("isGroup", false);
+        group.put("name", "");
+        group.put("usersReferances", Arrays.asList("attendee-2", "attendee-1"));
+        group.put("addedDate", Map.of("attendee-1", joined, "attendee-2", joined));
+        group.put("lastJoinDate", Map.of("attendee-1", joined, "attendee-2", Timestamp.now()));
+        group.put("lastMessage", Map.of("text", photo, "userId", "attendee-2", "date", Timestamp.now(), "media", "image"));
+        db.collection("groups").document(chat).set(group);
+        String files = server.baseUrl().replace("/api/", "/files/");
+        for (String[] m : new String[][] {{video, "video", files + "chat/clip.mp4"}, {photo, "image", files + "chat/photo.png"}}) {
+            Map<String, Object> message = new HashMap<>();
+            message.put("message", m[0]);
+            message.put("createdDate", Timestamp.now());
+            message.put("type", "text");
+            message.put("userId", "attendee-2");
+            message.put("userName", "Mehmet");
+            message.put("media", new HashMap<>(Map.of("type", m[1], "url", m[2], "thumbnail", "", "width", "96", "height", "96", "ratio", 1)));
+            db.collection("messages").document(messages).collection("messages").document().set(message);
+        }
+    }
+
+    @Test
+    public void chatVideoPlaysFullScreenAndPhotosOpenInTheViewer() {
+        String video = "Video " + System.nanoTime(), photo = "Foto " + System.nanoTime();
+        mehmetSendsMedia(video, photo);
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Chat").click(photo);
+        scrollTo(video).findViewById(R.id.image_content).performClick();
+        app.settle();
+        assertEquals(ZoomVideoActivity.class, app.current().getClass());
+        ShadowVideoView player = Shadows.shadowOf((VideoView) app.find("videoView"));
+        assertTrue(player.getVideoPath().endsWith("/files/chat/clip.mp4"));
+        assertEquals(ShadowVideoView.START, player.getPrevVideoState());     // started, then resumed
+
+        app.back();
+        scrollTo(photo).findViewById(R.id.image_content).performClick();
+        app.settle();
+        assertTrue(app.visible("view_pager"));
+        assertTrue(app.texts().contains(photo));
+    }
+
+    private static Map<String, Object> chatNamed(String name) {
+        for (DocumentSnapshot chat : FirebaseFirestore.getInstance().collection("groups").get().getResult().getDocuments()) {
+            if (name.equals(chat.get("name"))) return chat.getData();
+        }
+        return null;
+    }
+
+    @Test
+    public void groupIsCreatedRenamedLoosesAMemberAndIsLeft() {
+        String title = "Proje " + System.nanoTime();
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Chat").click("toolbar_add_group");
+        app.click("Mehmet  Demir").click("Zeynep  Kaya").click("create_group");
+        app.type("group_title", title);
+        onTop("create_group").performClick();
+        app.advance(1000);
+        Map<String, Object> group = chatNamed(title);
+        assertEquals(Arrays.asList("attendee-2", "chat-attendee-3", "attendee-1"), group.get("usersReferances"));
+        assertEquals(Arrays.asList("attendee-1"), group.get("adminId"));
+
+        app.click(title);
+        onTop("toolbar_menu").performClick();
+        app.settle();
+        ListView items = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (String.valueOf(items.getAdapter().getItem(i)).equals(PreferencesHelper.getLanguageStrings().getGroupInfo())) items.performItemClick(null, i, 0);
+        }
+        app.settle().click("edit_name").type("group_name_ed", title + " Ekibi").click("edit_name").advance(500);
+        title = title + " Ekibi";
+        assertTrue(chatNamed(title) != null);
+
+        RecyclerView members = (RecyclerView) app.find("users_RV");
+        members.scrollToPosition(members.getAdapter().getItemCount() - 1);
+        app.settle().click("Zeynep");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.remove_from_group).performClick();
+        app.advance(500);
+        assertEquals(Arrays.asList("attendee-2", "attendee-1"), chatNamed(title).get("usersReferances"));
+
+        app.click("leave_group_container");
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        app.advance(1000);
+        assertEquals(Arrays.asList("attendee-2"), chatNamed(title).get("usersReferances"));
+        assertFalse(app.texts().contains(title));
     }
 }

@@ -30,6 +30,7 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("ikapp.baseUrl", server.baseUrl());
+        System.setProperty("ikapp.storageUrl", server.baseUrl().replace("/api/", "/files/storage/"));
         // Robolectric keeps the app's static state from one test to the next in a JVM, while the
         // Application (and its Koin) is new for each: point Client at this test's client and server.
         Field client = Client.class.getDeclaredField("okHttpClient");

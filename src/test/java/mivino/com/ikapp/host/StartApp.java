@@ -27,6 +27,7 @@ public class StartApp {
     public void run() throws Exception {
         StubServer server = StubServer.start(Integer.getInteger("port", 8080));
         System.setProperty("ikapp.baseUrl", server.baseUrl());
+        System.setProperty("ikapp.storageUrl", server.baseUrl().replace("/api/", "/files/storage/"));
         try {
             List<String> steps = new ArrayList<>();
             String stepsFile = System.getProperty("steps");

@@ -1,14 +1,14 @@
 // Stand-in for Cloud Storage for Firebase (firebase-storage, not served here): the bucket is a
-// folder on this device, firebase-storage/ in the app's cache directory. An object's download URL
-// is the file:// URI of its file, and getReferenceFromUrl takes such a URL back. Uploads and
-// downloads run on one background thread and report through Tasks, as the real client does. Like
-// the real client, it finds the application by itself (here through ActivityThread).
+// folder on a web server, the address that the system property "ikapp.storageUrl" gives (the
+// start command and the tests set it to the back end's stand-in, /files/storage/). An object is
+// uploaded there with a PUT, and its download URL is its address there, so any device can load
+// it; getReferenceFromUrl takes such a URL back. Uploads and downloads run on one background
+// thread and report through Tasks, as the real client does. Like the real client, it finds the
+// application by itself (here through ActivityThread).
 package com.google.firebase.storage;
 
 import android.content.Context;
-import android.net.Uri;
 
-import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -30,16 +30,19 @@ public final class FirebaseStorage {
     }
 
     public StorageReference getReferenceFromUrl(String fullUrl) {
-        String bucket = Uri.fromFile(root()).getPath() + "/";
-        Uri uri = Uri.parse(fullUrl);
-        if (!"file".equals(uri.getScheme()) || uri.getPath() == null || !uri.getPath().startsWith(bucket)) {
+        String bucket = bucket();
+        if (!fullUrl.startsWith(bucket)) {
             throw new IllegalArgumentException("Not a URL of this storage: " + fullUrl);
         }
-        return new StorageReference(this, uri.getPath().substring(bucket.length()));
+        return new StorageReference(this, fullUrl.substring(bucket.length()));
     }
 
-    File root() {
-        return new File(context().getCacheDir(), "firebase-storage");
+    String bucket() {
+        String url = System.getProperty("ikapp.storageUrl");
+        if (url == null) {
+            throw new IllegalStateException("No storage bucket: set ikapp.storageUrl");
+        }
+        return url.endsWith("/") ? url : url + "/";
     }
 
     Context context() {

@@ -1,4 +1,4 @@
-// Stand-in for Cloud Storage for Firebase (not served here): one object of the folder bucket of
+// Stand-in for Cloud Storage for Firebase (not served here): one object of the bucket of
 // FirebaseStorage, named by its path ("a/b/name.jpg").
 package com.google.firebase.storage;
 
@@ -8,12 +8,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 public final class StorageReference {
 
@@ -36,29 +37,34 @@ public final class StorageReference {
     // Stores the content the URI points at (a file: or content: URI).
     public Task<Void> putFile(Uri uri) {
         return Tasks.call(storage.executor, () -> {
-            File file = file();
-            file.getParentFile().mkdirs();
+            HttpURLConnection connection = open();
+            connection.setRequestMethod("PUT");
+            connection.setDoOutput(true);
+            String type = storage.context().getContentResolver().getType(uri);
+            connection.setRequestProperty("Content-Type", type != null ? type : "application/octet-stream");
             try (InputStream in = storage.context().getContentResolver().openInputStream(uri);
-                 OutputStream out = new FileOutputStream(file)) {
+                 OutputStream out = connection.getOutputStream()) {
                 copy(in, out);
             }
+            check(connection);
             return null;
         });
     }
 
     public Task<Uri> getDownloadUrl() {
         return Tasks.call(storage.executor, () -> {
-            File file = file();
-            if (!file.exists()) {
-                throw new FileNotFoundException("No object at " + path);
-            }
-            return Uri.fromFile(file);
+            HttpURLConnection connection = open();
+            connection.setRequestMethod("HEAD");
+            check(connection);
+            return Uri.parse(url());
         });
     }
 
     public Task<Void> getFile(File destinationFile) {
         return Tasks.call(storage.executor, () -> {
-            try (InputStream in = new FileInputStream(file());
+            HttpURLConnection connection = open();
+            check(connection);
+            try (InputStream in = connection.getInputStream();
                  OutputStream out = new FileOutputStream(destinationFile)) {
                 copy(in, out);
             }
@@ -66,8 +72,22 @@ public final class StorageReference {
         });
     }
 
-    private File file() {
-        return new File(storage.root(), path);
+    private String url() {
+        return storage.bucket() + path;
+    }
+
+    private HttpURLConnection open() throws IOException {
+        return (HttpURLConnection) new URL(url()).openConnection();
+    }
+
+    private void check(HttpURLConnection connection) throws IOException {
+        int code = connection.getResponseCode();
+        if (code == HttpURLConnection.HTTP_NOT_FOUND) {
+            throw new FileNotFoundException("No object at " + path);
+        }
+        if (code >= 300) {
+            throw new IOException("Storage answered " + code + " for " + path);
+        }
     }
 
     private static void copy(InputStream in, OutputStream out) throws IOException {
