@@ -50,6 +50,7 @@ public final class StubServer {
             "/stubserver/seed-work.json",
             "/stubserver/seed-games.json",
             "/stubserver/seed-health.json",
+            "/stubserver/seed-chat.json",
     };
 
     /** One incoming request: path parameters, query, JSON body and, on authenticated routes, the caller. */
