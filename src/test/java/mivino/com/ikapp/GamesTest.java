@@ -1,6 +1,7 @@
 package mivino.com.ikapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,8 +111,11 @@ public class GamesTest extends ModuleTest {
         done.getActionButton(DialogAction.POSITIVE).performClick();
         app.settle();
         assertEquals(EducationActivity.class, app.current().getClass());
-
-        app.click("list_tab");
+        app.click("survey_tab");
+        tap("Warehouse safety feedback");
+        assertTrue(app.visible(app.current().getString(R.string.you_answered_this_survey_before)));
+        assertFalse(app.find("education_survey_send").isEnabled());
+        app.back().click("list_tab");
         scan("Warehouse safety", "games-lesson-safety");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(languageString("SUCCESSFUL")));
         app.back();
