@@ -43,7 +43,6 @@ final class HomeApi {
         server.route("POST", "read_notifications", true, api::readSome);
         server.route("POST", "notifications/delete", true, api::delete);
         server.route("POST", "setPlayerIdMulti", true, api::setPlayerId);
-        server.route("GET", "changeCompany", true, api::companies);
     }
 
     /**
@@ -113,18 +112,6 @@ final class HomeApi {
     private Reply setPlayerId(Call call) {
         call.attendee.addProperty("playerId", text(call.body, "player_id"));
         return Reply.ok(new JsonPrimitive(true));
-    }
-
-    /** The companies the caller may switch to, each with whether it signs in without a password. */
-    private Reply companies(Call call) {
-        JsonArray list = new JsonArray();
-        for (JsonObject company : store.list("companies")) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("isFree", flag(company, "isFree"));
-            entry.add("company", company.deepCopy());
-            list.add(entry);
-        }
-        return Reply.ok(list);
     }
 
     private List<JsonObject> mine(Call call) {
