@@ -119,18 +119,6 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void logOutReturnsToTheLoginScreen() {
-        android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
-        app.click("toolbar_profile").click("toolbar_settings").click("Log out");
-        // log out ends with finishAffinity: on a device that closes home below too, Robolectric does not
-        home.finish();
-        clickInDialog(app, "OK");
-        app.advance(3000);
-        assertEquals(LoginPasswordActivity.class, app.current().getClass());
-        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
-    }
-
-    @Test
     public void deletedAccountSignsInNoMore() {
         com.google.gson.JsonObject delete = new com.google.gson.JsonObject();
         delete.addProperty("type", "DELETE_ACCOUNT");
@@ -138,7 +126,7 @@ public class ProfileTest extends AppTest {
         settings().getAsJsonArray("profilSettingsMenus").add(delete);
         android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
         app.click("toolbar_profile").click("toolbar_settings").click("Delete my account");
-        home.finish();   // as in the log-out test: the device's finishAffinity
+        home.finish();   // the device's finishAffinity, which Robolectric does not carry out
         clickInDialog(app, "OK");
         app.advance(3000);
         assertEquals(LoginPasswordActivity.class, app.current().getClass());

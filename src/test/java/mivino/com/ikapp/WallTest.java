@@ -112,6 +112,7 @@ public class WallTest extends AppTest {
     public void editThenDeleteOwnPost() {
         openWall();
         RecyclerView wall = (RecyclerView) app.find("wallRV");
+        int posts = wall.getAdapter().getItemCount();
         row(wall, 1, "menu_icon").performClick();
         app.settle();
         dialogClick("item_third");
@@ -126,7 +127,7 @@ public class WallTest extends AppTest {
         app.settle();
         dialogClick("item_second");
         dialogClick(languageString("OK"));
-        assertEquals(2, wall.getAdapter().getItemCount());
+        assertEquals(posts - 1, wall.getAdapter().getItemCount());
     }
 
     /** Job 17: comment, reply, like the comment, delete the reply. */
