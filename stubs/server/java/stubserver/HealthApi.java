@@ -26,7 +26,6 @@ final class HealthApi {
     static void register(StubServer server) {
         HealthApi api = new HealthApi(server);
         server.route("GET", "infos", true, api::infos);
-        server.route("GET", "Cities", true, call -> Reply.ok(copies(api.store.list("cities"))));
         server.route("GET", "blood-needs", true, api::bloodNeeds);
         server.route("POST", "blood-needs", true, api::createBloodNeed);
         server.route("DELETE", "blood-needs/{id}", true, api::deleteBloodNeed);

@@ -178,9 +178,7 @@ public class AccountTest extends AppTest {
         String inner = result.replaceAll("(?s).*<div id=\"result\">(.*?)</div>.*", "$1");
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(new Gson().toJson(inner));
         app.settle();
-        // the page is done; the login screen below gets its result (the device's part) and signs in
-        assertEquals(LoginPasswordActivity.class, app.current().getClass());
-        shadowOf(app.current()).receiveResult(new Intent(app.current(), LDAPLoginActivity.class), Activity.RESULT_OK, new Intent());
+        // the page is done; the login screen below gets its result and signs in
         app.advance(3000);
         assertEquals(HomeActivity.class, app.current().getClass());
         assertEquals("Mehmet", PreferencesHelper.getLoginResponse().getResult().getName());

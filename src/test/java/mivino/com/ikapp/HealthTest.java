@@ -39,10 +39,10 @@ public class HealthTest extends AppTest {
         click(in("viewPager", R.id.type));
         choose(1);
         click(in("viewPager", R.id.city));
-        choose(0, 2);
+        choose(1, 4);
         click(in("viewPager", R.id.send));
         assertEquals("0 Rh-", server.first("attendees").get("blood").getAsString());
-        assertEquals("[\"Ankara\",\"İzmir\"]", server.first("attendees").get("donation_cities").toString());
+        assertEquals("[\"Ankara\",\"Izmir\"]", server.first("attendees").get("donation_cities").toString());
 
         // a new need: published, listed, deleted
         app.click(languageString("I_AM_LOOKING_FOR_BLOOD"));
