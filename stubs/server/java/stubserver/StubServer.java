@@ -293,6 +293,8 @@ public final class StubServer {
             if (session.expired()) {
                 return Reply.status(401, "error", "Session expired", "The session token has expired.");
             }
+            String player = exchange.getRequestHeaders().getFirst("x-player-id");
+            if (player != null && !player.isEmpty()) call.attendee.addProperty("playerId", player);
         }
         return route.handler.handle(call);
     }

@@ -12,6 +12,11 @@ public final class PushDelivery {
     private PushDelivery() {
     }
 
+    /** Gives this device a push id, as OneSignal's registration answer does. */
+    public static void register(String playerId) {
+        OneSignal.updateUserIdDependents(playerId);
+    }
+
     /** Delivers a push with this title, text and additional data (the payload's "custom"."a"). */
     public static void deliver(Context context, String title, String body, JSONObject additionalData) {
         try {

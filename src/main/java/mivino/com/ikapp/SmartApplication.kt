@@ -16,6 +16,7 @@ import com.orhanobut.hawk.Hawk
 import com.parse.livequery.ParseLiveQueryClient
 import mivino.com.ikapp.di.appModule
 import mivino.com.ikapp.di.ViewModelModuleDefinitions
+import mivino.com.ikapp.helper.PreferencesHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -58,8 +59,11 @@ class SmartApplication : Application() {
     /** The image the splash screen shows. */
     fun getSplash(): Int = R.drawable.splash
 
+    /** The push id that OneSignal gives this device is kept as the player id that requests carry. */
     fun initOneSignal(appId: String) {
         OneSignal.initWithContext(this)
         OneSignal.setAppId(appId)
+        OneSignal.getDeviceState()?.userId?.let { PreferencesHelper.setPlayerId(this, it) }
+        OneSignal.addSubscriptionObserver { it.to.userId?.let { id -> PreferencesHelper.setPlayerId(this, id) } }
     }
 }

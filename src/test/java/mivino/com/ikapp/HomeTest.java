@@ -229,6 +229,15 @@ public class HomeTest extends AppTest {
         assertEquals(NotificationsActivity.class, app.current().getClass());
     }
 
+    /** The push id the device is given travels with the next request, so the server can push to it. */
+    @Test
+    public void devicePushIdReachesTheServer() {
+        home();
+        PushDelivery.register("player-ayse");
+        app.settle().click("notificationLL");
+        assertEquals("player-ayse", server.first("attendees").get("playerId").getAsString());
+    }
+
     @Test
     public void chatPushOpensTheChat() throws Exception {
         home();
