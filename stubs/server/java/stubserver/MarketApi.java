@@ -1,6 +1,7 @@
 // Stand-in for the app's REST back end (not served here): the podcast routes (podcasts, their
 // episodes with search, one episode, the caller's favourite episodes and the favourite toggle,
-// each episode's audio a short WAV tone written here) and the second-hand postings.
+// each episode's audio a short WAV tone written here) and the second-hand postings (create and
+// edit by their owner included).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -11,6 +12,7 @@ import com.google.gson.JsonPrimitive;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -26,6 +28,7 @@ final class MarketApi {
     private static final int SAMPLE_RATE = 8000;
 
     private final Store store;
+    private int created;
 
     private MarketApi(StubServer server) {
         store = server.store;
@@ -49,6 +52,8 @@ final class MarketApi {
         server.route("GET", "mySecondHands", true, call -> api.postings(call, p -> me(call).equals(text(p, "createdBy"))));
         server.route("GET", "mySecondHandFavorites", true, call -> api.postings(call, p -> isFav(p, me(call))));
         server.route("GET", "secondHands/{postingId}", true, api::posting);
+        server.route("POST", "secondHands", true, api::createPosting);
+        server.route("POST", "secondHands/{postingId}", true, api::updatePosting);
         server.route("POST", "secondHandFavorites", true, api::postingFavorites);
         server.route("POST", "secondHandFilter", true, api::filter);
         server.route("POST", "deleteSecondHands", true, api::deletePostings);
@@ -133,6 +138,39 @@ final class MarketApi {
         JsonObject posting = store.byId("secondHands", call.path.get("postingId"));
         if (posting == null || !active(posting)) return Reply.refuse("Not found", "There is no such posting.");
         return Reply.ok(copies(List.of(posting), null));
+    }
+
+    /** Keeps the posting as sent (its medias are the upload route's answers), as the caller's, newest. */
+    private synchronized Reply createPosting(Call call) {
+        Reply refused = refused(call.body);
+        if (refused != null) return refused;
+        JsonObject posting = call.body.deepCopy();
+        posting.addProperty("_id", "market-sh-new-" + (++created));
+        posting.addProperty("createdBy", me(call));
+        posting.addProperty("createdByName", text(call.attendee, "name") + " " + text(call.attendee, "lastname"));
+        posting.addProperty("createdAt", Instant.now().toString());
+        posting.add("favs", new JsonArray());
+        store.list("secondHands").add(posting);
+        return Reply.ok(posting.deepCopy(), "Your posting has been published.");
+    }
+
+    /** Replaces the fields sent (all the form's, medias old and new); only the owner may. */
+    private Reply updatePosting(Call call) {
+        JsonObject posting = store.byId("secondHands", call.path.get("postingId"));
+        if (posting == null) return Reply.refuse("Not found", "There is no such posting.");
+        if (!me(call).equals(text(posting, "createdBy"))) return Reply.refuse("Posting", "Only the owner can edit a posting.");
+        Reply refused = refused(call.body);
+        if (refused != null) return refused;
+        for (String key : call.body.keySet()) posting.add(key, call.body.get(key).deepCopy());
+        return Reply.ok(posting.deepCopy(), "Your posting has been updated.");
+    }
+
+    /** A posting needs a known type, a name and a price. */
+    private static Reply refused(JsonObject body) {
+        if (!List.of("estate", "car", "other").contains(text(body, "type"))) return Reply.refuse("Posting", "Choose a category.");
+        if (text(body, "name").isBlank()) return Reply.refuse("Posting", "The posting needs a title.");
+        if (!text(body, "price").matches("\\d+")) return Reply.refuse("Posting", "The price must be a whole number.");
+        return null;
     }
 
     /** Each of "ids" ({id, status}) adds the caller to the posting's favs (status true) or removes them. */

@@ -5,6 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import com.android.providers.media.MediaProvider;
+import org.robolectric.Robolectric;
+import com.google.gson.JsonArray;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.shadows.ShadowActivity;
 import android.Manifest;
 import org.robolectric.RuntimeEnvironment;
 import android.widget.EditText;
@@ -135,6 +149,73 @@ public class MarketTest extends AppTest {
         top("sendButton").performClick();
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("En az bir resim eklemelisiniz"));
+    }
+
+    /** The create form as the module's add sheet entry would open it; the edit from my postings' row. */
+    @Test
+    public void postingIsCreatedWithTwoPhotosAndItsPriceEdited() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);   // the device's gallery
+        openModule("Second Hand");
+        NavigationHelper.INSTANCE.showCreatePostingFragment();
+        app.settle();
+        ((Spinner) top("posting_category_spinner")).setSelection(2);   // other
+        app.advance(300);
+        ((EditText) top("posting_title_edt")).setText("Oak bookshelf");
+        ((EditText) top("posting_location_spinner")).setText("İstanbul");
+        ((EditText) top("product_name_edt")).setText("Bookshelf");
+        ((EditText) top("posting_description_edt")).setText("Oak, two metres.");
+        ((EditText) top("posting_phone_edt")).setText("5321234567");
+        ((EditText) top("price_edt")).setText("800");
+        ((RecyclerView) top("multiple_image_recycler")).findViewHolderForAdapterPosition(0).itemView.performClick();   // the add tile
+        pick(png("shelf-1.png"), png("shelf-2.png"));
+        top("sendButton").performClick();
+        app.settle();
+        JsonObject posting = server.list("secondHands").get(server.list("secondHands").size() - 1);
+        assertEquals("Oak bookshelf", posting.get("name").getAsString());
+        JsonArray medias = posting.getAsJsonArray("medias").deepCopy();
+        assertEquals(2, medias.size());
+
+        NavigationHelper.INSTANCE.showMyPostingFragment();
+        app.settle();
+        ((RecyclerView) top("my_posting_recycler")).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit).performClick();
+        app.advance(1000);   // the form fills in; setting its category empties its photo list, so one is added
+        ((RecyclerView) top("multiple_image_recycler")).findViewHolderForAdapterPosition(0).itemView.performClick();
+        pick(png("shelf-3.png"));
+        ((EditText) top("price_edt")).setText("750");
+        top("sendButton").performClick();
+        app.settle();
+        assertEquals("750", posting.get("price").getAsString());
+        for (int i = 0; i < 2; i++) assertEquals(medias.get(i), posting.getAsJsonArray("medias").get(i));   // the old photos first
+
+        tap("my_posting_recycler", "Oak bookshelf");   // back under my postings; its detail shows the photos
+        assertTrue(app.texts().toString(), app.texts().contains("750 ₺"));
+        assertEquals(posting.getAsJsonArray("medias").size(), ((ViewPager) top("image_slider")).getAdapter().getCount());
+    }
+
+    /** The system picker's part: hands the files back to the screen that asked for a pick. */
+    private void pick(File... files) {
+        ShadowActivity shadow = shadowOf(app.current());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
+        app.settle();
+    }
+
+    /** A picture in the device's gallery. */
+    private static File png(String name) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /**

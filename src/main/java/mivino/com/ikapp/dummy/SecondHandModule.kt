@@ -42,7 +42,9 @@ object SecondHandModule {
         get() = (Calendar.getInstance().get(Calendar.YEAR) downTo 1950).map { it.toString() }
 
     /**
-     * One list shared by the image adapters; its first item, with no uri, is the "add image" tile.
+     * A new image list on each read, holding only the "add image" tile (an item with no uri), so
+     * an adapter clearing its list does not take the tile from the next one.
      */
-    val multiImageFirstItem = arrayListOf(MultiImageItem(null))
+    val multiImageFirstItem: ArrayList<MultiImageItem>
+        get() = arrayListOf(MultiImageItem(null))
 }

@@ -6,6 +6,7 @@
  */
 package mivino.com.ikapp.api.response;
 
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -92,6 +93,8 @@ public class SecondHandListResponse {
             return estateType;
         }
 
+        /** Null on postings of other types (as carKm): Kotlin callers see String?. */
+        @Nullable
         public String getEstateM2() {
             return estateM2;
         }
@@ -104,6 +107,7 @@ public class SecondHandListResponse {
             return carModelYear;
         }
 
+        @Nullable
         public String getCarKm() {
             return carKm;
         }
