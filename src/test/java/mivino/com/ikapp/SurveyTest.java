@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +22,13 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,6 +41,9 @@ import mivino.com.ikapp.ui.new_survey.adapter.NewSurveyAdapter;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,6 +111,44 @@ public class SurveyTest extends AppTest {
         assertTrue(saved.get("completed").getAsBoolean());
         assertEquals("Tidy, two screens", text(saved.getAsJsonArray("questions"), 1, "other"));
         assertEquals("2027-07-01T", text(saved.getAsJsonArray("questions"), 2, "dateRangeInputStart").substring(0, 11));
+    }
+
+    @Test
+    public void mediaQuestionIsAnsweredWithAPhotoAVideoAndAPdf() throws IOException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Surveys");
+        app.click("Office survey").advance(500);
+        scrollTo("Which floor do you work on?", 3);
+        mediaSlot(0, R.id.media_container).performClick();
+        press(languageString("GALLERY"));
+        pick(png("desk.png"));
+        mediaSlot(1, R.id.media_container).performClick();
+        press(languageString("GALLERY"));
+        // the smallest MP4: its file type box
+        pick(file("desk.mp4", "\0\0\0\u0014ftypisom\0\0\u0002\0isom"));
+        mediaSlot(2, R.id.media_container).performClick();
+        app.settle();
+        pick(file("plan.pdf", "%PDF-1.4\n%%EOF\n"));
+
+        JsonArray slots = server.first("mediaSurveyAnswers").getAsJsonArray("questions").get(3).getAsJsonObject().getAsJsonArray("choices");
+        List<String> kinds = new ArrayList<>();
+        for (JsonElement slot : slots) kinds.add(slot.getAsJsonObject().getAsJsonObject("media").get("mimeType").getAsString());
+        assertEquals("[image/jpeg, video/mp4, application/pdf]", kinds.toString());
+        String pdfUrl = slots.get(2).getAsJsonObject().getAsJsonObject("media").get("url").getAsString();
+        try (InputStream in = new URL(pdfUrl).openStream()) {
+            assertEquals("%PDF-1.4\n%%EOF\n", new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+        }
+
+        app.back();
+        press(languageString("YES"));
+        app.click("Office survey").advance(500);
+        scrollTo("Which floor do you work on?", 3);
+        for (int slot = 0; slot < 3; slot++) {
+            assertTrue(mediaSlot(slot, R.id.select_img_card).isShown());
+            assertFalse(mediaSlot(slot, R.id.add_icon).isShown());
+        }
     }
 
     @Test
@@ -218,6 +272,36 @@ public class SurveyTest extends AppTest {
         return type.cast(row.findViewById(id));
     }
 
+    /** A view of the row of a media slot (in the order of the seed's choices) of the media question. */
+    private View mediaSlot(int index, int id) {
+        return questionView("Show us your desk", R.id.recycler, RecyclerView.class).getChildAt(index).findViewById(id);
+    }
+
+    /** The system picker's part: hands the file back to the activity that asked for a pick. */
+    private void pick(File file) {
+        ShadowActivity shadow = Shadows.shadowOf(app.current());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.advance(500);
+    }
+
+    /** A file in the device's downloads (the app empties its own cache when a screen opens). */
+    private static File file(String name, String content) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
+        return file;
+    }
+
+    private static File png(String name) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** Scrolls the survey's question list (the list that holds this question) to a position. */
     private void scrollTo(String question, int position) {
         View list = app.find(question);
@@ -258,13 +342,14 @@ public class SurveyTest extends AppTest {
         return names.toString();
     }
 
-    /** Taps the button with this text in the dialog on screen. */
+    /** Taps the button (or the row holding this label) with this text in the dialog on screen. */
     private void press(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Deque<View> todo = new ArrayDeque<>(Collections.singleton(dialog.getWindow().getDecorView()));
         while (!todo.isEmpty()) {
             View view = todo.poll();
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
                 view.performClick();
                 app.settle();
                 return;
