@@ -1,6 +1,7 @@
 /*
  * The app's Application class (named in the manifest). onCreate starts what the screens expect to
- * be running: Hawk (PreferencesHelper's store), Timber, the crash screen for uncaught exceptions,
+ * be running: Hawk (PreferencesHelper's store), Timber, Fresco (for SimpleDraweeView; its Java-only
+ * setup, without native code), the crash screen for uncaught exceptions,
  * the media cache the story player fills, and Koin with the network, repository and view-model
  * definitions. OneSignal and the Parse live-query client are started later, once the settings
  * have given their keys.
@@ -8,6 +9,10 @@
 package mivino.com.ikapp
 
 import android.app.Application
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImageTranscoderType
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
@@ -41,6 +46,14 @@ class SmartApplication : Application() {
         super.onCreate()
         Hawk.init(this).build()
         Timber.plant(Timber.DebugTree())
+        Fresco.initialize(
+            this,
+            ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                .experiment().setNativeCodeDisabled(true)
+                .build()
+        )
         Thread.setDefaultUncaughtExceptionHandler(
             GlobalExceptionHandler(this, Thread.getDefaultUncaughtExceptionHandler())
         )

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -12,6 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.List;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.ProfileActivity;
+import mivino.com.ikapp.ui.activity.ShowImageBlurryBackActivity;
+import mivino.com.ikapp.ui.activity.modules.WorkFamilyDetailActivity;
 import mivino.com.ikapp.ui.fragment.modules.route.RouteMapDetailFragment;
 import org.junit.Test;
 
@@ -109,5 +113,20 @@ public class DirectoryTest extends AppTest {
         app.click("toolbar_search").type("txtSearch", "hotel").advance(1500);
         assertTrue(app.texts().toString(), app.texts().contains("Hotel discount"));
         assertFalse(app.texts().contains("Gym membership"));
+    }
+
+    @Test
+    public void workFamilyCampaignDetailShowsItsImageAndCopiesTheCode() {
+        openModule("Work Family");
+        app.click("Hotel discount");
+        assertEquals(WorkFamilyDetailActivity.class, app.current().getClass());
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Hotel discount", "Coupon code: TRAVEL20", "Cities: Istanbul, Ankara")));
+
+        app.click("campaignCard");
+        ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("TRAVEL20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.click("image");
+        assertEquals(ShowImageBlurryBackActivity.class, app.current().getClass());
+        assertTrue(app.current().getIntent().getStringExtra("url").endsWith("/files/campaigns/hotel.png"));
     }
 }
