@@ -12,7 +12,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.List;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.ProfileActivity;
-import mivino.com.ikapp.ui.fragment.modules.route.RouteMapDetailFragment;
 import org.junit.Test;
 
 /** Jobs 29–33: contacts, the attendee guide, service routes and work family campaigns. */
@@ -88,9 +87,8 @@ public class DirectoryTest extends AppTest {
         openModule("Service Routes");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Kadıköy - Head Office", "Bakırköy - Head Office")));
         app.click("Kadıköy - Head Office");
-        RouteMapDetailFragment detail = (RouteMapDetailFragment) ((androidx.fragment.app.FragmentActivity) app.current())
-                .getSupportFragmentManager().findFragmentById(R.id.routes_main_container);
-        assertTrue(detail.isResumed());
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Kadıköy Pier", "Acıbadem", "Head Office")));
+        assertFalse(app.texts().contains("Bakırköy Square"));
     }
 
     @Test

@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import java.util.ArrayDeque;
@@ -75,6 +78,48 @@ public class HealthTest extends AppTest {
         assertEquals("tel:05551112233", dial.getDataString());
     }
 
+    @Test
+    public void healthMapFiltersSearchesAndGivesDirections() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Health");
+        app.click("Health map").advance(1000);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(
+                "Anadolu Private Hospital", "Moda Pharmacy", "Kızılay Pharmacy", "Alsancak Laboratory")));
+
+        // the filter sheet, open from the start: pharmacies only
+        Dialog sheet = ((DialogFragment) ((FragmentActivity) app.current()).getSupportFragmentManager()
+                .findFragmentByTag("health_map_filter_bottom_sheet_fragment")).getDialog();
+        for (String type : Arrays.asList("Özel Hastane", "Laboratuvar")) {
+            ((View) find(sheet.getWindow().getDecorView(), type).getParent()).performClick();
+            app.advance(1000);
+        }
+        assertTrue(app.texts().containsAll(Arrays.asList("Moda Pharmacy", "Kızılay Pharmacy")));
+        assertFalse(app.texts().contains("Anadolu Private Hospital") || app.texts().contains("Alsancak Laboratory"));
+
+        // search by name, pick the result, tap its marker: the info sheet's title gives directions
+        app.type("searchBoxTV", "kızılay");
+        RecyclerView results = (RecyclerView) ((ViewGroup) app.find("searchResultBoxFL")).getChildAt(0);
+        assertEquals(1, results.getAdapter().getItemCount());
+        results.getChildAt(0).performClick();
+        app.advance(1000).click("Kızılay Pharmacy");
+        ShadowDialog.getLatestDialog().findViewById(R.id.titleContainer).performClick();
+        Intent directions = shadowOf(app.current()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("geo:39.9208,32.8541?q=39.9208,32.8541(Kızılay Pharmacy)?z=14", directions.getDataString());
+    }
+
+    private static View find(View root, String text) {
+        Deque<View> todo = new ArrayDeque<>(Collections.singleton(root));
+        while (!todo.isEmpty()) {
+            View view = todo.poll();
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no '" + text + "'");
+    }
+
     private View in(String parentId, int id) {
         return app.find(parentId).findViewById(id);
     }
@@ -102,19 +147,7 @@ public class HealthTest extends AppTest {
 
     /** Taps the button with this text in the dialog on screen. */
     private void press(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Deque<View> todo = new ArrayDeque<>(Collections.singleton(dialog.getWindow().getDecorView()));
-        while (!todo.isEmpty()) {
-            View view = todo.poll();
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                view.performClick();
-                app.settle();
-                return;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        throw new AssertionError("no button '" + text + "' in " + app.dialogTexts());
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        app.settle();
     }
 }

@@ -20,6 +20,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -291,11 +293,15 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
         initRenderers();
 
         CustomInfoWindowAdapter adapter = new CustomInfoWindowAdapter(LayoutInflater.from( this));
-        mMap.setInfoWindowAdapter(adapter);
-        // Clicking an info window does nothing; marker taps are handled in onMarkerClick instead.
-        mMap.setOnInfoWindowClickListener(null);
-        mMap.setOnCameraIdleListener(this);
-        mMap.setOnMarkerClickListener(this);
+        // Each new ClusterManager's marker manager posts a message that takes over the map's marker
+        // listeners; posted after those, these listeners are the ones the map keeps.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            mMap.setInfoWindowAdapter(adapter);
+            // Clicking an info window does nothing; marker taps are handled in onMarkerClick instead.
+            mMap.setOnInfoWindowClickListener(null);
+            mMap.setOnCameraIdleListener(this);
+            mMap.setOnMarkerClickListener(this);
+        });
 
         // move to cordinates and zoom
         if (mapData != null && mapData.size() != 0) {
