@@ -107,7 +107,7 @@ public final class GoogleMap implements Marker.Host {
 
     public Polyline addPolyline(PolylineOptions options) {
         Polyline[] line = new Polyline[1];
-        line[0] = new Polyline(options, () -> polylines.remove(line[0]));
+        line[0] = new Polyline(() -> polylines.remove(line[0]));
         polylines.add(line[0]);
         return line[0];
     }

@@ -1,27 +1,17 @@
 // Stand-in for Google Maps' Polyline (play-services-maps; the map renderer is a host not rebuilt
-// here): a line the map keeps through the points it was given.
+// here): a line the stand-in map keeps (it draws no lines) until it is removed.
 package com.google.android.gms.maps.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class Polyline {
 
-    private final List<LatLng> points;
     private final Runnable onRemove;
-    private boolean visible = true;
 
-    public Polyline(PolylineOptions options, Runnable onRemove) {
-        this.points = new ArrayList<>(options.getPoints());
+    public Polyline(Runnable onRemove) {
         this.onRemove = onRemove;
     }
 
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
+    /** Kept for the clustering's calls; the stand-in draws no lines. */
     public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     public void remove() {
