@@ -90,8 +90,10 @@ public final class GoogleMap implements Marker.Host {
         view.setOrientation(LinearLayout.VERTICAL);
         view.setBackgroundColor(Color.rgb(0xE5, 0xEC, 0xDA));
         ScrollView scroll = new ScrollView(context);
+        scroll.setFillViewport(true);
         rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
+        rows.setGravity(Gravity.BOTTOM);   // app views laid over the map's top leave its lower part free
         scroll.addView(rows);
         view.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         infoWindow = new FrameLayout(context);
