@@ -119,6 +119,19 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void logOutReturnsToTheLoginScreen() {
+        android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
+        app.click("toolbar_profile").click("toolbar_settings").click("Log out");
+        home.finish();   // the device's finishAffinity, which Robolectric does not carry out
+        clickInDialog(app, "OK");
+        app.advance(3000);
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
+        assertEquals("", mivino.com.ikapp.helper.PreferencesHelper.getUserToken());
+        assertEquals("", server.first("attendees").get("playerId").getAsString());
+    }
+
+    @Test
     public void deletedAccountSignsInNoMore() {
         com.google.gson.JsonObject delete = new com.google.gson.JsonObject();
         delete.addProperty("type", "DELETE_ACCOUNT");

@@ -64,9 +64,6 @@ class WellComePageActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_well_come_page)
         setStatusBarTransParant(this)
         val preferences = getPreferences(MODE_PRIVATE)
-        // Starts the network requests before the splash image and texts are set up; their results
-        // are applied later in callbacks.
-        getData()
         val editor = preferences.edit()
         // getPreferences is scoped to this activity, so the "isNewAppInstalled" flag is written to
         // this activity's own preferences file.
@@ -78,6 +75,9 @@ class WellComePageActivity : BaseActivity() {
         // The argument is true only when isVisibleSplashName is explicitly false; a null or true
         // value passes false, so the user name is shown.
         setView(isVisibleSplashName == false)
+        // The requests start once the splash image and texts are set up from the stored settings,
+        // which a reply (a token_expire one after log out wipes the store) may replace.
+        getData()
         setDelay()
     }
 
