@@ -132,6 +132,45 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void newProfilePhotoIsCroppedUploadedAndShown() throws Exception {
+        openOwnProfile();
+        org.robolectric.Shadows.shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.click("profile_edit_back").click("profile_edit_pic");
+        clickInDialog(app, "Select from library");
+        // the system picker's part: a photo of the gallery goes back to the screen that asked for it
+        org.robolectric.shadows.ShadowActivity profile = org.robolectric.Shadows.shadowOf(app.current());
+        profile.receiveResult(profile.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png("me.png", 40, 30))));
+        // the crop screen's part (its loader closes a file descriptor, which Robolectric cannot do on
+        // Java 17): the square crop asked for goes back as the crop screen's result
+        android.content.Intent crop = profile.getNextStartedActivity();
+        assertEquals(com.yalantis.ucrop.UCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(crop.getFloatExtra(com.yalantis.ucrop.UCrop.EXTRA_ASPECT_RATIO_X, 0), crop.getFloatExtra(com.yalantis.ucrop.UCrop.EXTRA_ASPECT_RATIO_Y, -1), 0);
+        android.net.Uri out = crop.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI);
+        java.nio.file.Files.copy(png("square.png", 30, 30).toPath(), new java.io.File(out.getPath()).toPath());
+        profile.receiveResult(crop, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, out));
+        app.settle();
+        clickInDialog(app, "Yes");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your profile is saved."));
+        String url = server.first("attendees").getAsJsonObject("avatar").get("url").getAsString();
+        assertTrue(url, url.contains("/files/uploads/"));
+
+        app.launch(SplashActivity.class).advance(3000).click("toolbar_profile");
+        assertEquals(url, mivino.com.ikapp.helper.PreferencesHelper.getProfileImageURL());
+        assertTrue(app.find("profileImageView").findViewById(R.id.profileOutImage).isShown());
+    }
+
+    private static java.io.File png(String name, int width, int height) throws java.io.IOException {
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Test
     public void deletedAccountSignsInNoMore() {
         com.google.gson.JsonObject delete = new com.google.gson.JsonObject();
         delete.addProperty("type", "DELETE_ACCOUNT");

@@ -5,8 +5,8 @@
  * supplies the values. Text edits flow from sendUpdate into a form map posted by
  * Request.ProfileUpdateTxtCall; after a success the fresh profile is fetched back into
  * preferences. A photo goes from the gallery or camera through onActivityResult to a square UCrop
- * crop, then a confirmation, then sendAvatar. onAttach must run before the dialogs that use
- * mContext, and onCreateView must run before anything touches binding; input values are filled
+ * crop, then a confirmation, the upload, then sendAvatar. onAttach must run before the dialogs that
+ * use mContext, and onCreateView must run before anything touches binding; input values are filled
  * only in onViewCreated.
  */
 package mivino.com.ikapp.ui.fragment.modules.profile.profile_edit
@@ -1070,10 +1070,9 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
         Tool.showInfoAcceptRefuse(
             requireContext(), PreferencesHelper.getLanguageStrings()
                 .changeProfilePhoto,
-            { _, _ ->
+            { dialog, which ->
                 isImgChanged = true
-                openDialog()
-                sendAvatar(imgUri)
+                ItemSelectedClickListener(this).onClick(dialog, which)
             },
             { dialog, _ ->
                 dialog.dismiss()
