@@ -2,15 +2,21 @@ package mivino.com.ikapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import org.robolectric.shadows.ShadowDownloadManager;
 import android.webkit.WebView;
-import java.lang.reflect.Field;
 import java.net.URLDecoder;
-import mivino.com.ikapp.ui.fragment.modules.pdf.PdfFragment;
 import android.widget.VideoView;
 import org.robolectric.shadows.ShadowVideoView;
 import mivino.com.ikapp.ui.activity.ZoomVideoActivity;
@@ -107,16 +113,28 @@ public class ContentTest extends AppTest {
     }
 
     @Test
-    public void pdfPageOpensOverHttps() throws Exception {
+    public void pdfPageIsDrawnAndShared() throws Exception {
         openModule("Handbook");
         openInfo("Employee handbook");
-        app.advance(1000);
-        PdfFragment pdf = (PdfFragment) ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.mainContainer);
         assertEquals("Employee handbook", ((TextView) top("toolbar_title")).getText().toString());
-        Field stream = PdfFragment.class.getDeclaredField("inputStream");
-        stream.setAccessible(true);
-        assertNotNull(stream.get(pdf));   // the document's bytes arrived over HTTPS for the PDF view
-        assertTrue(top("share").isShown());
+        ViewGroup pages = (ViewGroup) ((ViewGroup) top("pdfView")).getChildAt(0);
+        for (int i = 0; i < 100 && (pages.getChildCount() == 0 || ((ImageView) pages.getChildAt(0)).getDrawable() == null); i++) app.advance(200);
+        Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+        int dark = 0;   // the title, drawn in black on the white page
+        for (int y = 0; y < page.getHeight() / 4; y++) for (int x = 0; x < page.getWidth(); x++) if (Color.red(page.getPixel(x, y)) < 128) dark++;
+        assertEquals(Color.WHITE, page.getPixel(page.getWidth() - 1, page.getHeight() - 1));
+        assertTrue("dark pixels: " + dark, dark > 20);
+
+        top("share").performClick();
+        Intent send = shadowOf(app.current()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        // the file is the copy the fragment asked the download manager to keep of the PDF
+        DownloadManager downloads = (DownloadManager) app.current().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest copy = shadowOf(shadowOf(downloads).getRequest(0));
+        assertEquals(server.list("informations").stream().filter(i -> "PDF".equals(i.get("type").getAsString())).findFirst().get()
+                .getAsJsonObject("pdf").get("url").getAsString(), copy.getUri().toString());
+        assertEquals(copy.getDestination(), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     /** Taps the information page with this header in the list on top. */

@@ -1,18 +1,13 @@
 // Stand-in for AndroidPdfViewer (not served here): a scrollable view that shows a PDF given as an
-// InputStream. The stream is copied to a temporary file and opened with
-// android.graphics.pdf.PdfRenderer; pages are stacked vertically with the given spacing and
-// rendered to the view width when they come near the screen. Links (Android 15+, where
-// PdfRenderer reports them) go to the link handler when tapped.
+// InputStream. The document is read and drawn with Apache PDFBox (served; Android's PdfRenderer
+// has no native part under Robolectric); pages are stacked vertically with the given spacing and
+// rendered to the view width when they come near the screen. URI links go to the link handler
+// when tapped.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.RectF;
-import android.graphics.pdf.PdfRenderer;
-import android.graphics.pdf.content.PdfPageLinkContent;
-import android.os.Build;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -26,17 +21,25 @@ import com.github.barteksc.pdfviewer.link.LinkHandler;
 import com.github.barteksc.pdfviewer.model.LinkTapEvent;
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.apache.pdfbox.rendering.PDFRenderer;
 
 public class PDFView extends ScrollView {
     private static final String TAG = "PDFView";
@@ -48,7 +51,7 @@ public class PDFView extends ScrollView {
     private final ThreadPoolExecutor executor =
             new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     /** The open document; only used on the executor, set and cleared on the main thread. */
-    private PdfRenderer renderer;
+    private PDDocument renderer;
     private LinkHandler linkHandler;
     private ScrollHandle scrollHandle;
 
@@ -113,25 +116,18 @@ public class PDFView extends ScrollView {
         this.linkHandler = linkHandler;
         this.scrollHandle = scrollHandle;
         int spacing = Math.round(spacingDp * getResources().getDisplayMetrics().density);
-        File cacheDir = getContext().getCacheDir();
         executor.execute(() -> {
             try {
-                File file = File.createTempFile("pdfview", ".pdf", cacheDir);
-                try (InputStream in = stream; OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
+                PDDocument opened;
+                try (InputStream in = stream) {
+                    opened = Loader.loadPDF(new RandomAccessReadBuffer(in));
                 }
-                PdfRenderer opened = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-                // The open descriptor keeps the data readable, so the file can go now.
-                file.delete();
-                float[] ratios = new float[opened.getPageCount()];
+                float[] ratios = new float[opened.getNumberOfPages()];
                 for (int i = 0; i < ratios.length; i++) {
-                    try (PdfRenderer.Page page = opened.openPage(i)) {
-                        ratios[i] = (float) page.getHeight() / page.getWidth();
-                    }
+                    PDPage page = opened.getPage(i);
+                    PDRectangle box = page.getCropBox();
+                    boolean turned = page.getRotation() % 180 != 0;
+                    ratios[i] = turned ? box.getWidth() / box.getHeight() : box.getHeight() / box.getWidth();
                 }
                 post(() -> showPages(opened, ratios, spacing));
             } catch (IOException | RuntimeException e) {
@@ -140,7 +136,7 @@ public class PDFView extends ScrollView {
         });
     }
 
-    private void showPages(PdfRenderer opened, float[] ratios, int spacing) {
+    private void showPages(PDDocument opened, float[] ratios, int spacing) {
         closeRenderer();
         renderer = opened;
         pagesLayout.removeAllViews();
@@ -208,16 +204,22 @@ public class PDFView extends ScrollView {
     }
 
     private void render(int index, PageView pageView) {
-        PdfRenderer document = renderer;
+        PDDocument document = renderer;
         int width = pageView.getWidth();
-        int height = pageView.getHeight();
         executor.execute(() -> {
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
+            Bitmap bitmap;
             List<PageLink> links;
-            try (PdfRenderer.Page page = document.openPage(index)) {
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                links = readLinks(page, (float) width / page.getWidth(), (float) height / page.getHeight());
+            try {
+                PDPage page = document.getPage(index);
+                boolean turned = page.getRotation() % 180 != 0;
+                float scale = width / (turned ? page.getCropBox().getHeight() : page.getCropBox().getWidth());
+                BufferedImage image = new PDFRenderer(document).renderImage(index, scale);
+                int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+                bitmap = Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+                links = readLinks(page, scale);
+            } catch (IOException | RuntimeException e) {
+                Log.e(TAG, "Cannot draw page " + index, e);
+                return;
             }
             post(() -> {
                 if (renderer == document && pageView.requested) {
@@ -228,17 +230,19 @@ public class PDFView extends ScrollView {
         });
     }
 
-    /** The page's links, their areas scaled from PDF points to view pixels. */
-    private static List<PageLink> readLinks(PdfRenderer.Page page, float scaleX, float scaleY) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            return Collections.emptyList();
-        }
+    /** The page's URI links, their areas moved from PDF points (origin bottom left) to view pixels. */
+    private static List<PageLink> readLinks(PDPage page, float scale) throws IOException {
         List<PageLink> links = new ArrayList<>();
-        for (PdfPageLinkContent content : page.getLinkContents()) {
-            for (RectF bounds : content.getBounds()) {
-                RectF area = new RectF(bounds.left * scaleX, bounds.top * scaleY,
-                        bounds.right * scaleX, bounds.bottom * scaleY);
-                links.add(new PageLink(area, content.getUri().toString()));
+        PDRectangle box = page.getCropBox();
+        for (PDAnnotation annotation : page.getAnnotations()) {
+            if (annotation instanceof PDAnnotationLink
+                    && ((PDAnnotationLink) annotation).getAction() instanceof PDActionURI) {
+                PDRectangle r = annotation.getRectangle();
+                RectF area = new RectF((r.getLowerLeftX() - box.getLowerLeftX()) * scale,
+                        (box.getUpperRightY() - r.getUpperRightY()) * scale,
+                        (r.getUpperRightX() - box.getLowerLeftX()) * scale,
+                        (box.getUpperRightY() - r.getLowerLeftY()) * scale);
+                links.add(new PageLink(area, ((PDActionURI) ((PDAnnotationLink) annotation).getAction()).getURI()));
             }
         }
         return links;
@@ -280,10 +284,16 @@ public class PDFView extends ScrollView {
 
     private void closeRenderer() {
         if (renderer != null) {
-            PdfRenderer document = renderer;
+            PDDocument document = renderer;
             renderer = null;
             // Queued after any render still using it.
-            executor.execute(document::close);
+            executor.execute(() -> {
+                try {
+                    document.close();
+                } catch (IOException e) {
+                    Log.e(TAG, "Cannot close the PDF", e);
+                }
+            });
         }
     }
 
