@@ -87,7 +87,8 @@ object StorageHelper {
 
                 val contentValues = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                    put(MediaStore.MediaColumns.MIME_TYPE, type)
+                    // a MIME type, as the media store requires: the names callers give end in .jpg or .mp4
+                    put(MediaStore.MediaColumns.MIME_TYPE, if (type == "image") "image/jpeg" else "video/mp4")
                     // The file lands in Pictures/<app name> for images and in Movies/<app name>
                     // otherwise.
                     when (type) {

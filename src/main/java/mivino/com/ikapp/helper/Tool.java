@@ -27,6 +27,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -388,6 +390,11 @@ public class Tool {
     }
 
     public static void openDialogWithContex(Context context) {
+        // StorageHelper opens and hides it from its download thread: dialogs live on the main thread
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> openDialogWithContex(context));
+            return;
+        }
         hideDialog();
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return;
@@ -405,6 +412,10 @@ public class Tool {
     }
 
     public static void hideDialog() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(Tool::hideDialog);
+            return;
+        }
         if (progressDialog != null) {
             try {
                 if (progressDialog.isShowing()) {
