@@ -4,6 +4,8 @@
 // forgotten passwords, deleting one's account, and the LDAP sign-in pages under /ldap/ and /api/ldap/.
 package stubserver;
 
+import static stubserver.Json.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -241,10 +243,5 @@ final class AccountApi {
         result.addProperty("token", tokens.issue(text(attendee, "_id")));
         result.addProperty("role", text(attendee, "role"));
         return result;
-    }
-
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -3,6 +3,9 @@
 // and for the home screen the head modules, the stories row and the notification badge and notice.
 package stubserver;
 
+import static stubserver.Json.text;
+import static stubserver.Json.copies;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -199,12 +202,6 @@ final class Api {
         return copies(modules);
     }
 
-    private static JsonArray copies(List<JsonObject> records) {
-        JsonArray array = new JsonArray();
-        for (JsonObject record : records) array.add(record.deepCopy());
-        return array;
-    }
-
     private JsonObject session(JsonObject attendee) {
         JsonObject result = new JsonObject();
         result.addProperty("token", tokens.issue(text(attendee, "_id")));
@@ -230,11 +227,5 @@ final class Api {
             if (id.equals(e.getAsString())) return true;
         }
         return false;
-    }
-
-    /** A string field, or "" when missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -3,6 +3,9 @@
 // their children or one page by id) and the photo and video albums.
 package stubserver;
 
+import static stubserver.Json.text;
+import static stubserver.Json.copies;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -106,17 +109,5 @@ final class ContentApi {
         } catch (NumberFormatException e) {
             return fallback;
         }
-    }
-
-    private static JsonArray copies(List<JsonObject> records) {
-        JsonArray array = new JsonArray();
-        for (JsonObject record : records) array.add(record.deepCopy());
-        return array;
-    }
-
-    /** A string field, or "" when missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

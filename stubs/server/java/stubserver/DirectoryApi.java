@@ -3,6 +3,9 @@
 // service routes with their stops, and the work family campaigns grouped by category.
 package stubserver;
 
+import static stubserver.Json.text;
+import static stubserver.Json.copies;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -131,17 +134,5 @@ final class DirectoryApi {
             result.add(row);
         }
         return Reply.ok(result);
-    }
-
-    private static JsonArray copies(List<JsonObject> records) {
-        JsonArray array = new JsonArray();
-        for (JsonObject record : records) array.add(record.deepCopy());
-        return array;
-    }
-
-    /** A string field, or "" when missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

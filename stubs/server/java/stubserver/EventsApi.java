@@ -5,6 +5,8 @@
 // sponsors with their details.
 package stubserver;
 
+import static stubserver.Json.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -474,11 +476,5 @@ final class EventsApi {
 
     private static String lower(String s) {
         return s.toLowerCase(TURKISH);
-    }
-
-    /** A string field, or "" when missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

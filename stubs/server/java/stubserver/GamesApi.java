@@ -5,6 +5,8 @@
 // which hands out the address of a page made here for the caller.
 package stubserver;
 
+import static stubserver.Json.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -257,11 +259,5 @@ final class GamesApi {
         JsonObject result = new JsonObject();
         result.addProperty("url", server + "files/" + name);
         return Reply.ok(result);
-    }
-
-    /** A string field, or "" when missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -3,8 +3,10 @@
 // the health map's providers (Coordinates by type, with a name search).
 package stubserver;
 
+import static stubserver.Json.text;
+import static stubserver.Json.copies;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -101,17 +103,5 @@ final class HealthApi {
             }
         }
         return Reply.ok(list);
-    }
-
-    private static JsonArray copies(List<JsonObject> records) {
-        JsonArray array = new JsonArray();
-        for (JsonObject record : records) array.add(record.deepCopy());
-        return array;
-    }
-
-    /** A string field, or "" when missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

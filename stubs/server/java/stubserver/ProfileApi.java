@@ -4,6 +4,8 @@
 // score events.
 package stubserver;
 
+import static stubserver.Json.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -145,10 +147,5 @@ final class ProfileApi {
         BigDecimal sum = BigDecimal.ZERO;
         for (JsonObject e : events) sum = sum.add(new BigDecimal(text(e, "score")));
         return sum.toPlainString();
-    }
-
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

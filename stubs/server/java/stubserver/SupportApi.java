@@ -4,8 +4,9 @@
 // are kept here: each attendee sees and writes only their own tickets.
 package stubserver;
 
+import static stubserver.Json.text;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -121,10 +122,5 @@ final class SupportApi {
     /** The time in the seeds' form, e.g. 2024-01-15T09:00:00.000Z. */
     private static String now() {
         return ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
-    }
-
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

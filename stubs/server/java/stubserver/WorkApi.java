@@ -5,8 +5,10 @@
 // plans module's Parse server is WorkParse.
 package stubserver;
 
+import static stubserver.Json.text;
+import static stubserver.Json.copies;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -249,17 +251,5 @@ final class WorkApi {
         }
         store.list("topicQuestions").remove(question);
         return Reply.ok(new JsonPrimitive(true), "The question has been deleted.");
-    }
-
-    private static JsonArray copies(List<JsonObject> records) {
-        JsonArray array = new JsonArray();
-        for (JsonObject record : records) array.add(record.deepCopy());
-        return array;
-    }
-
-    /** A string field, or "" when missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }
