@@ -191,6 +191,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + BASE_PATH;
     }
 
+    /** The same API on the HTTPS listener. */
+    public String secureBaseUrl() {
+        return "https://127.0.0.1:" + https.getAddress().getPort() + BASE_PATH;
+    }
+
     public void stop() {
         http.stop(0);
         https.stop(0);

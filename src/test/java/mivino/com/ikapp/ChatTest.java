@@ -38,6 +38,18 @@ import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.module.chat.ui.fragment.ChatDetailFragment;
 import org.junit.Test;
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import com.google.android.material.tabs.TabLayout;
+import com.yalantis.ucrop.UCrop;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job 18: one-to-one and group chat; job 55's viewers for chat media. On a phone-sized screen. */
 @Config(qualifiers = "w360dp-h780dp")
@@ -75,13 +87,18 @@ public class ChatTest extends AppTest {
         throw new AssertionError("no chat open");
     }
 
-    /** The view of the screen on top (the last fragment shown) with this id. */
-    private View onTop(String id) {
-        View top = null;
+    /** The screen on top: the last fragment shown. */
+    private Fragment top() {
+        Fragment top = null;
         for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null) top = f.getView();
+            if (f.getView() != null) top = f;
         }
-        return top.findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+        return top;
+    }
+
+    /** The view of the screen on top with this id. */
+    private View onTop(String id) {
+        return top().getView().findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
     }
 
     /** Scrolls the open chat to the message, as the user does, and gives its row. */
@@ -185,6 +202,82 @@ public class ChatTest extends AppTest {
         return null;
     }
 
+    /** Picks the item with this title in the open chat's toolbar menu. */
+    private void menu(String title) {
+        onTop("toolbar_menu").performClick();
+        app.settle();
+        ListView items = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (String.valueOf(items.getAdapter().getItem(i)).equals(title)) items.performItemClick(null, i, 0);
+        }
+        app.settle();
+    }
+
+    /** The device's part: the screen the chat started last for a result (a picker, the crop screen) answers it. */
+    private void answer(java.util.function.Function<Intent, Intent> screen) {
+        ShadowActivity chat = Shadows.shadowOf(app.current());
+        chat.getNextStartedActivity();   // answered here, not started by the driver
+        Intent request = chat.getNextStartedActivityForResult().intent;
+        chat.receiveResult(request, Activity.RESULT_OK, screen.apply(request));
+    }
+
+    @Test
+    public void photoPdfAndVideoSentFromTheChatShowInItsMediaTabs() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File pdf = new File(photo.getParent(), "plan.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+        File clip = new File(photo.getParent(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[64]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Chat").click("messageFab").click("Mehmet  Demir");
+
+        app.click("camera");
+        ShadowDialog.getLatestDialog().findViewById(R.id.first_option).performClick();    // select from library
+        answer(picker -> new Intent().setData(Uri.fromFile(photo)));
+        answer(crop -> {      // the crop screen writes the cropped photo where it is asked to
+            Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+            try {
+                Files.copy(photo.toPath(), new File(out.getPath()).toPath());
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out);
+        });
+        app.settle().type("input", "Foto").click("send").advance(1000);
+        assertTrue(((ImageView) scrollTo("Foto").findViewById(R.id.image_content)).getDrawable() instanceof BitmapDrawable);
+        app.click("pdf");
+        answer(picker -> new Intent().setData(Uri.fromFile(pdf)));
+        app.advance(1000);
+        app.click("video");
+        ShadowDialog.getLatestDialog().findViewById(R.id.first_option).performClick();    // from the gallery
+        answer(picker -> new Intent().setData(Uri.fromFile(clip)));
+        app.advance(1000);
+        List<String> types = new ArrayList<>();
+        for (Message m : detail().getMMessages()) types.add(m.getMedia().get("type") + " " + m.getMessage());
+        assertEquals(Arrays.asList("image Foto", "pdf plan.pdf", "video clip.mp4"), types);
+
+        menu(PreferencesHelper.getLanguageStrings().getUserInfo());
+        app.click("show_medias_button").advance(500);
+        RecyclerView tab = null;
+        for (int i = 0; i < 3; i++) {     // images, videos, PDFs: one each
+            ((TabLayout) app.find("chat_medias_type_tab_layout")).getTabAt(i).select();
+            app.advance(500);
+            tab = top().getChildFragmentManager().findFragmentByTag("f" + i).getView().findViewById(R.id.chatMediaRv);
+            assertEquals(1, tab.getAdapter().getItemCount());
+            assertEquals(i + 1, tab.getAdapter().getItemViewType(0));
+        }
+        tab.getChildAt(0).performClick();
+        app.advance(1000);
+        assertTrue(onTop("share").isShown());     // the PDF came over HTTPS into the viewer
+    }
+
     @Test
     public void groupIsCreatedRenamedLoosesAMemberAndIsLeft() {
         String title = "Proje " + System.nanoTime();
@@ -199,13 +292,8 @@ public class ChatTest extends AppTest {
         assertEquals(Arrays.asList("attendee-1"), group.get("adminId"));
 
         app.click(title);
-        onTop("toolbar_menu").performClick();
-        app.settle();
-        ListView items = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < items.getCount(); i++) {
-            if (String.valueOf(items.getAdapter().getItem(i)).equals(PreferencesHelper.getLanguageStrings().getGroupInfo())) items.performItemClick(null, i, 0);
-        }
-        app.settle().click("edit_name").type("group_name_ed", title + " Ekibi").click("edit_name").advance(500);
+        menu(PreferencesHelper.getLanguageStrings().getGroupInfo());
+        app.click("edit_name").type("group_name_ed", title + " Ekibi").click("edit_name").advance(500);
         title = title + " Ekibi";
         assertTrue(chatNamed(title) != null);
 

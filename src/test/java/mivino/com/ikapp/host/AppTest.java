@@ -31,7 +31,7 @@ public abstract class AppTest {
         server = StubServer.start(0);
         System.setProperty("ikapp.baseUrl", server.baseUrl());
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(server.trustingSocketFactory());
-        System.setProperty("ikapp.storageUrl", server.baseUrl().replace("/api/", "/files/storage/"));
+        System.setProperty("ikapp.storageUrl", server.secureBaseUrl().replace("/api/", "/files/storage/"));
         // Robolectric keeps the app's static state from one test to the next in a JVM, while the
         // Application (and its Koin) is new for each: point Client at this test's client and server.
         Field client = Client.class.getDeclaredField("okHttpClient");

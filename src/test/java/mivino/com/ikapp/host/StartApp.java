@@ -28,7 +28,7 @@ public class StartApp {
         StubServer server = StubServer.start(Integer.getInteger("port", 8080));
         System.setProperty("ikapp.baseUrl", server.baseUrl());
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(server.trustingSocketFactory());
-        System.setProperty("ikapp.storageUrl", server.baseUrl().replace("/api/", "/files/storage/"));
+        System.setProperty("ikapp.storageUrl", server.secureBaseUrl().replace("/api/", "/files/storage/"));
         try {
             List<String> steps = new ArrayList<>();
             String stepsFile = System.getProperty("steps");
