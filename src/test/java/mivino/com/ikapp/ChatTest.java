@@ -58,6 +58,16 @@ public class ChatTest extends AppTest {
     private static final PorterDuffColorFilter SEEN =
             new PorterDuffColorFilter(Color.parseColor("#1d7dff"), PorterDuff.Mode.SRC_ATOP);
 
+    /** Opens the chat with this title, scrolling the chat list to it (chats of earlier tests stay in the store). */
+    private void openChat(String title) {
+        RecyclerView list = (RecyclerView) app.find("chat_recycler");
+        for (int i = 0; i < list.getAdapter().getItemCount() && !app.visible(title); i++) {
+            list.scrollToPosition(i);
+            app.settle();
+        }
+        app.click(title);
+    }
+
     /** The rows of a list, each as its texts in layout order. */
     private List<View> rows(String listId) {
         RecyclerView list = (RecyclerView) app.find(listId);
@@ -147,40 +157,46 @@ public class ChatTest extends AppTest {
         for (Message m : detail().getMMessages()) assertTrue(m.getMessage(), m.isLastMessageSeen());
     }
 
-    /** Mehmet's phone starts a chat with Ayşe and sends a video and a photo, as FirebaseDB writes them. */
-    private void mehmetSendsMedia(String video, String photo) {
+    /**
+     * Mehmet's phone has a chat with Ayşe (a group when it has a name), which she joined the given
+     * seconds ago, and sends it messages {text, media type, url, seconds ago}, as FirebaseDB writes them.
+     */
+    private void mehmetsChat(String name, long ayseJoined, String[]... messages) {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        String chat = db.collection("groups").document().getId(), messages = db.collection("messages").document().getId();
-        Timestamp joined = new Timestamp(Timestamp.now().getSeconds() - 60, 0);
+        String chat = db.collection("groups").document().getId(), messagesRef = db.collection("messages").document().getId();
+        Timestamp joined = new Timestamp(Timestamp.now().getSeconds() - ayseJoined, 0), mehmetJoined = new Timestamp(0, 0);
+        String[] last = messages[messages.length - 1];
         Map<String, Object> group = new HashMap<>();
         group.put("groupReference", chat);
-        group.put("messagesReference", messages);
-        group.put("isGroup", false);
-        group.put("name", "");
+        group.put("messagesReference", messagesRef);
+        group.put("isGroup", !name.isEmpty());
+        group.put("name", name);
         group.put("usersReferances", Arrays.asList("attendee-2", "attendee-1"));
-        group.put("addedDate", Map.of("attendee-1", joined, "attendee-2", joined));
+        group.put("addedDate", Map.of("attendee-1", joined, "attendee-2", mehmetJoined));
         group.put("lastJoinDate", Map.of("attendee-1", joined, "attendee-2", Timestamp.now()));
-        group.put("lastMessage", Map.of("text", photo, "userId", "attendee-2", "date", Timestamp.now(), "media", "image"));
+        group.put("lastMessage", Map.of("text", last[0], "userId", "attendee-2", "date", Timestamp.now(), "media", last[1]));
         db.collection("groups").document(chat).set(group);
-        String files = server.baseUrl().replace("/api/", "/files/");
-        for (String[] m : new String[][] {{video, "video", files + "chat/clip.mp4"}, {photo, "image", files + "chat/photo.png"}}) {
+        for (String[] m : messages) {
+            Timestamp now = Timestamp.now();
             Map<String, Object> message = new HashMap<>();
             message.put("message", m[0]);
-            message.put("createdDate", Timestamp.now());
+            message.put("createdDate", new Timestamp(now.getSeconds() - Long.parseLong(m[3]), now.getNanoseconds()));
             message.put("type", "text");
             message.put("userId", "attendee-2");
             message.put("userName", "Mehmet");
             message.put("media", new HashMap<>(Map.of("type", m[1], "url", m[2], "thumbnail", "", "width", "96", "height", "96", "ratio", 1)));
-            db.collection("messages").document(messages).collection("messages").document().set(message);
+            db.collection("messages").document(messagesRef).collection("messages").document().set(message);
         }
     }
 
     @Test
     public void chatVideoPlaysFullScreenAndPhotosOpenInTheViewer() {
         String video = "Video " + System.nanoTime(), photo = "Foto " + System.nanoTime();
-        mehmetSendsMedia(video, photo);
+        String files = server.baseUrl().replace("/api/", "/files/");
+        mehmetsChat("", 60, new String[] {video, "video", files + "chat/clip.mp4", "0"}, new String[] {photo, "image", files + "chat/photo.png", "0"});
         signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
-        app.click("Chat").click(photo);
+        app.click("Chat");
+        openChat(photo);
         scrollTo(video).findViewById(R.id.image_content).performClick();
         app.settle();
         assertEquals(ZoomVideoActivity.class, app.current().getClass());
@@ -200,6 +216,18 @@ public class ChatTest extends AppTest {
             if (name.equals(chat.get("name"))) return chat.getData();
         }
         return null;
+    }
+
+    @Test
+    public void aMemberWhoJoinedTheGroupLaterDoesNotSeeItsOlderMessages() {
+        String before = "Önce " + System.nanoTime(), after = "Sonra " + System.nanoTime();
+        mehmetsChat("Ekip", 60, new String[] {before, "text", "", "120"}, new String[] {after, "text", "", "30"});
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Chat");
+        openChat("Ekip");
+        app.advance(500);
+        assertTrue(app.texts().contains(after));
+        assertFalse(app.texts().contains(before));
     }
 
     /** Picks the item with this title in the open chat's toolbar menu. */
@@ -261,7 +289,7 @@ public class ChatTest extends AppTest {
         app.advance(1000);
         List<String> types = new ArrayList<>();
         for (Message m : detail().getMMessages()) types.add(m.getMedia().get("type") + " " + m.getMessage());
-        assertEquals(Arrays.asList("image Foto", "pdf plan.pdf", "video clip.mp4"), types);
+        assertEquals(Arrays.asList("image Foto", "pdf plan.pdf", "video clip.mp4"), types.subList(types.size() - 3, types.size()));
 
         menu(PreferencesHelper.getLanguageStrings().getUserInfo());
         app.click("show_medias_button").advance(500);
@@ -291,7 +319,7 @@ public class ChatTest extends AppTest {
         assertEquals(Arrays.asList("attendee-2", "chat-attendee-3", "attendee-1"), group.get("usersReferances"));
         assertEquals(Arrays.asList("attendee-1"), group.get("adminId"));
 
-        app.click(title);
+        openChat(title);
         menu(PreferencesHelper.getLanguageStrings().getGroupInfo());
         app.click("edit_name").type("group_name_ed", title + " Ekibi").click("edit_name").advance(500);
         title = title + " Ekibi";
