@@ -85,12 +85,14 @@ final class ProfileApi {
         for (Upload upload : call.uploads) {
             String name = "uploads/" + (++uploads) + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
             server.files.put(name, upload.contentType, upload.bytes);
-            String url = "http://127.0.0.1:" + server.port() + "/files/" + name;
+            boolean document = upload.contentType.equals("application/pdf");
+            // a PDF opens in the PDF view, which reads over HTTPS only
+            String url = (document ? server.secureBaseUrl().replace("/api/", "") : "http://127.0.0.1:" + server.port()) + "/files/" + name;
             JsonObject file = new JsonObject();
             file.addProperty("_id", "profile-upload-" + uploads);
             file.addProperty("url", url);
             file.addProperty("thumb", url);
-            file.addProperty("type", upload.contentType.startsWith("video/") ? "video" : upload.contentType.startsWith("image/") ? "image" : "file");
+            file.addProperty("type", upload.contentType.startsWith("video/") ? "video" : upload.contentType.startsWith("image/") ? "image" : document ? "document" : "file");
             file.addProperty("mimeType", upload.contentType);
             result.add(file);
         }

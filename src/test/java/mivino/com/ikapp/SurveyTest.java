@@ -40,6 +40,7 @@ import mivino.com.ikapp.host.AppDriver;
 import mivino.com.ikapp.ui.new_survey.adapter.NewSurveyAdapter;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
+import mivino.com.ikapp.ui.activity.PdfActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -149,6 +150,10 @@ public class SurveyTest extends AppTest {
             assertTrue(mediaSlot(slot, R.id.select_img_card).isShown());
             assertFalse(mediaSlot(slot, R.id.add_icon).isShown());
         }
+        mediaSlot(2, R.id.select_image).performClick();
+        Intent viewer = Shadows.shadowOf(app.current()).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(pdfUrl, viewer.getStringExtra("pdf_url"));
     }
 
     @Test
