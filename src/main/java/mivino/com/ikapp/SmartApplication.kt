@@ -16,6 +16,7 @@ import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.onesignal.OSSubscriptionObserver
 import com.onesignal.OneSignal
 import com.orhanobut.hawk.Hawk
 import com.parse.livequery.ParseLiveQueryClient
@@ -72,11 +73,16 @@ class SmartApplication : Application() {
     /** The image the splash screen shows. */
     fun getSplash(): Int = R.drawable.splash
 
-    /** The push id that OneSignal gives this device is kept as the player id that requests carry. */
+    /** Keeps the push id that OneSignal gives this device as the player id that requests carry. */
+    private val playerIdObserver = OSSubscriptionObserver { changes ->
+        changes.to.userId?.let { PreferencesHelper.setPlayerId(this, it) }
+    }
+
+    /** OneSignal holds its observers weakly: the app keeps playerIdObserver for as long as it runs. */
     fun initOneSignal(appId: String) {
         OneSignal.initWithContext(this)
         OneSignal.setAppId(appId)
         OneSignal.getDeviceState()?.userId?.let { PreferencesHelper.setPlayerId(this, it) }
-        OneSignal.addSubscriptionObserver { it.to.userId?.let { id -> PreferencesHelper.setPlayerId(this, id) } }
+        OneSignal.addSubscriptionObserver(playerIdObserver)
     }
 }

@@ -233,6 +233,7 @@ public class HomeTest extends AppTest {
     @Test
     public void devicePushIdReachesTheServer() {
         home();
+        System.gc();   // OneSignal holds its observers weakly
         PushDelivery.register("player-ayse");
         app.settle().click("notificationLL");
         assertEquals("player-ayse", server.first("attendees").get("playerId").getAsString());

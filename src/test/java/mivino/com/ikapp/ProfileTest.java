@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
-import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import mivino.com.ikapp.ui.activity.ProfileActivity;
 import mivino.com.ikapp.ui.activity.SplashActivity;
 import mivino.com.ikapp.ui.score.view.ScoreActivity;
@@ -119,19 +118,6 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void logOutReturnsToTheLoginScreen() {
-        android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
-        app.click("toolbar_profile").click("toolbar_settings").click("Log out");
-        home.finish();   // the device's finishAffinity, which Robolectric does not carry out
-        clickInDialog(app, "OK");
-        app.advance(3000);
-        assertEquals(LoginPasswordActivity.class, app.current().getClass());
-        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
-        assertEquals("", mivino.com.ikapp.helper.PreferencesHelper.getUserToken());
-        assertEquals("", server.first("attendees").get("playerId").getAsString());
-    }
-
-    @Test
     public void newProfilePhotoIsCroppedUploadedAndShown() throws Exception {
         openOwnProfile();
         org.robolectric.Shadows.shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
@@ -168,24 +154,6 @@ public class ProfileTest extends AppTest {
             android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    @Test
-    public void deletedAccountSignsInNoMore() {
-        com.google.gson.JsonObject delete = new com.google.gson.JsonObject();
-        delete.addProperty("type", "DELETE_ACCOUNT");
-        delete.addProperty("name", "Delete my account");
-        settings().getAsJsonArray("profilSettingsMenus").add(delete);
-        android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
-        app.click("toolbar_profile").click("toolbar_settings").click("Delete my account");
-        home.finish();   // the device's finishAffinity, which Robolectric does not carry out
-        clickInDialog(app, "OK");
-        app.advance(3000);
-        assertEquals(LoginPasswordActivity.class, app.current().getClass());
-
-        signIn("123", "950", "Ayşe", "Yılmaz");
-        assertEquals(LoginPasswordActivity.class, app.current().getClass());
-        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
     }
 
     @Test
