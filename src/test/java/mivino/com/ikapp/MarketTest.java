@@ -8,16 +8,12 @@ import android.view.View;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import com.android.providers.media.MediaProvider;
 import org.robolectric.Robolectric;
 import com.google.gson.JsonArray;
 import java.io.File;
-import java.io.FileOutputStream;
 import org.robolectric.shadows.ShadowActivity;
 import android.Manifest;
 import org.robolectric.RuntimeEnvironment;
@@ -169,7 +165,7 @@ public class MarketTest extends AppTest {
         ((EditText) top("posting_phone_edt")).setText("5321234567");
         ((EditText) top("price_edt")).setText("800");
         ((RecyclerView) top("multiple_image_recycler")).findViewHolderForAdapterPosition(0).itemView.performClick();   // the add tile
-        pick(png("shelf-1.png"), png("shelf-2.png"));
+        pick(png("shelf-1.png", 8, 8), png("shelf-2.png", 8, 8));
         top("sendButton").performClick();
         app.settle();
         JsonObject posting = server.list("secondHands").get(server.list("secondHands").size() - 1);
@@ -182,7 +178,7 @@ public class MarketTest extends AppTest {
         ((RecyclerView) top("my_posting_recycler")).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit).performClick();
         app.advance(1000);   // the form fills in; setting its category empties its photo list, so one is added
         ((RecyclerView) top("multiple_image_recycler")).findViewHolderForAdapterPosition(0).itemView.performClick();
-        pick(png("shelf-3.png"));
+        pick(png("shelf-3.png", 8, 8));
         ((EditText) top("price_edt")).setText("750");
         top("sendButton").performClick();
         app.settle();
@@ -204,18 +200,6 @@ public class MarketTest extends AppTest {
         result.setClipData(clip);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
         app.settle();
-    }
-
-    /** A picture in the device's gallery. */
-    private static File png(String name) throws IOException {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GREEN);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 
     /**

@@ -147,15 +147,6 @@ public class ProfileTest extends AppTest {
         assertTrue(app.find("profileImageView").findViewById(R.id.profileOutImage).isShown());
     }
 
-    private static java.io.File png(String name, int width, int height) throws java.io.IOException {
-        java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name);
-        file.getParentFile().mkdirs();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     @Test
     public void scoreScreenSumsTheSeededPoints() {
         signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -92,7 +89,7 @@ public class StoryTest extends AppTest {
         ((RecyclerView) app.find("storiesRV")).findViewHolderForAdapterPosition(0).itemView.performClick();
         app.settle();
         dialogClick("gallery_linear_layout");
-        pick(png("story.png"));
+        pick(png("story.png", 8, 8));
         app.click("add_text_IV");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.add_text_edit_text)).setText("Good morning");
@@ -147,17 +144,5 @@ public class StoryTest extends AppTest {
         ShadowActivity shadow = Shadows.shadowOf(app.current());
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         app.settle();
-    }
-
-    private File png(String name) throws IOException {
-        // a picture of the device's gallery (the app empties its own cache when a screen opens)
-        File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name);
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GREEN);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 }

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -124,7 +122,7 @@ public class SurveyTest extends AppTest {
         scrollTo("Which floor do you work on?", 3);
         mediaSlot(0, R.id.media_container).performClick();
         press(languageString("GALLERY"));
-        pick(png("desk.png"));
+        pick(png("desk.png", 8, 8));
         mediaSlot(1, R.id.media_container).performClick();
         press(languageString("GALLERY"));
         // the smallest MP4: its file type box
@@ -294,16 +292,6 @@ public class SurveyTest extends AppTest {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
-        return file;
-    }
-
-    private static File png(String name) throws IOException {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         return file;
     }
 

@@ -22,7 +22,6 @@ import android.net.Uri;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -77,7 +76,7 @@ public class WallTest extends AppTest {
         ((EditText) in(AddPostFragment.class, "comment")).setText("Hello team #teamwork");
         app.click("add_files_bar");
         dialogClick("gallery_linear_layout");
-        File picked = png("picked.png");
+        File picked = png("picked.png", 8, 8);
         pick(picked);
         app.click("submit");
         app.click("mention_container");
@@ -227,17 +226,5 @@ public class WallTest extends AppTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         app.settle();
-    }
-
-    private File png(String name) throws IOException {
-        // a picture of the device's gallery (the app empties its own cache when a screen opens)
-        File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name);
-        file.getParentFile().mkdirs();
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(android.graphics.Color.GREEN);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 }

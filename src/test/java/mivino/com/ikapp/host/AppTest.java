@@ -1,6 +1,12 @@
 package mivino.com.ikapp.host;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import mivino.com.ikapp.api.service.Client;
 import okhttp3.OkHttpClient;
@@ -66,5 +72,17 @@ public abstract class AppTest {
                 .click("accept");
         while (app.visible("kvkkOk")) app.click("kvkkOk");
         return app.click("login");
+    }
+
+    /** A picture of this size in the device's gallery. */
+    protected static File png(String name, int width, int height) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }
