@@ -6,6 +6,7 @@
 #  2. unzip every AAR that Maven resolved (lists written by dependency:build-classpath); jetify the
 #     pre-AndroidX ones; put each AAR's classes.jar (and libs/*.jar) on the class path by unzipping
 #     them into target/classes (main AARs) or target/test-classes (test-only AARs)
+#     and make Parse.destroy() public, as the app calls it (build/Publicize.java)
 #  3. copy the app's res/, turning data binding layouts (<layout> root) into plain layouts
 #  4. patch library resources that Debian's aapt (aapt1) rejects but aapt2 accepts
 #  5. aapt package: R.java for the app and every AAR package, and the resource APK
@@ -79,6 +80,7 @@ unpack() {
 }
 unpack "$work/aars-main.txt" "$build/classes" main
 unpack "$work/aars-test.txt" "$build/test-classes" test
+java -cp "$build/jetifier/*" "$basedir/build/Publicize.java" "$build/classes/com/parse/Parse.class" destroy
 [ -d "$basedir/src/main/assets" ] && cp -r "$basedir/src/main/assets/." "$work/assets/"
 
 # app resources: data binding layouts lose <layout>/<data>, get the tags the binding classes expect

@@ -18,7 +18,7 @@ import mivino.com.ikapp.ui.activity.ShowImageBlurryBackActivity;
 import mivino.com.ikapp.ui.activity.modules.WorkFamilyDetailActivity;
 import org.junit.Test;
 
-/** Jobs 29–33: contacts, the attendee guide, service routes and work family campaigns. */
+/** Jobs 29–33: contacts, the attendee guide, work attendees, service routes and work family campaigns. */
 public class DirectoryTest extends AppTest {
 
     /** Signs in and opens a module from the home screen's module sheet, as a user scrolls and taps it. */
@@ -93,6 +93,13 @@ public class DirectoryTest extends AppTest {
         app.click("Kadıköy - Head Office");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Kadıköy Pier", "Acıbadem", "Head Office")));
         assertFalse(app.texts().contains("Bakırköy Square"));
+    }
+
+    @Test
+    public void workAttendeesListsTheCompanysPeopleButTheGuest() {
+        openModule("Work Attendees");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Work Attendees", "Ayşe Yılmaz", "Mehmet Demir", "Zeynep Kaya")));
+        assertFalse(app.texts().contains("Test Kullanıcı"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
+import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import mivino.com.ikapp.ui.activity.ProfileActivity;
 import mivino.com.ikapp.ui.activity.SplashActivity;
 import mivino.com.ikapp.ui.score.view.ScoreActivity;
@@ -115,6 +116,43 @@ public class ProfileTest extends AppTest {
         app.click("Fabrikam").advance(3000);
         assertEquals(HomeActivity.class, app.current().getClass());
         assertTrue(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
+    }
+
+    /**
+     * Signs in, ends the session through a settings entry and its confirmation, and lands on the
+     * login screen. The welcome page then calls without a session: each token_expire reply wipes the
+     * store and restarts the splash from a network thread (RequestInterceptor), so the calls run one
+     * at a time, between the screens' turns.
+     */
+    private void endSessionFromSettings(String entry) {
+        app.oneCallAtATime();
+        android.app.Activity home = signIn("123", "950", "Ayşe", "Yılmaz").advance(3000).current();
+        app.click("toolbar_profile").click("toolbar_settings").click(entry);
+        home.finish();   // the device's finishAffinity, which Robolectric does not carry out
+        clickInDialog(app, "OK");
+        app.advance(3000);
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void logOutReturnsToTheLoginScreen() {
+        endSessionFromSettings("Log out");
+        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
+        assertEquals("", mivino.com.ikapp.helper.PreferencesHelper.getUserToken());
+        assertEquals("", server.first("attendees").get("playerId").getAsString());
+    }
+
+    @Test
+    public void deletedAccountSignsInNoMore() {
+        com.google.gson.JsonObject delete = new com.google.gson.JsonObject();
+        delete.addProperty("type", "DELETE_ACCOUNT");
+        delete.addProperty("name", "Delete my account");
+        settings().getAsJsonArray("profilSettingsMenus").add(delete);
+        endSessionFromSettings("Delete my account");
+
+        signIn("123", "950", "Ayşe", "Yılmaz");
+        assertEquals(LoginPasswordActivity.class, app.current().getClass());
+        assertFalse(mivino.com.ikapp.helper.PreferencesHelper.isIsLogin());
     }
 
     @Test

@@ -35,6 +35,7 @@ public enum Module {
     MEETINGS("meetings"),
     ROUTES("routes"),
     WORK_FAMILY("workFamily"),
+    WORK_ATTENDEES("workAttendees"),
     SURVEYS("surveys"),
     SURVEYWITHMEDIA2("surveysWithMedia2"),
     KNOWLEDGE_COMPETITION("knowledgeCompetition"),

@@ -120,6 +120,8 @@ object NavigateModuleHelper {
             Module.WORK_FAMILY -> screen(context, "ui.activity.modules.WorkFamilyActivity")
                 .putExtra("id", itemId)
                 .putExtra("name", name)
+            Module.WORK_ATTENDEES -> screen(context, "ui.activity.modules.WorkAttendeesActivity")
+                .putExtra("name", name)
             Module.SURVEYS -> screen(context, "ui.activity.modules.SurveyListActivity")
                 .putExtra("type", type)
                 .putExtra("item_id", itemId)

@@ -20,7 +20,14 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +46,30 @@ public class AppDriver {
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Queue<Runnable> heldCalls = new ConcurrentLinkedQueue<>();
+
+    /**
+     * From now on the app's REST calls wait, and run one at a time on this thread between turns of
+     * the main looper: an order a slow network may give, in which no reply races the screens.
+     */
+    public AppDriver oneCallAtATime() {
+        Dispatcher dispatcher = KoinJavaComponent.get(OkHttpClient.class, QualifierKt.named("eventApp")).dispatcher();
+        try {
+            java.lang.reflect.Field executor = Dispatcher.class.getDeclaredField("executorServiceOrNull");
+            executor.setAccessible(true);
+            executor.set(dispatcher, new AbstractExecutorService() {
+                @Override public void execute(Runnable call) { heldCalls.add(call); }
+                @Override public void shutdown() { }
+                @Override public List<Runnable> shutdownNow() { return new ArrayList<>(); }
+                @Override public boolean isShutdown() { return false; }
+                @Override public boolean isTerminated() { return false; }
+                @Override public boolean awaitTermination(long timeout, TimeUnit unit) { return true; }
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
 
     /** Starts the activity the manifest names as launcher. */
     public AppDriver launch(Class<? extends Activity> launcher) {
@@ -116,6 +147,9 @@ public class AppDriver {
                     throw new IllegalStateException(e);
                 }
             } else if (removeFinished()) {
+                quiet = 0;
+            } else if (!heldCalls.isEmpty()) {
+                heldCalls.poll().run();
                 quiet = 0;
             } else {
                 sleep(40);
