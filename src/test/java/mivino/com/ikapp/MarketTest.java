@@ -121,9 +121,11 @@ public class MarketTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Family estate car"));
     }
 
-    /** The create form, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit). */
-    @Test
-    public void postingWithoutTitleIsRefusedBeforeSending() {
+    /**
+     * Opens the create form as the module's add sheet entry would (the sheet's callback is empty in
+     * the first commit) and fills every field but the title and the photos.
+     */
+    private void openFilledCreateForm() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(    // the user allows storage access
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         openModule("Second Hand");
@@ -136,6 +138,11 @@ public class MarketTest extends AppTest {
         ((EditText) top("posting_description_edt")).setText("Oak, two metres.");
         ((EditText) top("posting_phone_edt")).setText("5321234567");
         ((EditText) top("price_edt")).setText("800");
+    }
+
+    @Test
+    public void postingWithoutTitleIsRefusedBeforeSending() {
+        openFilledCreateForm();
         top("sendButton").performClick();
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(app.current().getString(R.string.posting_create_validation_field_error)));
@@ -150,20 +157,9 @@ public class MarketTest extends AppTest {
     /** The create form as the module's add sheet entry would open it; the edit from my postings' row. */
     @Test
     public void postingIsCreatedWithTwoPhotosAndItsPriceEdited() throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);   // the device's gallery
-        openModule("Second Hand");
-        NavigationHelper.INSTANCE.showCreatePostingFragment();
-        app.settle();
-        ((Spinner) top("posting_category_spinner")).setSelection(2);   // other
-        app.advance(300);
+        openFilledCreateForm();
         ((EditText) top("posting_title_edt")).setText("Oak bookshelf");
-        ((EditText) top("posting_location_spinner")).setText("İstanbul");
-        ((EditText) top("product_name_edt")).setText("Bookshelf");
-        ((EditText) top("posting_description_edt")).setText("Oak, two metres.");
-        ((EditText) top("posting_phone_edt")).setText("5321234567");
-        ((EditText) top("price_edt")).setText("800");
         ((RecyclerView) top("multiple_image_recycler")).findViewHolderForAdapterPosition(0).itemView.performClick();   // the add tile
         pick(png("shelf-1.png", 8, 8), png("shelf-2.png", 8, 8));
         top("sendButton").performClick();
