@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -193,11 +192,12 @@ public class AccountTest extends AppTest {
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** No present view starts the forgot-password screen: it is opened over the login screen as a start would. */
+    /** From the start: the company lookup screen's "I forgot my password" opens the forgot-password screen. */
     private void forgotPassword(String email) {
-        app.launch(SplashActivity.class);
-        app.current().startActivity(new Intent(app.current(), ForgotPasswordActivity.class));
-        app.settle().type("forgot_email_ed", email).click("send");
+        settings().getAsJsonObject("loginSetting").addProperty("companyId", "");
+        app.launch(SplashActivity.class).click("I forgot my password");
+        assertEquals(ForgotPasswordActivity.class, app.current().getClass());
+        app.type("forgot_email_ed", email).click("send");
     }
 
     @Test

@@ -236,6 +236,10 @@ class CompaniesActivity : BaseActivity() {
             ColorStateList.valueOf(Color.parseColor(loginSetting?.buttonBackgroundColor))
         binding.register.text = langString?.signUp
         binding.register.setTextColor(Color.parseColor(loginSetting?.buttonTextColor))
+        findViewById<TextView>(R.id.forgot_password).apply {
+            text = langString?.iForgotMyPassword
+            setOnClickListener { startActivity(Intent(context, ForgotPasswordActivity::class.java)) }
+        }
 
         // Tab labels are replaced only when the settings provide them, so the layout's own text
         // stays as a fallback.
