@@ -46,14 +46,16 @@ public class CallBack {
                 logFile.append(res.message()+"\n");
                 Timber.tag("mivino.com.ikapp").e(res.message());
                 Tool.hideDialog();
-                // The dialog appears only when the error body was parsed into a ResultMessage that
-                // has a message part; otherwise the failure is only logged and the progress dialog
-                // is closed.
+                // The server's title and message are shown when the error body was parsed into a
+                // ResultMessage that has a message part; otherwise a generic error title with the
+                // HTTP status and the response message are shown.
                 if (failureMessage != null && failureMessage.getResult_message() != null) {
                     ResultMessage.ResultMessageBean message = failureMessage.getResult_message();
                     // The HTTP status is appended to the title, so a title "Error" with status 404
                     // becomes "Error/ code:404".
                     BaseActivity.showInfo(message.getTitle() + "/ code:" + res.code(), message.getMessage(), context);
+                } else {
+                    BaseActivity.showInfo(context.getString(R.string.error) + "/ code:" + res.code(), res.message(), context);
                 }
             }
 
