@@ -54,7 +54,7 @@ public class Client {
         return services;
     }
 
-    public static void clearServices() {
+    public static synchronized void clearServices() {
         services = null;
     }
 
