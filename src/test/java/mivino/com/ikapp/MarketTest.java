@@ -87,6 +87,14 @@ public class MarketTest extends AppTest {
         assertEquals("[]", server.list("secondHands").get(0).get("favs").toString());
     }
 
+    @Test
+    public void estateAreaThatIsNotAWholeNumberShowsAsSent() {
+        server.list("secondHands").get(0).addProperty("estateM2", "85.5");
+        openModule("Second Hand");
+        app.settle().click("Two-bedroom flat near campus");
+        assertTrue(app.texts().toString(), app.texts().contains("85.5"));
+    }
+
     /** My postings, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit). */
     @Test
     public void myPostingsListsOnlyOwnAndDeletesTheSelected() {

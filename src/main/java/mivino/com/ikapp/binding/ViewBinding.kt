@@ -75,8 +75,12 @@ fun setFormattedPriceForCreate(textView: TextView, data: CreatePostingResponse.R
 fun setFormattedSquareMeter(textView: TextView, data: String?) {
     if (!data.isNullOrEmpty()) {
         textView.run {
-            // The value is parsed with toLong with no fallback, then " m²" is appended.
-            text = MoneyTextWatcher.getFormattedString("#,###,###,###", data.toLong()) + " m²"
+            // The value is parsed with toLong and " m²" is appended; a non-integer value shows the raw string.
+            text = try {
+                MoneyTextWatcher.getFormattedString("#,###,###,###", data.toLong()) + " m²"
+            } catch (e: Exception) {
+                data
+            }
         }
     }
 }
@@ -85,7 +89,11 @@ fun setFormattedSquareMeter(textView: TextView, data: String?) {
 fun setFormattedKilometer(textView: TextView, data: String?) {
     if (!data.isNullOrEmpty()) {
         textView.run {
-            text = MoneyTextWatcher.getFormattedString("#,###,###,###", data.toLong()) + " km"
+            text = try {
+                MoneyTextWatcher.getFormattedString("#,###,###,###", data.toLong()) + " km"
+            } catch (e: Exception) {
+                data
+            }
         }
     }
 }
