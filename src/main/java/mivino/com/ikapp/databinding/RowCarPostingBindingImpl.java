@@ -194,9 +194,9 @@ public class RowCarPostingBindingImpl extends RowCarPostingBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postingCity, rowCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postingTitle, rowName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postingType, rowCarBrand);
-            // setFormattedPrice receives the whole record read again from the mRow field, while
+            // setFormattedPrice receives the whole record from the local row snapshot, while
             // setViewVisibility decides the price view's visibility from the raw price string.
-            mivino.com.ikapp.binding.ViewBindingKt.setFormattedPrice(this.price, mRow);
+            mivino.com.ikapp.binding.ViewBindingKt.setFormattedPrice(this.price, row);
             mivino.com.ikapp.binding.ViewBindingKt.setViewVisibility(this.price, rowPrice);
         }
     }
