@@ -20,6 +20,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import mivino.com.ikapp.extension.DateExtensionKt;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -337,5 +339,15 @@ public class ChatTest extends AppTest {
         app.advance(1000);
         assertEquals(Arrays.asList("attendee-2"), chatNamed(title).get("usersReferances"));
         assertFalse(app.texts().contains(title));
+    }
+
+    @Test
+    public void timeOfAnEarlierSundayIsLabelledSunday() {
+        Calendar sunday = Calendar.getInstance();
+        sunday.add(Calendar.DAY_OF_YEAR, -7);
+        sunday.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        sunday.set(Calendar.HOUR_OF_DAY, 9);
+        sunday.set(Calendar.MINUTE, 5);
+        assertEquals("Sunday 09:05", DateExtensionKt.getHumanReadableDate(sunday.getTime(), RuntimeEnvironment.getApplication().getResources()));
     }
 }

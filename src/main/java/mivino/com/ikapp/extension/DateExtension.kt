@@ -16,7 +16,7 @@ fun Date.getHumanReadableDate(res: Resources): String {
     if (date == now.date && month == now.month && year == now.year) {
         sb.append("Bugün")
     } else {
-        sb.append(res.getStringArray(R.array.days_of_week)[if (day - 1 <= 0) 0 else day - 1])
+        sb.append(res.getStringArray(R.array.days_of_week)[(day + 6) % 7])
     }
     sb.append(String.format(" %02d", hours)).append(':').append(String.format("%02d", minutes))
     return sb.toString()
