@@ -49,4 +49,4 @@ fun Context.actionViewUrl(linkUrl: String) {
     startActivity(intent)
 }
 
-fun Context.getByteArrayFromUri(uri: Uri): ByteArray? = contentResolver.openInputStream(uri)?.toByteArray()
+fun Context.getByteArrayFromUri(uri: Uri): ByteArray? = contentResolver.openInputStream(uri)?.use { it.toByteArray() }
