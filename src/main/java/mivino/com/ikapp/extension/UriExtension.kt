@@ -64,12 +64,13 @@ fun Uri.getPathCompat(context: Context): String? {
 
                 isDownloadsDocument(this) -> {
                     val id = getDocumentId(this)
-                    // The document id is used unchanged as the numeric row id; toLong throws
-                    // NumberFormatException on a non-numeric id.
-                    val decodedId = id
+                    // A "raw:" id carries the file path itself; any other id is used as the numeric
+                    // row id, and a non-numeric id yields null.
+                    if (id.startsWith("raw:")) return id.substring(4)
+                    val decodedId = id.toLongOrNull() ?: return null
                     val contentUri = ContentUris.withAppendedId(
                         Uri.parse("content://downloads/public_downloads"),
-                        decodedId.toLong()
+                        decodedId
                     )
 
                     getDataColumn(context, contentUri, null, null)
