@@ -17,6 +17,7 @@ public final class SelectionCreator {
     private final Set<MimeType> mimeTypes;
     private int maxImageSelectable = 1;
     private int maxVideoSelectable = 1;
+    private int maxSelectable = 0;
 
     SelectionCreator(Matisse matisse, Set<MimeType> mimeTypes) {
         this.matisse = matisse;
@@ -38,6 +39,12 @@ public final class SelectionCreator {
     public SelectionCreator maxSelectablePerMediaType(int maxImageSelectable, int maxVideoSelectable) {
         this.maxImageSelectable = maxImageSelectable;
         this.maxVideoSelectable = maxVideoSelectable;
+        return this;
+    }
+
+    /** One limit for all media types together, in place of the per-type limits. */
+    public SelectionCreator maxSelectable(int maxSelectable) {
+        this.maxSelectable = maxSelectable;
         return this;
     }
 
@@ -71,6 +78,9 @@ public final class SelectionCreator {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(patterns.size() == 1 ? patterns.get(0) : "*/*");
+        if (this.maxSelectable > 0) {
+            maxSelectable = this.maxSelectable;
+        }
         intent.putExtra(Intent.EXTRA_MIME_TYPES, patterns.toArray(new String[0]));
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
         Matisse.maxSelectable = maxSelectable;

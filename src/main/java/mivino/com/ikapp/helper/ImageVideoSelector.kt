@@ -19,7 +19,7 @@ class ImageVideoSelector {
         Matisse.from(fragment)
             .choose(MimeType.ofImage())
             .countable(true)
-            .maxSelectablePerMediaType(maxSelectable, 0)
+            .maxSelectable(maxSelectable)
             .imageEngine(GlideEngine())
             .showPreview(true)
             .forResult(requestCode)
