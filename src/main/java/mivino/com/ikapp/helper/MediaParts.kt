@@ -94,7 +94,7 @@ private fun BaseActivity.getImageMedia(uri: Uri): MultipartBody.Part {
 private suspend fun BaseActivity.getVideoMedia(uri: Uri): Pair<MultipartBody.Part, File?>? {
     // The whole stream is read into memory before the size check, and a stream that cannot be
     // opened gives a null result.
-    val byteArray = contentResolver.openInputStream(uri)?.toByteArray()
+    val byteArray = contentResolver.openInputStream(uri)?.use { it.toByteArray() }
     return byteArray?.let {
         if (it.size > getMB(20f)) {
             val compressed = compressVideoFFmpeg(uri)
@@ -119,7 +119,7 @@ private fun BaseActivity.compressVideo(inputUri: Uri): File? {
 }
 
 suspend fun BaseActivity.compressVideoFFmpeg(uri: Uri): File? {
-    val byteArray = contentResolver.openInputStream(uri)?.toByteArray()
+    val byteArray = contentResolver.openInputStream(uri)?.use { it.toByteArray() }
     val destPath = getExternalFilesDir(null)
     destPath?.mkdirs()
 
@@ -133,6 +133,7 @@ suspend fun BaseActivity.compressVideoFFmpeg(uri: Uri): File? {
     val event = VideoCompressor.compressVideo(
         inputFile.path, compressedFile.path, VideoCompressor.CompressionType.ENCODE
     )
+    inputFile.delete()
 
     // Returns null when the compressor reports failure.
     return if (event) compressedFile else null
