@@ -1,7 +1,7 @@
 /*
- * Formats the EditText given to the constructor by reading its text rather than the callback
- * arguments. beforeTextChanged stores the last character, and onTextChanged appends a space at
- * lengths 4, 8 and 11, giving 1234 567 89 01.
+ * Formats the EditText given to the constructor. beforeTextChanged stores the last character,
+ * and afterTextChanged regroups the text with spaces after the 4th, 7th and 9th characters,
+ * giving 1234 567 89 01.
  */
 package mivino.com.ikapp.helper;
 
@@ -43,16 +43,7 @@ public class MobilePhoneTextWatcher implements TextWatcher{
             int len =mobileET.getText().toString().length();
             Log.d("LENGTH",""+len);
 
-            // Deleting the space from "1234 " leaves length 4, but the remembered last character
-            // was a space, so no space is added back. The appended space re-enters both callbacks
-            // at length 5, so the appending stops there.
-            if(!lastChar.equals(" ")) {
-
-                if (len == 4 || len ==8 || len==11) {
-
-                    mobileET.append(" ");
-                }
-            }
+            // Spaces are placed in afterTextChanged, where the text may be modified.
 
     }
 
@@ -60,6 +51,25 @@ public class MobilePhoneTextWatcher implements TextWatcher{
     public void afterTextChanged(Editable s) {
 
         if(isEditing){
+            return;
         }
+        isEditing=true;
+        for (int i = s.length() - 1; i >= 0; i--) {
+            if (s.charAt(i) == ' ') {
+                s.delete(i, i + 1);
+            }
+        }
+        int[] groups = {4, 3, 2};
+        int pos = 0;
+        for (int g : groups) {
+            pos += g;
+            if (s.length() > pos) {
+                s.insert(pos, " ");
+                pos++;
+            } else {
+                break;
+            }
+        }
+        isEditing=false;
     }
 }
