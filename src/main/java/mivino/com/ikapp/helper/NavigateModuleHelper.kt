@@ -42,8 +42,11 @@
  */
 package mivino.com.ikapp.helper
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.model.BaseNavigateModule
 import mivino.com.ikapp.ui.activity.BaseActivity
@@ -53,12 +56,31 @@ import timber.log.Timber
 object NavigateModuleHelper {
 
     /**
-     * The activity created last (BaseActivity.onCreate sets it); every module is opened from it.
+     * The activity created or resumed last (BaseActivity.onCreate sets it); every module is opened from it.
      */
     private var context: Context? = null
 
+    private var callbacksApp: Application? = null
+
     fun setContext(context: Context?) {
         this.context = context
+        val app = context?.applicationContext as? Application ?: return
+        if (callbacksApp !== app) {
+            app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityResumed(activity: Activity) {
+                    NavigateModuleHelper.context = activity
+                }
+                override fun onActivityPaused(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {
+                    if (NavigateModuleHelper.context === activity) NavigateModuleHelper.context = null
+                }
+            })
+            callbacksApp = app
+        }
     }
 
     fun navigateModule(baseNavigateModule: BaseNavigateModule) {
