@@ -29,6 +29,7 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
     private static int LONG_HOLD_DURATION=1000;
     private boolean longPress = false;
     private boolean cancelled = false;
+    private int pressCount = 0;
 
     public OnSwipeTouchListener(Context ctx){
         gestureDetector = new GestureDetector(ctx, new GestureDetector.SimpleOnGestureListener());
@@ -56,6 +57,7 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
                 cancelled=false;
                 x1 = event.getX();
                 y1 = event.getY();
+                final int pressId = ++pressCount;
 
                 // fires onActionDown if the finger is still held after the short delay
                 Handler shortHandler = new Handler();
@@ -64,7 +66,7 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
                 // before the delay ran out.
                 shortHandler.postDelayed(() -> {
                     Log.d("gesture","run");
-                    if (hold && !cancelled) {
+                    if (hold && !cancelled && pressId == pressCount) {
                         Log.d("gesture","short down");
                         onActionDown(v);
                     }
@@ -74,7 +76,7 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
                 Handler longHandler = new Handler();
                 longHandler.postDelayed(() -> {
                     Log.d("gesture","run");
-                    if (hold && !cancelled) {
+                    if (hold && !cancelled && pressId == pressCount) {
                         Log.d("gesture","down");
                         longPress=true;
                         onActionLongDown(v);
@@ -132,15 +134,16 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
             // onSwipeRight runs. View y grows downward, so a positive diffY is a bottom swipe.
             if (Math.abs(diffX) > Math.abs(diffY)) {
                 if (Math.abs(diffX) > SWIPE_THRESHOLD) {
+                    result = true;
                     if (diffX > 0) {
                         onSwipeRight();
                     } else {
                         onSwipeLeft();
                     }
-                    result = true;
                 }
             }
             else if (Math.abs(diffY) > SWIPE_THRESHOLD) {
+                result = true;
                 if (diffY > 0) {
                     onSwipeBottom();
 
@@ -148,7 +151,6 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
                     Log.d("gesture","topswipe");
                     onSwipeTop();
                 }
-                result = true;
             }
         } catch (Exception exception) {
             exception.printStackTrace();
