@@ -49,13 +49,15 @@ class PermissionHelper {
                     token?.continuePermissionRequest()                }
 
             }).withErrorListener {
-                Timber.d("")
+                Timber.d(it.toString())
+                permissionListener(RequestPermissionResponse.ERROR(it.toString()))
             }.check()
     }
 
     /**
      * Asks for every name in permissionNames in one Dexter request; permissionListener is called
-     * from onPermissionsChecked after all of them are resolved.
+     * from onPermissionsChecked after all of them are resolved, or with ERROR if Dexter reports
+     * an error.
      */
     fun multipleRequestPermission(
         context: Context,
@@ -70,7 +72,11 @@ class PermissionHelper {
             .withListener(object : MultiplePermissionsListener {
 
                 override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                    permissionListener(RequestPermissionResponse.SUCCESS)
+                    if (report?.areAllPermissionsGranted() == true) {
+                        permissionListener(RequestPermissionResponse.SUCCESS)
+                    } else {
+                        permissionListener(RequestPermissionResponse.ERROR("İzin reddedildi"))
+                    }
                 }
 
                 override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>?, token: PermissionToken?) {
@@ -78,7 +84,8 @@ class PermissionHelper {
                 }
 
             }).withErrorListener {
-                Timber.d("")
+                Timber.d(it.toString())
+                permissionListener(RequestPermissionResponse.ERROR(it.toString()))
             }.check()
     }
 }
