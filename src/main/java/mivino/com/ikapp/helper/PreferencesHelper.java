@@ -382,11 +382,10 @@ public class PreferencesHelper extends BaseObservable {
     }
 
     /**
-     * Unboxes the Hawk value directly, so it expects setIsLoginTypeSMS to have been called since
-     * the last logout.
+     * Defaults to false when nothing is stored, such as on a fresh install or after a logout.
      */
     public static boolean isIsLoginTypeSMS() {
-        isLoginTypeSMS = Hawk.get("isSMSLogin");
+        isLoginTypeSMS = Hawk.get("isSMSLogin", false);
         return isLoginTypeSMS;
     }
 
