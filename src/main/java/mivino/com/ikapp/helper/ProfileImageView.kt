@@ -102,7 +102,7 @@ class ProfileImageView @JvmOverloads constructor(
 
     companion object {
         @JvmStatic
-        @BindingAdapter(value = ["url", "name", "isAvatar", "color", "isClickable"], requireAll = false)
+        @BindingAdapter(value = ["url", "name", "color", "isClickable", "isAvatar"], requireAll = false)
         fun ProfileImageView?.initializeWithBinding(
             url: String?, name: String?, color: Int?, isClickable: Boolean = true, isAvatar: Boolean = false
         ) {
