@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import mivino.com.ikapp.R;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -55,9 +56,11 @@ public class SaveImage {
 
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        // Assumes Glide decoded a BitmapDrawable; any other drawable type fails
-                        // this cast.
-                        Bitmap bm = ((BitmapDrawable) resource).getBitmap();
+                        // Accepts a BitmapDrawable, or the first frame of an animated GIF; any
+                        // other drawable type fails this cast.
+                        Bitmap bm = resource instanceof GifDrawable
+                                ? ((GifDrawable) resource).getFirstFrame()
+                                : ((BitmapDrawable) resource).getBitmap();
                         try {
                             saveImage(bm, dir, fileName);
                             Toast.makeText(context, "Image Saved at " + dirPath, Toast.LENGTH_SHORT).show();
