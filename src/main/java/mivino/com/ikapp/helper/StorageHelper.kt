@@ -61,6 +61,7 @@ object StorageHelper {
             // These start as failure/null so that an exception or a null insert or stream leaves
             // the result failed without extra bookkeeping.
             var isFailed = true
+            var dialogShown = false
             var newFileUri: Uri? = null
             try {
                 val urls = URL(url)
@@ -84,6 +85,7 @@ object StorageHelper {
                 // context must be an Activity; any other Context throws ClassCastException here,
                 // which ends in the catch and a failed result.
                 Tool.openDialog(context as Activity)
+                dialogShown = true
 
                 val contentValues = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
@@ -130,7 +132,6 @@ object StorageHelper {
                         // This is reached only after use has closed the stream, so success means
                         // all bytes were written.
                         isFailed = false
-                        Tool.hideDialog()
                     }
                 }
             } catch (e: Exception) {
@@ -138,6 +139,7 @@ object StorageHelper {
             } finally {
                 // Runs after success or any caught Exception, so the caller is always answered
                 // once per downloadFile call.
+                if (dialogShown) Tool.hideDialog()
                 onResult(isFailed, newFileUri)
             }
         }
@@ -191,7 +193,7 @@ object StorageHelper {
                     // Set before writing, so a write failure still returns the URI with isFailed
                     // true.
                     newFileUri = fileUri
-                    FileOutputStream(file).write(data)
+                    FileOutputStream(file).use { it.write(data) }
                     isFailed = false
                 }
             } catch (e: Exception) {
