@@ -654,7 +654,7 @@ public class Tool {
         if (date == null) {
             return new String[2];
         }
-        return new String[]{format(date, DISPLAY_DATE), format(date, "yyyy/MM/dd")};
+        return new String[]{format(date, DISPLAY_DATE), new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(date)};
     }
 
     /**
@@ -728,7 +728,9 @@ public class Tool {
         }
         for (String pattern : SERVER_DATE_PATTERNS) {
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            if (pattern.endsWith("'Z'")) {
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            }
             try {
                 return format.parse(serverDate);
             } catch (ParseException ignored) {
