@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class FFmpegKit {
@@ -18,11 +19,16 @@ public class FFmpegKit {
 
     /** Runs the command and returns when it has finished. */
     public static FFmpegSession execute(String command) {
-        List<String> arguments = split(command);
+        return executeWithArguments(split(command).toArray(new String[0]));
+    }
+
+    /** Runs the command given as separate arguments and returns when it has finished. */
+    public static FFmpegSession executeWithArguments(String[] argumentArray) {
+        List<String> arguments = Arrays.asList(argumentArray);
         int inputIndex = arguments.indexOf("-i") + 1;
         int outputIndex = arguments.size() - 1;
         if (inputIndex == 0 || inputIndex >= outputIndex || arguments.get(outputIndex).startsWith("-")) {
-            Log.e(TAG, "Not an input-to-output command: " + command);
+            Log.e(TAG, "Not an input-to-output command: " + arguments);
             return new FFmpegSession(new ReturnCode(ReturnCode.FAILURE));
         }
         try (InputStream in = new FileInputStream(arguments.get(inputIndex));

@@ -15,8 +15,8 @@ object VideoTrimmer {
     suspend fun trimVideo(inputPath: String, outPath: String, startSeconds: Int, endSeconds: Int): Boolean {
         return withContext(Dispatchers.Default) {
             // Start 12 and end 40 on in.mp4 give -ss 12 -i in.mp4 -t 28 -c copy out.mp4.
-            val cmd = "-ss $startSeconds -i $inputPath -t ${endSeconds - startSeconds} -c copy $outPath"
-            val session = FFmpegKit.execute(cmd)
+            val cmd = arrayOf("-ss", "$startSeconds", "-i", inputPath, "-t", "${endSeconds - startSeconds}", "-c", "copy", outPath)
+            val session = FFmpegKit.executeWithArguments(cmd)
             ReturnCode.isSuccess(session.returnCode)
         }
     }
