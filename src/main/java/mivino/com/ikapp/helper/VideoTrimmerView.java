@@ -67,6 +67,10 @@ public class VideoTrimmerView extends FrameLayout {
         super(context, attrs);
         binding = VideoTrimmerBinding.inflate(LayoutInflater.from(context), this, true);
         binding.videoView.setOnPreparedListener(this::onVideoPrepared);
+        binding.videoView.setOnCompletionListener(player -> {
+            binding.videoView.seekTo(startPosition);
+            play();
+        });
         binding.videoView.setOnErrorListener((player, what, extra) -> {
             if (listener != null) {
                 listener.onErrorWhileViewingVideo(what, extra);
