@@ -535,13 +535,13 @@ public class ChatDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Timber.e("error");
             h = 480;
         }
-        double temp = (int) Math.ceil(h / w);
+        double temp = (double) h / w;
         // Tall ratios are capped; for example height 1600 and width 800 give 2, which is above 1.7
         // and so becomes 1.5, making the placeholder 900 by 1350.
         if (temp > 1.7)
             temp = 1.5;
-        // The height scales from the fixed width; with the fallback 480 and 360 the ratio is 1, so
-        // the height becomes 900.
+        // The height scales from the fixed width; with the fallback 480 and 360 the ratio is
+        // 480 / 360, so the height is 900 times that ratio.
         h = (int) (maxWidth * temp);
         if (h < minHeight)
             h = minHeight;
@@ -647,10 +647,10 @@ public class ChatDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (date.getDate() == now.getDate() && date.getMonth() == now.getMonth() && date.getYear() == now.getYear()) {
                 sb.append("Bugün");
             } else {
-                // Other days show a weekday name read from days_of_week at getDay() - 1, so index
-                // 0 holds the name for getDay() value 1.
+                // Other days show a weekday name read from days_of_week, where index 0 holds the
+                // name for getDay() value 1 and the last index holds getDay() value 0.
                 daysOfWeek = holder.itemView.getContext().getResources().getStringArray(R.array.days_of_week);
-                sb.append(daysOfWeek[date.getDay() - 1]);
+                sb.append(daysOfWeek[(date.getDay() + 6) % 7]);
             }
             // The leading space in " %02d" separates the day label from the hour, and the minutes
             // are zero-padded as well.
