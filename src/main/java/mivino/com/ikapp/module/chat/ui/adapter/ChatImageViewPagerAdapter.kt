@@ -52,6 +52,7 @@ class ChatImageViewPagerAdapter(var mChatList: List<Message>) :
         holder.mBinding.message.text = chatMessage.message
         // Only the video case attaches a click listener. The other listed types hide the play
         // button.
+        mBinding.image.setOnClickListener(null)
         when (chatMessage.media?.get("type")) {
             ChatMediaType.IMAGE.type -> {
                 Timber.d("")
@@ -95,6 +96,7 @@ class ChatImageViewPagerAdapter(var mChatList: List<Message>) :
                 holder.itemView.context.cacheDir,
                 object : CallBackString {
                     override fun onResponse(result: String) {
+                        if (holder.adapterPosition != position) return
                         val imageFile = File(result)
                         GlideBinding.setImageFile2(holder.mBinding.image, imageFile)
                     }
