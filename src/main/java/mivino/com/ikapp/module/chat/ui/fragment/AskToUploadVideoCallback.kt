@@ -21,6 +21,10 @@ internal class AskToUploadVideoCallback(
     (String?) -> Unit {
 
     override fun invoke(url: String?) {
+        if (fragment.context == null) {
+            fragment.hideDialog()
+            return
+        }
         val thumbImgUri =
             Uri.fromFile(fragment.saveThumbFile(thumb))
 
@@ -29,7 +33,8 @@ internal class AskToUploadVideoCallback(
         // division, so 1920 by 1080 gives 1, and a missing bitmap gives 1/1 = 1.
         FirebaseDB.uploadGroupImage(thumbImgUri) {
             fragment.hideDialog()
-            val f = File(Util.getFilePath(fragment.requireContext(), uri))
+            val ctx = fragment.context ?: return@uploadGroupImage
+            val f = File(Util.getFilePath(ctx, uri))
             fragment.createVideoMessage(
                 url = url ?: "",
                 documentFile = f,
