@@ -299,17 +299,19 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
                     }
                 }
                 // Some camera apps return no data. This branch then falls back to mPhotoFile,
-                // which must already exist or the !! throws.
+                // and does nothing when it is not set.
                 if (data == null) {
-                    addActivityResult(
-                        arrayListOf(
-                            Util.getFilePath(
-                                requireContext(),
-                                Uri.fromFile(mPhotoFile!!)
-                            )
-                        ),
-                        arrayListOf(Uri.fromFile(mPhotoFile!!))
-                    )
+                    mPhotoFile?.let { photoFile ->
+                        addActivityResult(
+                            arrayListOf(
+                                Util.getFilePath(
+                                    requireContext(),
+                                    Uri.fromFile(photoFile)
+                                )
+                            ),
+                            arrayListOf(Uri.fromFile(photoFile))
+                        )
+                    }
                 }
             }
         }
@@ -464,8 +466,12 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
      */
     private fun getThumpOfVideo(uri: Uri): Bitmap? {
         val mMMR = MediaMetadataRetriever()
-        mMMR.setDataSource(requireContext(), uri)
-        return mMMR.frameAtTime
+        return try {
+            mMMR.setDataSource(requireContext(), uri)
+            mMMR.frameAtTime
+        } finally {
+            mMMR.release()
+        }
     }
 
     private fun uploadVideoFile(uri: Uri, onResult: (String?) -> Unit) {
@@ -1081,6 +1087,7 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
         // video branch of onActivityResult handles it.
         intent.putExtra(android.provider.MediaStore.EXTRA_DURATION_LIMIT, 20)
         if (intent.resolveActivity(requireContext().packageManager) != null) {
+            mPhotoFile = null
             startActivityForResult(intent, REQUEST_CAMERA_PERMISSION)
         }
     }
@@ -1130,6 +1137,12 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
         adapter.setData2(mMessages)
         binding.recycler.scrollToPosition(mMessages.size - 1)
         binding.toolBar.toolbarTitle.text = GroupHelper.getGroupName(mGroup)
+    }
+
+    override fun onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     private fun updateLastJoinDate(group: Group) {
