@@ -102,6 +102,9 @@ public class ChatNewGroupDetailFragment extends BaseFragment implements IChatGro
         // The button is made unclickable before the create request so a second tap cannot send
         // another one.
         binding.createGroup.setOnClickListener(view -> {
+            if (chatUsers == null) {
+                return;
+            }
             binding.createGroup.setClickable(false);
             hideKeyBoard(getActivity());
             createGroupList();
