@@ -172,7 +172,9 @@ class GroupInfoFragment : ChatNewGroupDetailFragment() {
             popBack()
         }
         mBinding.editName.setOnClickListener {
-            editNameListener()
+            if (mGroup?.adminId?.contains(PreferencesHelper.getAttandeeId()) == true) {
+                editNameListener()
+            }
         }
         mBinding.editIcon.setOnClickListener {
             mGroup?.adminId?.forEach { adminId ->
@@ -392,6 +394,11 @@ class GroupInfoFragment : ChatNewGroupDetailFragment() {
         if (!isExist) {
             popBack()
         }
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     /**
