@@ -153,14 +153,15 @@ class NewGroupListFragment : BaseFragment() {
                     userList = it.result
                     chatUserAdapterAndClickListener()
 
-                    // Rebuilds the user list from the new response.
-                    setUserList(binding.userRecycler, userList)
                     if (!isAlreadyExistUserAdded)
                         addAlreadyExistUsers()
 
                     // sortedBy on the nullable Boolean puts null first, then false, then true, so
                     // unselected users come before selected ones.
                     userList = userList?.sortedBy { user -> user?.isSelected }
+
+                    // Rebuilds the user list from the new response.
+                    setUserList(binding.userRecycler, userList)
                 }
             }
         })
@@ -332,6 +333,11 @@ class NewGroupListFragment : BaseFragment() {
             animateShowHideFab(FabVisibleType.SHOW.flag)
         else
             animateShowHideFab(FabVisibleType.HIDE.flag)
+    }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
     }
 
     override fun onAttach(context: Context) {
