@@ -219,4 +219,10 @@ class SingleChatFragment : BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
+    }
+
 }
