@@ -40,10 +40,15 @@ class RequestInterceptor(val context: Context) : Interceptor {
 
             // The body is read into a string first, so the response can be closed to release its
             // connection before the chain proceeds again.
-            var code: Code401 = gson.fromJson(response.body?.string(), Code401::class.java)
-            response.close()
+            var code: Code401? = try {
+                gson.fromJson(response.body?.string(), Code401::class.java)
+            } catch (e: Exception) {
+                null
+            } finally {
+                response.close()
+            }
 
-            if (code.result_message != null && code.result_message!!.type != null) {
+            if (code != null && code.result_message != null && code.result_message!!.type != null) {
                 if (code.result_message!!.type!!.equals(
                         "token_expire",
                         ignoreCase = true
@@ -117,7 +122,7 @@ class RequestInterceptor(val context: Context) : Interceptor {
 
         }
 
-        if (loginResponse != null) {
+        if (loginResponse?.result != null) {
             PreferencesHelper.setUserToken(loginResponse.result!!.token)  //save the new jwt token
             PreferencesHelper.setUserRole(loginResponse.result!!.role)    //save the new user role
         }
