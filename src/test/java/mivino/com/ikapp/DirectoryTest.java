@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -64,6 +67,15 @@ public class DirectoryTest extends AppTest {
         app.click("Security Office");
         assertTrue(app.visible("phone_container"));
         assertFalse(app.visible("email_container") || app.visible("whatsapp_container"));
+    }
+
+    @Test
+    public void contactRemovedAfterTheListLoadedOpensNoDetail() {
+        openModule("Contacts");
+        server.list("contacts").removeIf(contact -> "Security Office".equals(contact.get("name").getAsString()));
+        app.click("Security Office");
+        View detail = ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.mainContainer).getView();
+        assertEquals("", ((TextView) detail.findViewById(R.id.contact_name)).getText().toString());
     }
 
     @Test

@@ -51,8 +51,8 @@ class ContactRepository(
                         val contactResponse = response.data as ContactResponse?
                         if (contactResponse != null) {
                             result = contactResponse.result
-                            // The null check just above means the !! cannot fail here.
-                            data.postValue(result!!)
+                            // If the result is null, nothing is posted here.
+                            result?.let { data.postValue(it) }
                         }
                     }
                     is ApiResponse.Failure.Error -> {
@@ -88,9 +88,9 @@ class ContactRepository(
                     is ApiResponse.Success -> {
                         val contactDetailResponse = response.data as ContactDetailResponse?
                         result = contactDetailResponse?.result
-                        // If either the response body or its result is null, !! throws a
-                        // NullPointerException inside the callback.
-                        data.postValue(result!!)
+                        // If either the response body or its result is null, nothing is
+                        // posted here.
+                        result?.let { data.postValue(it) }
                     }
                     is ApiResponse.Failure.Error -> {
                         error(response.message())
