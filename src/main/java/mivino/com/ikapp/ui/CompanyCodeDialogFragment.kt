@@ -26,14 +26,15 @@ import mivino.com.ikapp.api.service.Client
 import mivino.com.ikapp.databinding.CompanyCodeDialogFragmentBinding
 import mivino.com.ikapp.helper.PreferencesHelper
 import mivino.com.ikapp.helper.Tool
+import mivino.com.ikapp.ui.activity.CompaniesActivity
 
 import retrofit2.Response
 
 class CompanyCodeDialogFragment : DialogFragment() {
     lateinit var binding: CompanyCodeDialogFragmentBinding
     /**
-     * Only newInstance sets this. The response handler dereferences it with !!, so the fragment
-     * must be created through newInstance.
+     * Only newInstance sets this. After the system recreates the fragment it is null, and a
+     * success then goes to the host CompaniesActivity.
      */
     var mListeners: ICompanyCodeStatus? = null
     /**
@@ -104,9 +105,13 @@ class CompanyCodeDialogFragment : DialogFragment() {
                                 // has type "error" still goes to onFail and shows its title and
                                 // message.
                                 if (result.result != null && result.result_message.type != "error") {
-                                    mListeners!!.onSuccess(result);
+                                    // After the system recreates this dialog mListeners is null;
+                                    // the host screen then takes the code itself.
+                                    val listener = mListeners
+                                    if (listener != null) listener.onSuccess(result)
+                                    else (activity as? CompaniesActivity)?.showCompanyCodeDialog(result)
                                 } else {
-                                    mListeners!!.onFail();
+                                    mListeners?.onFail();
                                     Tool.showInfo(
                                         mContext,
                                         result.result_message.title,
