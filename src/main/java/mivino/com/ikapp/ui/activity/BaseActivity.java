@@ -90,8 +90,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         new MaterialDialog.Builder(context)
                 .content(message)
                 .title(title)
-                .positiveText(TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? context.getString(R.string.OK) : PreferencesHelper.getLanguageStrings().getOk())
-                .negativeText(PreferencesHelper.getLanguageStrings().getNo())
+                .positiveText(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : context.getString(R.string.OK))
+                .negativeText(PreferencesHelper.getLanguageStrings() != null ? PreferencesHelper.getLanguageStrings().getNo() : null)
                 .onPositive(onPos)
                 .onNegative(onNeg)
                 .positiveColor(Color.parseColor(Tool.getAppColor()))
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         new MaterialDialog.Builder(context)
                 .content(message)
                 .title(title)
-                .positiveText(TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? context.getString(R.string.OK) : PreferencesHelper.getLanguageStrings().getOk())
+                .positiveText(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : context.getString(R.string.OK))
                 .cancelable(cancel)
                 .positiveColor(Color.parseColor(Tool.getAppColor()))
                 .show();
@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         new MaterialDialog.Builder(context)
                 .content(message)
                 .title(title)
-                .positiveText(TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? context.getString(R.string.OK) : PreferencesHelper.getLanguageStrings().getOk())
+                .positiveText(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : context.getString(R.string.OK))
                 .onPositive(onPos)
                 .positiveColor(ContextCompat.getColor(context, R.color.red))
                 .cancelable(cancel)
@@ -185,7 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         new MaterialDialog.Builder(context)
                 .content(message)
                 .title(title)
-                .positiveText(TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? context.getString(R.string.OK) : PreferencesHelper.getLanguageStrings().getOk())
+                .positiveText(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : context.getString(R.string.OK))
                 .cancelable(false)
                 .positiveColor(Color.parseColor(Tool.getAppColor()))
                 .show();
@@ -253,7 +253,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showDropDownDialog(String title, int items, boolean cancel, Context context, MaterialDialog.ListCallbackSingleChoice listCallbackSingleChoice) {
         new MaterialDialog.Builder(context)
                 .title(title)
-                .positiveText(TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? getString(R.string.OK) : PreferencesHelper.getLanguageStrings().getOk())
+                .positiveText(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK))
                 .cancelable(cancel)
                 .items(items)
                 .itemsCallbackSingleChoice(0, listCallbackSingleChoice)
@@ -267,7 +267,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showDropDownDialog(int title, int items, int selectedPos, boolean cancel, Context context, final MaterialDialog.SingleButtonCallback callback) {
         new MaterialDialog.Builder(context)
                 .title(title)
-                .positiveText(TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? getString(R.string.OK) : PreferencesHelper.getLanguageStrings().getOk())
+                .positiveText(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK))
                 .cancelable(cancel)
                 .items(items)
                 .itemsCallbackSingleChoice(selectedPos, (dialog, view, which, text) -> true)
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Every activity creation picks a new opaque colour: alpha 255 and each channel from 0 to
         // 255, since nextInt(256) excludes 256.
         PreferencesHelper.setCurrentProfileColor(Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256)));
-        // The helper's context is replaced by whichever activity was created last.
+        // The helper's context is replaced by whichever activity was created or resumed last.
         NavigateModuleHelper.INSTANCE.setContext(this);
         // The cache directory is cleared on every activity creation, on the main thread.
         deleteCache(this);
@@ -384,7 +384,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .setScaleRatio(0.2f)
                 .setBlurRadius(3)
                 .setTitle(title, R.id.title)
-                .setTitle(!TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK), R.id.accept)
+                .setTitle(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK), R.id.accept)
                 .setContent(msg, R.id.content)
                 .setTintColor(0x30000000)
                 .build();
@@ -409,7 +409,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .setScaleRatio(0.2f)
                     .setBlurRadius(3)
                     .setTitle(title, R.id.title)
-                    .setTitle(!TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK), R.id.accept)
+                    .setTitle(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK), R.id.accept)
                     .setContent(msg, R.id.content)
                     .setTintColor(0x30000000)
                     .build();
@@ -433,7 +433,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .setScaleRatio(0.2f)
                 .setBlurRadius(3)
                 .setTitle(title, R.id.title)
-                .setTitle(!TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK), R.id.accept)
+                .setTitle(PreferencesHelper.getLanguageStrings() != null && !TextUtils.isEmpty(PreferencesHelper.getLanguageStrings().getOk()) ? PreferencesHelper.getLanguageStrings().getOk() : getString(R.string.OK), R.id.accept)
                 .setContent(message, R.id.content)
                 .setTintColor(0x30000000)
                 .build();
