@@ -64,11 +64,14 @@ fun BaseActivity.updateProfileLanguage(lang: String?, completed: Completed) {
  */
 fun BaseActivity.changeCompany(selectedCompany: String) {
     val viewModel = getViewModel<MainViewModel>()
-    viewModel.loginState.observe(this, Observer { state ->
-        if (state is LoginStateModel.Success<*> && state.data is WhichCompanyResponse) {
-            startActivity(Intent(this, CompaniesListActivity::class.java)
-                .putExtra("companies_list", state.data as Parcelable)
-                .putExtra("selected_company", selectedCompany))
+    viewModel.loginState.observe(this, object : Observer<Any?> {
+        override fun onChanged(state: Any?) {
+            if (state is LoginStateModel.Success<*> && state.data is WhichCompanyResponse) {
+                viewModel.loginState.removeObserver(this)
+                startActivity(Intent(this@changeCompany, CompaniesListActivity::class.java)
+                    .putExtra("companies_list", state.data as Parcelable)
+                    .putExtra("selected_company", selectedCompany))
+            }
         }
     })
     viewModel.changeCompany()
