@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
 
@@ -60,6 +61,11 @@ public class BloodDonationActivity extends BaseActivity {
     private void onNeedPublished() {
         showForm(false);
         binding.viewPager.setCurrentItem(1);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BloodNeedsFragment) {
+                needsFragment = (BloodNeedsFragment) fragment;
+            }
+        }
         needsFragment.getNeeds();
     }
 }
