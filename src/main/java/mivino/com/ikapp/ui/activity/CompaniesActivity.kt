@@ -261,7 +261,7 @@ class CompaniesActivity : BaseActivity() {
             binding.editTextCarrierNumber.setText("")
         }
 
-        if (LoginType.PHONE.value == registerLoginType)
+        if (isLoginSms != false && LoginType.PHONE.value == registerLoginType)
             phoneTab()
         else
             emaileTab()
@@ -428,11 +428,14 @@ class CompaniesActivity : BaseActivity() {
         binding.editTextCarrierNumber.setTextColor(Color.parseColor(loginSetting?.input1TextColor))
     }
 
+    private var carrierNumberWatcher: TextWatcher? = null
+
     //login with sms mode edittext listener - login with email mode vice versa
     fun setListeners() {
+        carrierNumberWatcher?.let { binding.editTextCarrierNumber.removeTextChangedListener(it) }
         // Runs after every edit, in both modes. It first checks whether the identity has moved
         // away from the routed one.
-        binding.editTextCarrierNumber.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // For example, after routing for "+15551234", typing "+15551239" clears the routed
                 // URL and services. An empty field does not trigger the clear.
@@ -474,7 +477,9 @@ class CompaniesActivity : BaseActivity() {
                 count: Int
             ) {
             }
-        })
+        }
+        binding.editTextCarrierNumber.addTextChangedListener(watcher)
+        carrierNumberWatcher = watcher
 
         binding.loginWithSms.setOnClickListener {
             startActivity(
@@ -530,7 +535,7 @@ class CompaniesActivity : BaseActivity() {
         super.onNewIntent(intent)
     }
 
-    private var isLoginSms: Boolean? = false
+    private var isLoginSms: Boolean? = null
 
     private fun getCompanies() {
         val loginUser = getLoginUser()
@@ -565,12 +570,14 @@ class CompaniesActivity : BaseActivity() {
             if (LoginType.PHONE.value == registerLoginType) {
                 registeredUserName = registerSuccess.userPhoneInfo
                 registerSuccess.userPhoneCode.toIntOrNull()?.let { binding.ccp2.setCountryForPhoneCode(it) }
+                // The prefill is a phone number, so the settings callback must open the phone tab.
+                isLoginSms = true
             }
             else
                 registeredUserName = registerSuccess.userEmailOrPhoneInfo
 
             binding.editTextCarrierNumber.setText(registeredUserName)
-            binding.editTextCarrierNumber.setSelection(registerSuccess.userEmailOrPhoneInfo.length)
+            binding.editTextCarrierNumber.setSelection(binding.editTextCarrierNumber.text.length)
         }
     }
 
