@@ -91,14 +91,15 @@ public class ForgotPasswordActivity extends BaseActivity {
         Request.ForgotPasswordCall(headersMap(), map, this, response -> {
             hideDialog();
             ForgotPasswordResponse forgotPasswordResponse = (ForgotPasswordResponse) response.body();
+            if (forgotPasswordResponse == null) return;
 
             if (forgotPasswordResponse.getResult() != null){
-                if (!TextUtils.isEmpty(forgotPasswordResponse.getResultMessage().getMessage())){
+                if (forgotPasswordResponse.getResultMessage() != null && !TextUtils.isEmpty(forgotPasswordResponse.getResultMessage().getMessage())){
                     if (forgotPasswordResponse.getResultMessage() != null)showInfo(forgotPasswordResponse.getResultMessage().getTitle(),
                             forgotPasswordResponse.getResultMessage().getMessage(), this,
                             (dialog, which) -> finish(), false);
                 }else{
-                    if (forgotPasswordResponse.getResult() != null)showInfo(forgotPasswordResponse.getResultMessage().getTitle(),
+                    if (forgotPasswordResponse.getResult() != null)showInfo(forgotPasswordResponse.getResultMessage() != null ? forgotPasswordResponse.getResultMessage().getTitle() : null,
                             PreferencesHelper.getLanguageStrings()
                                     .getYourInformationHasBeenReceivedYourPasswordWillBeSentToYourEmailAddressAsSoonAsPossible(),
                             this);
