@@ -157,6 +157,10 @@ class LoginPasswordActivity: BaseActivity() {
             hideKeyBoard(this)
         }
 
+        binding.login.setOnClickListener {
+            onLoginClick()
+        }
+
         // Clicking the checkbox opens the same kvkk overlay as clicking its text; the final
         // checked state is then set by the overlay's callback or reset by a back press.
         binding.accept.setOnClickListener {
@@ -422,8 +426,8 @@ class LoginPasswordActivity: BaseActivity() {
                     this,
                     object : Completed {
                         override fun body(response: Response<*>) {
-                            val settingsResponse = response.body() as SettingsResponse
-                            if (response.isSuccessful) {
+                            val settingsResponse = response.body() as SettingsResponse?
+                            if (response.isSuccessful && settingsResponse != null) {
                                 PreferencesHelper.setAndroidBack(
                                     this@LoginPasswordActivity,
                                     settingsResponse.result!!.loginSetting!!.androidBack
@@ -457,8 +461,8 @@ class LoginPasswordActivity: BaseActivity() {
                                 // On an unsuccessful settings response, the server's own
                                 // resultMessage title and text are shown instead of logging in.
                                 showInfo(
-                                    settingsResponse.resultMessage!!.title,
-                                    settingsResponse.resultMessage!!.message,
+                                    settingsResponse?.resultMessage?.title,
+                                    settingsResponse?.resultMessage?.message,
                                     this@LoginPasswordActivity
                                 )
                             }
