@@ -144,7 +144,7 @@ public class NotificationsActivity extends BaseActivity implements  Notification
             this.response = (NotificationResponse) response.body();
             hideDialog();
             if (this.response == null || this.response.getResultMessage() == null || !Objects.equals(this.response.getResultMessage().getType(), "success")) {
-                if (this.response.getResultMessage() != null)
+                if (this.response != null && this.response.getResultMessage() != null)
                     showInfo(this.response.getResultMessage().getTitle(), this.response.getResultMessage().getMessage(), getApplicationContext());
             } else {
                 setViews();
@@ -178,11 +178,14 @@ public class NotificationsActivity extends BaseActivity implements  Notification
             mBinding.emptyText.setVisibility(View.VISIBLE);
             mBinding.notfcRV.setVisibility(View.GONE);
         } else {
+            mBinding.emptyText.setVisibility(View.GONE);
+            mBinding.notfcRV.setVisibility(View.VISIBLE);
             adapter = new NotificationAnimatedAdapter(this, this, response.getResult());
             mBinding.notfcRV.setAdapter(adapter);
             mBinding.toolbar.edit.setVisibility(View.VISIBLE);
             if (getIntent().hasExtra(KEY_NOTIFICATION_ID)) {
                 String notificationId = getIntent().getStringExtra(KEY_NOTIFICATION_ID);
+                getIntent().removeExtra(KEY_NOTIFICATION_ID);
                 for (int i = 0; i < response.getResult().size(); i++) {
                     if (notificationId != null && notificationId.equals(response.getResult().get(i).getId())) {
                         onNotificationClick(response.getResult().get(i), i);
