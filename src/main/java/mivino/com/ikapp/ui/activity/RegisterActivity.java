@@ -216,7 +216,7 @@ public class RegisterActivity extends BaseActivity {
         // on failure nothing is sent and isValid has already shown the field error.
         HashMap<String, Object> map = map();
         if (isValid()) {
-            // The progress dialog is hidden on the non-success branch below; on success the
+            // The progress dialog is hidden on every non-success path below; on success the
             // activity finishes instead.
             openDialog();
 
@@ -236,7 +236,7 @@ public class RegisterActivity extends BaseActivity {
             Request.RegisterCall(headersMap(), map, this, response -> {
                 LoginResponse loginResponse = (LoginResponse) response.body();
                 // A null body, a missing result message, or a null title or message makes the
-                // callback do nothing.
+                // callback only hide the progress dialog.
                 if (loginResponse != null && loginResponse.getResult_message() != null) {
                     ResultMessage resultMessage = loginResponse.getResult_message();
                     if (resultMessage.getTitle() != null && resultMessage.getMessage() != null) {
@@ -278,7 +278,11 @@ public class RegisterActivity extends BaseActivity {
                             hideDialog();
                             showInfo(resultMessage.getTitle(), resultMessage.getMessage(), this);
                         }
+                    } else {
+                        hideDialog();
                     }
+                } else {
+                    hideDialog();
                 }
             });
         }
@@ -295,7 +299,7 @@ public class RegisterActivity extends BaseActivity {
     private void getSettingsResponse() {
         // On success, the whole settings response and the login screen images and push keys are
         // stored in PreferencesHelper; otherwise the server's result message from the body is
-        // shown.
+        // shown when a body is present.
         Request.SettingsCall(headersMap(),Client.standardHashMap(), this, response -> {
             SettingsResponse settingsResponse = (SettingsResponse) response.body();
             if (response.isSuccessful()) {
@@ -306,7 +310,7 @@ public class RegisterActivity extends BaseActivity {
                 PreferencesHelper.setAndroidFooter(RegisterActivity.this, settingsResponse.getResult().getLoginSetting().getAndroidFooter());
                 PreferencesHelper.setOneSignalApiKey(RegisterActivity.this, settingsResponse.getResult().getCustomization().getOnesignalApiId());
                 PreferencesHelper.setOneSignalRestApiKey(RegisterActivity.this, settingsResponse.getResult().getCustomization().getOnesignalRestApikey());
-            } else {
+            } else if (settingsResponse != null) {
                 showInfo(settingsResponse.getResultMessage().getTitle(), settingsResponse.getResultMessage().getMessage(), this);
             }
 
@@ -359,7 +363,7 @@ public class RegisterActivity extends BaseActivity {
         }
         else if (binding.lastName.getText() == null || binding.lastName.getText().toString().trim().length() == 0) {
             binding.lastNameInputLayout.setErrorEnabled(true);
-            binding.lastNameInputLayout.setError(PreferencesHelper.getLanguageStrings().getYourName());
+            binding.lastNameInputLayout.setError(PreferencesHelper.getLanguageStrings().getYourSurname());
 
             binding.container.smoothScrollTo(0, binding.lastName.getHeight());
             return false;
