@@ -8,6 +8,7 @@ package mivino.com.ikapp.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -56,6 +57,7 @@ class SSLTolerentWebViewClient extends WebViewClient {
                         activity.setResult(Activity.RESULT_OK, resultIntent);
                         activity.finish();
                     } catch (JSONException e) {
+                        Log.e("SSLTolerentWebViewClient", "Could not read token from result", e);
                     }
 
                 }
