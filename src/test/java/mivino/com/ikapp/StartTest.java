@@ -32,6 +32,16 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void welcomePageOfACompanyWithoutASplashIconOpensHome() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        settings().getAsJsonObject("customization").remove("splashIcon");
+        app.launch(SplashActivity.class);
+        assertEquals(WellComePageActivity.class, app.current().getClass());
+        app.advance(3000);
+        assertEquals(HomeActivity.class, app.current().getClass());
+    }
+
+    @Test
     public void olderVersionThanTheForcedOneMustUpdate() {
         settings().getAsJsonObject("version").addProperty("forceAppVersion", "99.0.0");
         app.launch(SplashActivity.class);

@@ -157,13 +157,13 @@ class WellComePageActivity : BaseActivity() {
     private fun timeCalculator() {
         AndroidNetworking.initialize(applicationContext)
         val imageUrl =
-            PreferencesHelper.getSettingsResponse().result?.customization!!.splashIcon!!
-        downloadImage(imageUrl, "welcome")
+            PreferencesHelper.getSettingsResponse()?.result?.customization?.splashIcon
+        if (imageUrl != null) downloadImage(imageUrl, "welcome")
         // The download above runs in the background, so this decodes the copy saved by an earlier
         // run; if no file exists, FileInputStream throws and the bundled drawable is shown.
         try {
             val file = File(this@WellComePageActivity.filesDir, "welcome")
-            val bitmap = BitmapFactory.decodeStream(FileInputStream(file))
+            val bitmap = FileInputStream(file).use { BitmapFactory.decodeStream(it) }
             binding.image.setImageBitmap(bitmap)
         } catch (_: Exception) {
             binding.image.setImageResource(
@@ -241,10 +241,10 @@ class WellComePageActivity : BaseActivity() {
                                 // A network failure falls back to the modules from the stored
                                 // settings, then goes through the same timer check as a success.
                                 PreferencesHelper.setModules(
-                                    PreferencesHelper.getSettingsResponse().result?.modules
+                                    PreferencesHelper.getSettingsResponse()?.result?.modules
                                 )
                                 PreferencesHelper.setHeadModules(
-                                    PreferencesHelper.getSettingsResponse().result?.modules
+                                    PreferencesHelper.getSettingsResponse()?.result?.modules
                                 )
                                 if (timeFlag) {
                                     openApp()
@@ -267,7 +267,7 @@ class WellComePageActivity : BaseActivity() {
                             // success stores the response result, which may be null.
                             override fun onFailure(call: Call<BannerResponse?>, t: Throwable) {
                                 PreferencesHelper.setBanners(
-                                    PreferencesHelper.getSettingsResponse().result?.banners
+                                    PreferencesHelper.getSettingsResponse()?.result?.banners
                                 )
                             }
                         })
