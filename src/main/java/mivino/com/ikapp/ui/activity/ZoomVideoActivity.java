@@ -35,17 +35,20 @@ public class ZoomVideoActivity extends BaseActivity {
     private ActivityZoomVideoBinding mBinding;
     private String videoUrl;
     private Uri uri;
+    private int mPosition;
 
     @Override
     public void onPause() {
         super.onPause();
+        mPosition = mBinding.videoView.getCurrentPosition();
         mBinding.videoView.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mBinding.videoView.resume();
+        mBinding.videoView.seekTo(mPosition);
+        mBinding.videoView.start();
     }
 
     @Override
