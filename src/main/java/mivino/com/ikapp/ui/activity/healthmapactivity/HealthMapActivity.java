@@ -206,7 +206,7 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
         mapData = new HashMap<>();
         options = new HashMap<>();
 
-        // The dialog opened here is hidden only in the success branch of getHealthMapData.
+        // The dialog opened here is hidden once getHealthMapData gets its response.
         Tool.openDialog((HealthMapActivity) context);
 
         getHealthMapData();
@@ -220,6 +220,7 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
             // null body falls into the else branch, where prepareClusters finds nothing and no
             // markers are added.
             if (mapResponse != null && !mapResponse.getResultMessage().getType().equals("success")) {
+                Tool.hideDialog();
                 showInfo(mapResponse.getResultMessage().getTitle(), mapResponse.getResultMessage().getMessage(), context);
             } else {
                 prepareClusters();
@@ -326,6 +327,7 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
                 mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.218047, 35.559770), 4.5f));
             }
             addMarkers();
+            if (mFilter != null) new ClusterUpdater().doInBackground(mFilter);
         }
         // Zooming happens after the markers exist because zoomToMarker searches mapData; removing
         // the extra keeps a later call from jumping back.
@@ -509,13 +511,15 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
     }
 
     /**
-     * Closes the search, then parses the result's coordinates as doubles and jumps to zoom 20.
+     * Closes the search, then, when both coordinates are present, parses them as doubles and jumps
+     * to zoom 20.
      */
     @Override
     public void onSearchItemClicked(CoordinatesResponse.Result result) {
         binding.containerHealthMap.searchBoxTV.setText("");
         hideKeyBoard((HealthMapActivity) context);
         changeSearchVisibilityMode(false);
+        if (result.getLat() == null || result.getLon() == null) return;
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(result.getLat()), Double.parseDouble(result.getLon())), 20));
     }
 
@@ -526,7 +530,7 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
         // than as a background task.
         this.mFilter = changedOptions;
         if (mapSearchFragment != null) mapSearchFragment.setFilter(changedOptions);
-        new ClusterUpdater().doInBackground(changedOptions);
+        if (clusters != null && !clusters.isEmpty()) new ClusterUpdater().doInBackground(changedOptions);
     }
 
     @Override
@@ -559,9 +563,8 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
         @SafeVarargs
         @Override
         protected final String doInBackground(HashMap<Integer, FilterStateModel>... params) {
-            // Loops over the size of the previous options map, so indexes beyond it are not
-            // visited; null states and indexes past the managers are skipped.
-            for (int i = 0; i < options.size(); i++) {
+            // Loops over every manager; null states are skipped.
+            for (int i = 0; i < clusters.size(); i++) {
                 //get the current state from filter
                 FilterStateModel fsm = params[0].get(i);
 
@@ -584,7 +587,7 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
                 }
             }
 
-            // Stored as the new state, so the next call's loop uses this map's size.
+            // Stored as the new state.
             options = params[0];
             return "Done";
         }
@@ -646,10 +649,10 @@ public class HealthMapActivity extends BaseActivity implements OnMapReadyCallbac
     @Override
     public void afterTextChanged(Editable s) {
         // Each non-empty change builds a new search fragment from the full result list, the text
-        // and the last filter, and it replaces the one in the results box. This relies on
-        // mapResponse already having been set by getHealthMapData.
+        // and the last filter, and it replaces the one in the results box. Until getHealthMapData
+        // has set mapResponse, the results stay hidden.
         String searchText = s.toString().trim();
-        if (searchText.trim().length() > 0) {
+        if (searchText.trim().length() > 0 && mapResponse != null) {
             changeSearchVisibilityMode(true);
             mapSearchFragment = MapSearchFragment.newInstance(mapResponse.getResult(), searchText, mFilter, this);
             getSupportFragmentManager().beginTransaction().replace(R.id.searchResultBoxFL, mapSearchFragment).commit();
