@@ -100,10 +100,12 @@ public class GamesTest extends ModuleTest {
         tap("Warehouse safety feedback");
         assertEquals(EducationSurveyActivity.class, app.current().getClass());
         assertEquals("1 / 2", ((TextView) shown("surveyCounter")).getText().toString());
+        assertEquals(View.GONE, app.find("education_survey_send").getVisibility());   // sent from the last page only
         for (String choice : Arrays.asList("Clear", "Right", "Partly", "Definitely")) tap(choice);
         ((ViewPager) app.find("surveyPager")).setCurrentItem(1);
         app.settle();
         assertEquals("2 / 2", ((TextView) shown("surveyCounter")).getText().toString());
+        assertEquals(View.VISIBLE, app.find("education_survey_send").getVisibility());
         ((EditText) shown("otherText")).setText("More forklift practice");
         app.click("education_survey_send");
         MaterialDialog done = (MaterialDialog) ShadowDialog.getLatestDialog();

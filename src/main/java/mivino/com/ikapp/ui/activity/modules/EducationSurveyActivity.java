@@ -67,7 +67,7 @@ public class EducationSurveyActivity extends BaseActivity implements MaterialDia
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_education_survey);
         setToolbarColor(mBinding.toolBar.container);
         getIntentData();
-        mBinding.toolBar.educationSurveySend.setVisibility(View.VISIBLE);
+        mBinding.toolBar.educationSurveySend.setVisibility(View.GONE);
         // Rounds the page count up. For example, 10 questions give 10 % 4 = 2, so the count is 10
         // / 4 + 1 = 3 pages, and 8 questions give exactly 2. The survey must already have been set
         // by getIntentData, because it is used here before setViews checks it for null.
