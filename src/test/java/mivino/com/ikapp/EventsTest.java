@@ -153,7 +153,7 @@ public class EventsTest extends AppTest {
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.find("viewPager")).getAdapter().getCount());
         Intent map = tap("location_container");
         assertEquals("com.google.android.apps.maps", map.getPackage());
-        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:39.9334,32.8597"));
+        assertEquals("geo:39.9334,32.8597?q=39.9334,32.8597(Ankara%20Congress%20Centre)", map.getDataString());
     }
 
     @Test

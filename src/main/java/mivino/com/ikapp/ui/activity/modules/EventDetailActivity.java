@@ -61,7 +61,7 @@ public class EventDetailActivity extends BaseActivity {
             String content = mSession.getContent() != null ? mSession.getContent() : "";
             // A null content is replaced by an empty string, so the WebView loads an empty page
             // rather than failing.
-            mBinding.detailWebView.loadData(content, "text/html; charset=utf-8", "utf-8");
+            mBinding.detailWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 
             // The slider is hidden when there are no media. The page indicator is hidden when
             // there is a single item, because one page needs no indicator.
@@ -147,9 +147,9 @@ public class EventDetailActivity extends BaseActivity {
                 Double lat = position.getLat();
                 Double lng = position.getLng();
                 // Builds a geo URI centred on the coordinates, with the query made of the
-                // coordinates followed directly by the address text. Setting the package sends the
-                // intent only to Google Maps.
-                Uri gmmIntentUri = Uri.parse("geo:" + lat + "," + lng + "?q=" + lat + "," + lng + address);
+                // coordinates followed by the encoded address as a label in parentheses. Setting
+                // the package sends the intent only to Google Maps.
+                Uri gmmIntentUri = Uri.parse("geo:" + lat + "," + lng + "?q=" + lat + "," + lng + "(" + Uri.encode(address) + ")");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 mapIntent.setPackage("com.google.android.apps.maps");
                 startActivity(mapIntent);
