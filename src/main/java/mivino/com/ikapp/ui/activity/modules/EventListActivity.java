@@ -115,6 +115,12 @@ public class EventListActivity extends BaseActivity {
         NavigationHelper.setActivity(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        searchTimer.cancel();
+        super.onDestroy();
+    }
+
     private void setViews() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_event_list);
         setToolbarColor(mBinding.toolBar.container);
@@ -138,13 +144,13 @@ public class EventListActivity extends BaseActivity {
         if (mBinding.getIsFilterOpen() != null && mBinding.getIsFilterOpen()) {
             // The panel closes and the badge refreshes only when the filter fragment's onBackPress
             // returns true; otherwise back leaves the panel open.
-            if (fragment.onBackPress()) {
+            if (fragment == null || fragment.onBackPress()) {
                 filterCounter();
                 mBinding.setIsFilterOpen(false);
             }
         } else if (isShowing) {
             mBinding.toolBar.getRoot().setVisibility(View.VISIBLE);
-            mBinding.toolBar.toolbarSearch.setVisibility(View.GONE);
+            mBinding.toolBar.toolbarSearch.setVisibility(View.VISIBLE);
             mBinding.searchView.setVisibility(View.GONE);
             hideKeyBoard(this);
             isShowing = false;
@@ -220,10 +226,12 @@ public class EventListActivity extends BaseActivity {
     }
 
     /**
-     * Expects mData to be set. Builds the pager on the first call and on later calls only
+     * Does nothing while mData is null. Builds the pager on the first call and on later calls only
      * refreshes the two pages, then settles on a tab.
      */
     private void initAllTabs() {
+        if (mData == null)
+            return;
         if (adapter == null) {
             fragmentPass = EventPagerItemFragment.newInstance(mData.getPass());
             fragmentFuture = EventPagerItemFragment.newInstance(mData.getFuture());
@@ -312,7 +320,7 @@ public class EventListActivity extends BaseActivity {
         });
 
         // Each call to this method, including the one made when an empty filter is applied,
-        // creates another EventFilterFragment and adds it to filterContainer.
+        // creates another EventFilterFragment that replaces the one in filterContainer.
         Request.SessionFilterGet(this, filterResponseResponse -> {
             EventFilterResponse filterResponse = (EventFilterResponse) filterResponseResponse.body();
             // Applying a filter refreshes the badge, closes the panel and reloads: an empty filter
@@ -328,7 +336,7 @@ public class EventListActivity extends BaseActivity {
                 }
                 return null;
             });
-            getSupportFragmentManager().beginTransaction().add(mBinding.filterContainer.getId(), fragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(mBinding.filterContainer.getId(), fragment).commit();
         });
     }
 
@@ -360,6 +368,7 @@ public class EventListActivity extends BaseActivity {
         setItemSelected(mBinding.pass);
         setItemUnSelected(mBinding.future);
         if (mData.getPass().size() > 0) {
+            mBinding.noEvents.setVisibility(View.GONE);
             mBinding.viewPager.setVisibility(View.VISIBLE);
             mBinding.viewPager.setCurrentItem(0);
         } else {
@@ -376,6 +385,7 @@ public class EventListActivity extends BaseActivity {
         setItemSelected(mBinding.future);
         setItemUnSelected(mBinding.pass);
         if (mData.getFuture().size() > 0) {
+            mBinding.noEvents.setVisibility(View.GONE);
             mBinding.viewPager.setVisibility(View.VISIBLE);
             mBinding.viewPager.setCurrentItem(1);
         } else {
