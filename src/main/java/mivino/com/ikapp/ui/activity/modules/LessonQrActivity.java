@@ -32,6 +32,7 @@ import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -43,6 +44,7 @@ public class LessonQrActivity extends BaseActivity {
     private SurfaceView surfaceView;
     private BarcodeDetector barcodeDetector;
     private CameraSource cameraSource;
+    private SurfaceHolder.Callback surfaceCallback;
     /**
      * Request code passed with the camera permission request.
      */
@@ -66,6 +68,10 @@ public class LessonQrActivity extends BaseActivity {
     }
 
     private void initialiseDetectorsAndSources() {
+        if (surfaceCallback != null) {
+            surfaceView.getHolder().removeCallback(surfaceCallback);
+            cameraSource.release();
+        }
         // Accepts every barcode format, not only QR, so any code reaching sendRequest must still
         // parse as the expected JSON.
         barcodeDetector = new BarcodeDetector.Builder(this)
@@ -79,7 +85,7 @@ public class LessonQrActivity extends BaseActivity {
                 .setAutoFocusEnabled(true)
                 .build();
 
-        surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+        surfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder surfaceHolder) {
                 try {
@@ -109,7 +115,8 @@ public class LessonQrActivity extends BaseActivity {
                 // a dead surface.
                 cameraSource.stop();
             }
-        });
+        };
+        surfaceView.getHolder().addCallback(surfaceCallback);
 
         barcodeDetector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
@@ -133,12 +140,18 @@ public class LessonQrActivity extends BaseActivity {
     }
 
     /**
-     * Expects the QR text to be JSON matching QrJson; Gson throws on text that is not valid JSON.
+     * Expects the QR text to be JSON matching QrJson; text that is not valid JSON, or is blank, is ignored.
      * Pretty printing only affects output and has no effect on parsing.
      */
     private void sendRequest(String barcodeData) {
         HashMap<String, Object> map = new HashMap<>();
-        QrJson item = new GsonBuilder().setPrettyPrinting().create().fromJson(barcodeData, QrJson.class);
+        QrJson item;
+        try {
+            item = new GsonBuilder().setPrettyPrinting().create().fromJson(barcodeData, QrJson.class);
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        if (item == null) return;   // empty or blank QR text
         // Both the intent's lessonId and the lesson id read from the QR are sent, along with the
         // QR's joinsLength and state.
         map.put("lessonId", lessonId);
@@ -171,6 +184,8 @@ public class LessonQrActivity extends BaseActivity {
         super.onPause();
         // Frees the camera while the screen is paused.
         cameraSource.release();
+        surfaceView.getHolder().removeCallback(surfaceCallback);
+        surfaceCallback = null;
     }
 
     @Override
@@ -178,6 +193,21 @@ public class LessonQrActivity extends BaseActivity {
         super.onResume();
         // Builds everything again, because the released camera source cannot be restarted.
         initialiseDetectorsAndSources();
+        // Restarts the preview when the surface outlived the pause, as after a permission grant.
+        android.view.Surface surface = surfaceView.getHolder().getSurface();
+        if (surface != null && surface.isValid() && ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                cameraSource.start(surfaceView.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        toneGen1.release();
     }
 
     private void getIntentData() {
