@@ -73,6 +73,10 @@ class OpenPositionListActivity : BaseActivity() {
      */
     private var currentTab = 1
     /**
+     * Number of the most recent data request; only the response to that request is applied.
+     */
+    private var latestRequest = 0
+    /**
      * Kept after the first build so later responses can refresh their lists without creating a new
      * adapter.
      */
@@ -134,8 +138,8 @@ class OpenPositionListActivity : BaseActivity() {
 
             }
 
-            // Every keystroke starts a new request, and each response rebuilds the tabs when it
-            // arrives.
+            // Every keystroke starts a new request, and only the response to the latest request
+            // rebuilds the tabs.
             override fun onTextChanged(char: CharSequence, start: Int, before: Int, count: Int) {
                 // Trim control characters and spaces from both ends before searching
                 getData(char.toString().trim { it <= ' ' })
@@ -198,6 +202,7 @@ class OpenPositionListActivity : BaseActivity() {
 
 
     private fun getData(search: String?) {
+        val requestNumber = ++latestRequest
         val map = map()
         map["attendee_id"] = PreferencesHelper.getAttandeeId()
         // Both callers in this class pass a non-null string, so the "search" key is always sent.
@@ -209,6 +214,8 @@ class OpenPositionListActivity : BaseActivity() {
                 , map, object : Completed {
             override fun body(response: Response<Any>) {
                 hideDialog()
+                if (requestNumber != latestRequest)
+                    return
                 requestLocationPermission(this@OpenPositionListActivity)
                 val eventList = response.body() as EventCategoryListResponse?
                 if (eventList != null && eventList.result != null)
@@ -233,6 +240,7 @@ class OpenPositionListActivity : BaseActivity() {
         val passEvent = mData?.pass?.size ?: 0
         if (passEvent > 0) {
             mBinding.viewPager.visibility = View.VISIBLE
+            mBinding.noEvents.visibility = View.GONE
             // Page 0 is the past fragment, matching its position in mFragments.
             mBinding.viewPager.currentItem = 0
         } else {
@@ -249,6 +257,7 @@ class OpenPositionListActivity : BaseActivity() {
         val futureEvent = mData?.future?.size ?: 0
         if (futureEvent > 0) {
             mBinding.viewPager.visibility = View.VISIBLE
+            mBinding.noEvents.visibility = View.GONE
             // Page 1 is the current fragment, matching its position in mFragments.
             mBinding.viewPager.currentItem = 1
         } else {
