@@ -10,6 +10,7 @@ package mivino.com.ikapp.ui.activity.modules;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,6 +52,10 @@ public class PlanActivity extends BaseActivity {
         parseQuery.orderByAscending("order");
         parseQuery.findInBackground((list, e) -> {
             hideDialog();
+            if (e != null) {
+                Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
+                return;
+            }
             ArrayList<ParsePlanObject> plans = new ArrayList<>();
             if (list != null) {
                 for (ParseObject parseObject : list) {
