@@ -90,7 +90,7 @@ public class PlanBuildActivity extends BaseActivity {
         titleColors.add("#ffffff");
 
         KVKKFragment registerFragment = KVKKFragment.Companion.newInstance(texts, titles, titleColors, Color.parseColor(Tool.getAppColor()), false, (isAccept) -> {
-            PreferencesHelper.setIsReservationKVKKNotApply(isAccept);
+            PreferencesHelper.setIsReservationKVKKNotApply(!isAccept);
             if (isAccept) {
                 updateUser(true);
                 getSupportFragmentManager().popBackStack();
@@ -117,11 +117,21 @@ public class PlanBuildActivity extends BaseActivity {
             query.whereEqualTo("userId", ParseUser.getCurrentUser().fetch().get("user_id"));
         } catch (ParseException e) {
             e.printStackTrace();
+            isBottomSheetActive = false;
+            Tool.hideDialog();
+            Tool.showInfo(PlanBuildActivity.this, "Uyarı", e.getMessage());
+            return;
         }
 
         query.orderByAscending("date");
         query.whereGreaterThanOrEqualTo("date", startDate);
         query.findInBackground((list, e) -> {
+            if (e != null) {
+                isBottomSheetActive = false;
+                Tool.hideDialog();
+                Tool.showInfo(PlanBuildActivity.this, "Uyarı", e.getMessage());
+                return;
+            }
             ArrayList<ParsePlanReservation> reservationArrayList = new ArrayList<>();
             if (list != null) {
                 if (list.size() > 0) {
@@ -161,6 +171,10 @@ public class PlanBuildActivity extends BaseActivity {
         parseQuery.orderByAscending("order");
         parseQuery.findInBackground((list, e) -> {
             hideDialog();
+            if (e != null) {
+                Tool.showInfo(PlanBuildActivity.this, "Uyarı", e.getMessage());
+                return;
+            }
             if (list != null) {
                 for (ParseObject parseObject : list) {
                     feedItems = list;
@@ -209,9 +223,19 @@ public class PlanBuildActivity extends BaseActivity {
             user.put("admin", true);
         else
             user.put("admin", false);
-        user.signUpInBackground((e -> {
-
-        }));
+        try {
+            user.signUp();
+        } catch (ParseException e) {
+            try {
+                ParseUser.logIn(PreferencesHelper.getAttandeeId(), PreferencesHelper.getAttandeeId());
+            } catch (ParseException e2) {
+                e2.printStackTrace();
+                if (ParseUser.getCurrentUser() == null) {
+                    Tool.showInfo(this, "Uyarı", e2.getMessage());
+                    return;
+                }
+            }
+        }
         if (ParseUser.getCurrentUser().get("isKVKKAplied") == null) {
             updateUser(false);
         }
