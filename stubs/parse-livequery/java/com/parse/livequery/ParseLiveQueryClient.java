@@ -28,6 +28,19 @@ public class ParseLiveQueryClient {
         return subscription;
     }
 
+    public <T extends ParseObject> void unsubscribe(ParseQuery<T> query) {
+        for (SubscriptionHandling<?> subscription : subscriptions) {
+            if (subscription.query == query) {
+                subscriptions.remove(subscription);
+            }
+        }
+    }
+
+    // Opens no connection, so there is nothing to close; the subscriptions stay, as they would for
+    // a reconnect.
+    public void disconnect() {
+    }
+
     // Callbacks run on the calling thread: the app's handlers make blocking Parse calls and move
     // their view work to the UI thread themselves, so call this off the main thread.
     public void dispatchEvent(SubscriptionHandling.Event event, ParseObject object) {

@@ -20,7 +20,7 @@ public class SubscriptionHandling<T extends ParseObject> {
         void onEvent(ParseQuery<T> query, T object);
     }
 
-    private final ParseQuery<T> query;
+    final ParseQuery<T> query;
     private final Map<Event, List<HandleEventCallback<T>>> callbacks = new ConcurrentHashMap<>();
 
     SubscriptionHandling(ParseQuery<T> query) {

@@ -139,6 +139,8 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
      */
     double ideaOrtX = 0d, ideaOrtY = 0d;
     private ArrayList<ParseObject> reservationsList;
+    private ParseLiveQueryClient parseLiveQueryClient;
+    private ParseQuery<ParseObject> liveQuery;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -178,6 +180,16 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (parseLiveQueryClient != null) {
+            if (liveQuery != null)
+                parseLiveQueryClient.unsubscribe(liveQuery);
+            parseLiveQueryClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Lists the current user's reservations from today on, sorted by date, and shows them in
      * MyReservationBottomSheetFragment, or an info notice when there are none.
@@ -199,6 +211,9 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
             parseQuery.whereEqualTo("userId", ParseUser.getCurrentUser().fetch().get("user_id"));
         } catch (ParseException e) {
             e.printStackTrace();
+            isBottomSheetActive = false;
+            Tool.hideDialog();
+            return;
         }
         parseQuery.orderByAscending("date");
         parseQuery.whereGreaterThanOrEqualTo("date",today);
@@ -207,6 +222,12 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
             public void done(List<ParseObject> objects, ParseException e) {
                 ParsePlanReservation ppr;
                 ArrayList<ParsePlanReservation> pprList = new ArrayList<>();
+                if(e != null){
+                    isBottomSheetActive = false;
+                    Tool.hideDialog();
+                    Tool.showInfo(PlanDetailActivity.this, "Uyarı", "" + e.getMessage());
+                    return;
+                }
                 if(objects.size() > 0){
                     for (ParseObject parseObject : objects) {
                         ppr = new ParsePlanReservation();
@@ -244,13 +265,13 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
 
     /**
      * Subscribes to Reservation changes at the live query URL from the stored settings, so icons
-     * and the counter follow bookings made while the screen is open. The subscribed query has no
-     * constraints, so events for every Reservation row arrive here.
+     * and the counter follow bookings made while the screen is open. The subscribed query is
+     * limited to this floor, so only its Reservation rows arrive here.
      */
     private void initLiveQuery() {
 
         try {
-            ParseLiveQueryClient parseLiveQueryClient = ParseLiveQueryClient.Factory.getClient(
+            parseLiveQueryClient = ParseLiveQueryClient.Factory.getClient(
                     new URI(PreferencesHelper
                             .getSettingsResponse()
                             .getResult()
@@ -258,17 +279,22 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
                             .getParseLiveQueryUrl()));
             if (parseLiveQueryClient != null) {
                 ParseQuery<ParseObject> parseQuery = new ParseQuery<ParseObject>("Reservation");
+                parseQuery.whereEqualTo("floorId", planId);
+                liveQuery = parseQuery;
                 SubscriptionHandling<ParseObject> subscriptionHandling = parseLiveQueryClient.subscribe(parseQuery);
 
                 subscriptionHandling.handleEvent(SubscriptionHandling.Event.CREATE, new
                         SubscriptionHandling.HandleEventCallback<ParseObject>() {
                             @Override
                             public void onEvent(ParseQuery<ParseObject> query, ParseObject object) {
-                                // A new reservation raises the count, and the empty status makes
+                                // A new reservation on the shown day raises the count, and the empty status makes
                                 // searchReservationFromButtons draw the matching seat as reserved,
                                 // but only when its date equals selectedDate.
-                                totalReservation++;
-                                searchReservationFromButtons(object,"");
+                                runOnUiThread(() -> {
+                                    if (isOnSelectedDate(object))
+                                        totalReservation++;
+                                    searchReservationFromButtons(object,"");
+                                });
                             }
                         });
                 subscriptionHandling.handleEvent(SubscriptionHandling.Event.DELETE, new
@@ -277,9 +303,11 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
                             public void onEvent(ParseQuery<ParseObject> query, ParseObject object) {
                                 // The count never goes below zero. The "available" status then
                                 // redraws the matching seat with its free look.
-                                if(totalReservation > 0)
-                                    totalReservation--;
-                                searchReservationFromButtons(object,"available");
+                                runOnUiThread(() -> {
+                                    if(totalReservation > 0 && isOnSelectedDate(object))
+                                        totalReservation--;
+                                    searchReservationFromButtons(object,"available");
+                                });
                             }
                         });
                 // Update events are received but change nothing on screen.
@@ -305,6 +333,8 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
         isScreenWidthCalculate = false;
         // A new icon list starts, so searchReservationFromButtons only matches icons from this
         // load.
+        for (ImageView oldIcon : chairButtons)
+            mBinding.myLayout.removeView(oldIcon);
         chairButtons = new ArrayList<>();
         ParseQuery<ParseObject> parseQuery = ParseQuery.getQuery("PlanCoordinates");
         // Seats are chosen by the plan id stored in PreferencesHelper, while reservations later
@@ -329,11 +359,17 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
                             plan = objects.get(0).getParseObject("planId").fetch();
                         } catch (ParseException e1) {
                             e1.printStackTrace();
+                            hideDialog();
+                            return;
                         }
                     }
                 }
 
                 planDetails = new ArrayList<>();
+                if (objects == null) {
+                    hideDialog();
+                    return;
+                }
 
                 for (ParseObject parseObject : objects) {
                     ParsePlanDetailObject ppo = new ParsePlanDetailObject();
@@ -412,6 +448,10 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
         parseQuery.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
+                if(objects == null) {
+                    hideDialog();
+                    return;
+                }
                 // With no reservations the dialog closes here. Otherwise it closes after the loop.
                 if(objects.size() == 0)
                     hideDialog();
@@ -434,6 +474,17 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
 
     }
 
+    private boolean isOnSelectedDate(ParseObject res) {
+        Object d = res.get("date");
+        if (d instanceof Date)
+            return selectedDate.equalsIgnoreCase(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format((Date) d));
+        if (d instanceof String && ((String) d).length() >= 10) {
+            String[] dateArray = ((String) d).substring(0, 10).replace("-", "/").split("/");
+            return dateArray.length == 3 && selectedDate.equalsIgnoreCase(dateArray[2] + "/" + dateArray[1] + "/" + dateArray[0]);
+        }
+        return false;
+    }
+
     /**
      * Finds every icon whose tag index 1 equals the reservation's itemId and recolours it on the
      * UI thread. An empty status draws the seat as reserved with the booking user's avatar, and
@@ -447,8 +498,8 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
 
             if (tagList.get(1).equalsIgnoreCase(res.getString("itemId"))) {
                 String userProfile = "";
-                // The users pointer is fetched before the switch to the UI thread. Any failure
-                // leaves the avatar as an empty string.
+                // The users pointer is fetched here, on the caller's thread. Any failure leaves
+                // the avatar as an empty string.
                 try {
                     if((String)res.getParseObject("users").fetch().get("avatar") != null)
                         userProfile = (String)res.getParseObject("users").fetch().get("avatar");
@@ -610,7 +661,7 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
         String dc = date;
         // An empty name becomes "1-1" and an empty date gets a fixed default, so no tag field is
         // blank when it is split later.
-        if(chairName.equalsIgnoreCase(""))
+        if(chairName == null || chairName.equalsIgnoreCase(""))
             ch = "1-1";
         if(ch == null)
             ch = "1-1";
@@ -678,6 +729,8 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
                         }else{
                             configureSelectedItem(parseObjectPlanCoor, (String)tagList.get(1), currnetDate,(String)tagList.get(4));
                         }
+                    } else {
+                        isBottomSheetActive = false;
                     }
                 }
             }
@@ -720,6 +773,7 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
         parseQuery.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
+                if (objects == null) return;
                 totalReservation = objects.size();
                 mBinding.txtGrade.setText(totalReservation + "/" + totalArea);
             }
@@ -896,10 +950,10 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
             mBinding.txtGotoReservation.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if(!isBottomSheetActive) {
+                    if(!isBottomSheetActive && planDetails.size() > 0) {
                         isBottomSheetActive = true;
-                        // Opens the booking sheet for the first loaded seat, so planDetails must
-                        // already hold at least one entry from getData.
+                        // Opens the booking sheet for the first loaded seat, once getData has put
+                        // at least one entry in planDetails.
                         configureSelectedItem(planDetails.get(0).getParseObject(),planDetails.get(0).getObjectId(), new Date(),planDetails.get(0).getTableName());
                     }
                 }
@@ -1067,7 +1121,7 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
         parseQuery.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
-                if (objects.size() > 0) {
+                if (objects != null && objects.size() > 0) {
                     for (ParseObject object : objects) {
                         String resultStr;
                         for (ParsePlanReservation resarvationModal : pprList) {
@@ -1113,7 +1167,7 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
                 hideDialog();
-                if (objects.size() > 0) {
+                if (objects != null && objects.size() > 0) {
                     button.setTag(planId + "," + chair + "," + "busy");
                     button.setBackgroundResource(R.drawable.busyreservation);
                 } else {
