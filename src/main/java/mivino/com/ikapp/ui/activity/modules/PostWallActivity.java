@@ -657,6 +657,7 @@ public class PostWallActivity extends BaseActivity implements IActivityWithEmoji
                 mFragmentsTAG.add(fragment.getClass().getSimpleName());
                 setToolbarIcons(fragment.getClass().getSimpleName());
                 showFragment(fragment, R.id.mainContainer, mFragmentList);
+                break;
             }
 
         }
