@@ -87,13 +87,14 @@ public class SurveyListActivity extends BaseActivity {
                 mBinding.recycler.setVisibility(View.GONE);
             }
         }
-        // This runs after every successful load, including refreshes, so a survey id from the
-        // intent opens its survey again each time the list reloads.
+        // A survey id from the intent opens its survey once, on the first successful load; later
+        // reloads do not open it again.
         if (surveyId != null && !surveyId.equals("")) {
             // The title always comes from the fetched list and replaces any surveyTitle extra. An
             // id that is not in the list gives an empty title.
-            surveyTitle = prepareSurveyTitle(itemId);
+            surveyTitle = prepareSurveyTitle(surveyId);
             openSurveyDetail(surveyId, surveyTitle);
+            surveyId = null;
         }
     }
 
