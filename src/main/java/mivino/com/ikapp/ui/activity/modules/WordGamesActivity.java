@@ -22,7 +22,6 @@ import mivino.com.ikapp.helper.Module;
 import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.helper.Tool;
 import mivino.com.ikapp.ui.activity.BaseActivity;
-import mivino.com.ikapp.ui.activity.healthmapactivity.HealthMapActivity;
 
 public class WordGamesActivity extends BaseActivity {
 
@@ -45,7 +44,7 @@ public class WordGamesActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_HEALTH_DETAIL_ID, detailId);
         bundle.putString("type", type);
-        Intent intent = new Intent(activity, HealthMapActivity.class);
+        Intent intent = new Intent(activity, WordGamesActivity.class);
         intent.putExtras(bundle);
         return intent;
     }
