@@ -161,7 +161,7 @@ public class WorkFamilyActivity extends BaseActivity {
                 }
             }
             }
-
+            detailId = null;
         }
     }
 
@@ -207,9 +207,16 @@ public class WorkFamilyActivity extends BaseActivity {
         }
     }
 
+    private Timer timer = new Timer();
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     // Debounces search input: the request is sent 500 ms after the last change
     private final TextWatcher textWatcher = new TextWatcher() {
-        private Timer timer = new Timer();
 
         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         }
