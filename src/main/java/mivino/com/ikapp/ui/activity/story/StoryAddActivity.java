@@ -49,7 +49,7 @@ public class StoryAddActivity extends BaseActivity implements ISuccessClickListe
     private boolean inBrushMode = false;
     /**
      * Index into fragments of the editor being shown; the step label also compares it against
-     * uriList.size().
+     * fragments.size().
      */
     private int currentFragment;
     private ArrayList<BaseFragment> fragments;
@@ -57,7 +57,7 @@ public class StoryAddActivity extends BaseActivity implements ISuccessClickListe
     private ActivityStoryAddBinding binding;
     /**
      * Uris that fragments report through onNextClickResult, kept in order and sent to the sender
-     * screen once the index passes the end of uriList.
+     * screen once the index passes the end of fragments.
      */
     private ArrayList<Uri> editedImgUris = new ArrayList<>();
     /**
@@ -109,7 +109,7 @@ public class StoryAddActivity extends BaseActivity implements ISuccessClickListe
         fragments = new ArrayList<BaseFragment>();
 
         // Uris whose media type can't be resolved are skipped with a toast and get no fragment,
-        // while the step label below still counts uriList.
+        // so the step label below counts fragments, not uriList.
         if (uriList != null) {
             for (Uri uri : uriList) {
                 String mediaType = UriExtensionKt.mediaType(uri, getContentResolver());
@@ -128,14 +128,14 @@ public class StoryAddActivity extends BaseActivity implements ISuccessClickListe
         }
 
         currentFragment = 0;
-        // size is the last index. With one Uri it is 0 and the button shows the localized send
-        // label; with three Uris it shows "1/3".
-        int size = uriList.size() - 1;
+        // size is the last index. With one fragment it is 0 and the button shows the localized
+        // send label; with three fragments it shows "1/3".
+        int size = fragments.size() - 1;
 
         if (size == 0) {
             binding.storyNextText.setText(PreferencesHelper.getLanguageStrings().getSend());
         } else {
-            binding.storyNextText.setText((currentFragment + 1) + "/" + uriList.size());
+            binding.storyNextText.setText((currentFragment + 1) + "/" + fragments.size());
         }
         openNextFragment();
     }
@@ -215,6 +215,10 @@ public class StoryAddActivity extends BaseActivity implements ISuccessClickListe
      * current fragment is placed in story_root.
      */
     private void openNextFragment() {
+        if (fragments.isEmpty()) {
+            finish();
+            return;
+        }
         if (fragments.get(currentFragment) instanceof StoryVideoAddFragment) {
             binding.editBarRL.setVisibility(View.GONE);
         } else {
@@ -270,15 +274,15 @@ public class StoryAddActivity extends BaseActivity implements ISuccessClickListe
             binding.editBarRL.setVisibility(View.VISIBLE);
         }
 
-        if (currentFragment >= uriList.size()) {
+        if (currentFragment >= fragments.size()) {
             Intent intent = new Intent(this, StoryAddSenderActivity.class);
             intent.putParcelableArrayListExtra("uriList", editedImgUris);
             startActivityForResult(intent, SENDER_ACTIVITY_REQUEST);
             return;
-        } else if (currentFragment == uriList.size() - 1) {
+        } else if (currentFragment == fragments.size() - 1) {
             binding.storyNextText.setText(PreferencesHelper.getLanguageStrings().getSend());
         } else {
-            binding.storyNextText.setText((currentFragment + 1) + "/" + uriList.size());
+            binding.storyNextText.setText((currentFragment + 1) + "/" + fragments.size());
         }
 
         // A new fragment opens with the brush mode and its tint cleared, so no tool is active.
