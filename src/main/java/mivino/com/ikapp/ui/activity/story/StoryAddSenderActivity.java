@@ -246,12 +246,14 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
     }
 
     /**
-     * Only shows a preview and hides the add controls; the Uri is not added to uriList, which is
-     * what uploadFiles sends.
+     * Shows a preview, hides the add controls and makes the Uri the single entry of uriList, which
+     * is what uploadFiles sends.
      */
     private void itemSelected(Uri uri) {
         hideKeyBoard(this);
         if (uri != null) {
+            uriList.clear();
+            uriList.add(uri);
             GlideBinding.setImageWithGlide(mBinding.postImage, uri);
             mBinding.postImage.setVisibility(View.VISIBLE);
             mBinding.postItem.setVisibility(View.VISIBLE);
@@ -261,10 +263,11 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
     }
 
     /**
-     * Hides the preview and brings back the add thumbnail; the chosen image is not tracked
-     * anywhere else.
+     * Hides the preview and brings back the add thumbnail; the chosen image is also dropped from
+     * uriList.
      */
     private void itemUnSelected() {
+        uriList.clear();
         mBinding.postItem.setVisibility(View.GONE);
         mBinding.videoThumbAdd.setVisibility(View.VISIBLE);
     }
@@ -311,10 +314,10 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
 
     private void setListeners() {
         mBinding.storyTitleET.setOnEditorActionListener((v, actionId, event) -> {
-            // The keyboard's send action calls uploadFiles directly, without the group requirement
-            // that the send button checks.
+            // The keyboard's send action goes through the send button, so the same group
+            // requirement applies.
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                uploadFiles();
+                mBinding.sendStoryButtonTV.performClick();
                 return true;
             }
             return false;
@@ -323,7 +326,7 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
         mBinding.sendStoryButtonTV.setOnClickListener((v) -> {
             // When group posting is on and Tool.canShare is true, at least one group must be
             // chosen. If the localized message is missing, the string resource is shown instead.
-            if (PreferencesHelper.getSettingsResponse().getResult().getIsPostGroup() && Tool.canShare() && selectedGroups.isEmpty()) {
+            if (PreferencesHelper.getSettingsResponse() != null && PreferencesHelper.getSettingsResponse().getResult() != null && PreferencesHelper.getSettingsResponse().getResult().getIsPostGroup() && Tool.canShare() && selectedGroups.isEmpty()) {
                 Toast.makeText(this, PreferencesHelper.getLanguageStrings().getMentionGroupIsNecessary() != null ? PreferencesHelper.getLanguageStrings().getMentionGroupIsNecessary() : getString(R.string.please_select_group), Toast.LENGTH_SHORT).show();
             } else {
                 uploadFiles();
@@ -371,6 +374,10 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
         Request.StoryAddCall(headersMap(), this, params, (storyAddResponse) -> {
             hideDialog();
             SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) storyAddResponse.body();
+            if (submitSuccessResponse == null || submitSuccessResponse.getResult_message() == null) {
+                setResult(Activity.RESULT_CANCELED);
+                return;
+            }
             boolean postSent = false;
 
             // Only a result type of "success" sets RESULT_OK, which StoryAddActivity passes on
@@ -443,15 +450,22 @@ public class StoryAddSenderActivity extends BaseActivity implements ISuccessClic
     }
 
     /**
-     * A null body returns with no further action. On success the files are deleted and sendStory
-     * runs while the dialog stays open; on failure the dialog is hidden and the server's message
-     * is shown.
+     * A null body or result message hides the dialog and returns. On success the files are
+     * deleted and sendStory runs while the dialog stays open; on failure the dialog is hidden and
+     * the server's message is shown.
      */
     private void uploadFiles(ArrayList<MultipartBody.Part> fileMultiParts, ArrayList<File> files) {
         HashMap<String, okhttp3.RequestBody> param = Client.standardMultiPartHashMap();
         Request.UploadCall(headersMap(), this, param, fileMultiParts, (uploadResponse) -> {
             UploadResponse uploadResponseBody = (UploadResponse) uploadResponse.body();
-            if (uploadResponseBody == null) return;
+            if (uploadResponseBody == null) {
+                hideDialog();
+                return;
+            }
+            if (uploadResponseBody.getResult_message() == null) {
+                hideDialog();
+                return;
+            }
             if (uploadResponseBody.getResult_message().getType().equals("success")) {
                 deleteFiles(files);
                 sendStory(uploadResponseBody);
