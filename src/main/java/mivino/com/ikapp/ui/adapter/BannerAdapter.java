@@ -62,10 +62,13 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Holder> {
 
         String imageUrl;
         // Tool.formUrl resolves the banner's image URL against Client.BASE_URL. An empty result
-        // skips loading, and the image view keeps what it already showed.
+        // skips loading, cancels any pending load and clears the image view.
         imageUrl = Tool.formUrl(response.get(position).getImageurl(), Client.BASE_URL);
         if (!imageUrl.isEmpty()) {
             Picasso.get().load(imageUrl).into(holder.binding.image);
+        } else {
+            Picasso.get().cancelRequest(holder.binding.image);
+            holder.binding.image.setImageDrawable(null);
         }
 
         // Active banners get a handler and a ripple. Inactive ones have both set to null, so a
