@@ -179,6 +179,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
                 holder.mBinding.timeContainer.setVisibility(View.GONE);
             }
 
+            holder.mBinding.bottomLine.setVisibility(View.VISIBLE);
             holder.mBinding.startEndDate.setText(startEndDate);
 
             holder.mBinding.startEndTime.setText(startEndTime);
@@ -238,9 +239,10 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
                         SubmitEventResponse result = (SubmitEventResponse) response.body();
                         if (result != null) {
                             // A join counts as done when both the result and its message are
-                            // present. The label and tint are then changed on the view directly,
-                            // without touching the session object.
-                            if (result.getResult() != null && result.getResultMessage() != null) {
+                            // present and the result status is true. The label and tint are then
+                            // changed on the view directly, without touching the session object.
+                            if (result.getResult() != null && result.getResultMessage() != null
+                                    && result.getResult().getStatus()) {
                                 holder.mBinding.joinBtnContainer
                                         .setText(PreferencesHelper.getLanguageStrings().getSessionCancel());
                                 holder.mBinding.joinBtnContainer
@@ -300,10 +302,11 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
                     String companyAddress = session.getCoordinate().getAddress();
                     double latitude = cooridnats.getLat();
                     double longitude = cooridnats.getLng();
-                    // The geo URI centres on the point and queries it, with the address appended
-                    // right after the longitude. For example, latitude 41.0 and longitude 29.0
-                    // give geo:41.0,29.0?q=41.0,29.0 followed by the address text.
-                    Uri gmmIntentUri = Uri.parse("geo:"+latitude+","+longitude+"?q="+latitude+","+longitude+companyAddress);
+                    // The geo URI centres on the point and queries it, with the encoded address,
+                    // if any, appended in parentheses as a label. For example, latitude 41.0 and
+                    // longitude 29.0 give geo:41.0,29.0?q=41.0,29.0 followed by the label.
+                    Uri gmmIntentUri = Uri.parse("geo:"+latitude+","+longitude+"?q="+latitude+","+longitude
+                            +(companyAddress != null ? "(" + Uri.encode(companyAddress) + ")" : ""));
                     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                     // setPackage limits the view intent to the Google Maps app rather than letting
                     // another map handler open it.
