@@ -61,9 +61,12 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.Holder> {
         // The avatar view is initialized only when an avatar object exists, and gets the full name
         // along with the URL.
         if (avatar != null) {
+            holder.mBinding.userImage.setVisibility(View.VISIBLE);
             holder.mBinding.userImage.initialize(avatar.getUrl(), attendee.getName() + " " + attendee.getLastname(),
                     null,
                     false, true);
+        } else {
+            holder.mBinding.userImage.setVisibility(View.INVISIBLE);
         }
 
         String company = attendee.getCompany();
