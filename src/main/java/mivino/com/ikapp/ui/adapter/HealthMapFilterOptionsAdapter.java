@@ -67,8 +67,12 @@ public class HealthMapFilterOptionsAdapter extends RecyclerView.Adapter<HealthMa
             // view. Every other type loads its icon with Glide into the plain image view.
             if ("nobetci".equalsIgnoreCase(type)) {
                 holder.gifFilterOptionIV.setGifResource(R.raw.nobetci);
+                holder.gifFilterOptionIV.setVisibility(View.VISIBLE);
+                holder.filterOptionIV.setVisibility(View.GONE);
             }else {
                 GlideBinding.setImageWithGlide(holder.filterOptionIV, icon);
+                holder.filterOptionIV.setVisibility(View.VISIBLE);
+                holder.gifFilterOptionIV.setVisibility(View.GONE);
             }
             if (checked){
                 holder.activeTickIV.setVisibility(View.VISIBLE);
