@@ -69,6 +69,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.Holder> {
                 // the position has since changed.
                 holder.mBinding.root.setOnClickListener(view -> listener.onNewsClick(bean.get_id()));
             }
+            else
+                holder.mBinding.root.setOnClickListener(null);
         }
     }
 
