@@ -90,6 +90,9 @@ public class NotificationAnimatedAdapter extends RecyclerView.Adapter<Notificati
 
         if (notification.getIcon()!=null) {
             GlideBinding.setImageWithGlide(holder.mBinding.image, notification.getIcon().getUrl());
+        } else {
+            GlideBinding.cancelPendingRequests(holder.mBinding.image);
+            holder.mBinding.image.setImageDrawable(null);
         }
 
         applyReadStatus(holder, notifications.get(position));
