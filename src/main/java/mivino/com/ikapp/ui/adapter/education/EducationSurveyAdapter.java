@@ -78,11 +78,12 @@ public class EducationSurveyAdapter extends RecyclerView.Adapter<EducationSurvey
                     String otherValue = question.getOther() != null ? question.getOther() : "";
                     holder.mBinding.otherText.setText(otherValue);
                 } else {
-                    if (question.getOther() != null)
-                        holder.mBinding.otherText.setText(question.getOther());
+                    if (holder.otherWatcher != null)
+                        holder.mBinding.otherText.removeTextChangedListener(holder.otherWatcher);
+                    holder.mBinding.otherText.setText(question.getOther() != null ? question.getOther() : "");
 
                     // Add TextChangeListener to free text editText
-                    holder.mBinding.otherText.addTextChangedListener(new TextWatcher() {
+                    holder.otherWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -99,19 +100,19 @@ public class EducationSurveyAdapter extends RecyclerView.Adapter<EducationSurvey
                             // text, e.g. typing "ok" stores "o" and then "ok".
                             question.setOther(editable.toString());
                         }
-                    });
+                    };
+                    holder.mBinding.otherText.addTextChangedListener(holder.otherWatcher);
 
                     // Block editText if the question was already answered
-                    if (question.getIsAnswered())
-                        holder.mBinding.otherText.setEnabled(false);
+                    holder.mBinding.otherText.setEnabled(!question.getIsAnswered());
                 }
             }
             break;
 
             // Multiple Choice
             case "M": {
-                // The nested adapter gets the whole question so it can read the question's
-                // answered state and change its choices in place.
+                // The nested adapter gets the whole question so it can read each choice's own
+                // selected flag and change its choices in place.
                 EducationSurveyMultipleChoiceAdapter surveyMultipleChoiceAdapter =
                         new EducationSurveyMultipleChoiceAdapter(context, isCompleted, question);
                 // A new horizontal layout manager and adapter are set on every bind, so a recycled
@@ -157,6 +158,7 @@ public class EducationSurveyAdapter extends RecyclerView.Adapter<EducationSurvey
 
     class EducationSurveyHolder extends RecyclerView.ViewHolder {
         RowEducationSurveyQuestionItemBinding mBinding;
+        TextWatcher otherWatcher;
 
         public EducationSurveyHolder(@NonNull View itemView) {
             super(itemView);
