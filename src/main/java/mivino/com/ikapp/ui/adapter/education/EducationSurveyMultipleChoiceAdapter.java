@@ -1,7 +1,7 @@
 /*
  * Renders the choices of one multiple-choice question as horizontal items, each with a checkbox
  * and a label, plus a text field for a choice flagged as "other". The checkbox state follows the
- * owning question's answered flag. A tap toggles that choice's own isSelected flag and then
+ * choice's own isSelected flag. A tap toggles that choice's own isSelected flag and then
  * rebinds every item. When the survey is completed, the items are disabled and greyed. The Choice
  * objects are read through the question, so toggles land in the shared survey data.
  */
@@ -60,13 +60,13 @@ public class EducationSurveyMultipleChoiceAdapter extends RecyclerView.Adapter<E
 
         holder.mBinding.choiceTV.setText(choice.getName());
 
-        // Reflect the answered state of the question
-        if (question.getIsAnswered() == SurveyFragment.SURVEY_QUESTION_ANSWERED) {
+        // Reflect the selected state of the choice
+        if (choice.getIsSelected() == SurveyFragment.SURVEY_QUESTION_ANSWERED) {
             holder.mBinding.choiceCB.setChecked(true);
             if (choice.getIsOther()) {
                 holder.mBinding.editWrapper.setVisibility(View.VISIBLE);
             }
-        } else if (question.getIsAnswered() == SurveyFragment.SURVEY_QUESTION_NO_ANSWERED) {
+        } else if (choice.getIsSelected() == SurveyFragment.SURVEY_QUESTION_NO_ANSWERED) {
             holder.mBinding.choiceCB.setChecked(false);
             holder.mBinding.editWrapper.setVisibility(View.GONE);
             if (choice.getIsOther()) {
