@@ -51,7 +51,8 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.Holder> {
         InfosResponse.Result result=infos.get(i);
         holder.mBinding.text.setText(result.getName());
         // Only "blooddonation" and "healthmap" map to drawables. A null icon, or any other key,
-        // sets no background in this method.
+        // leaves the background cleared.
+        holder.mBinding.img.setBackground(null);
         if (result.getIcon()!=null) {
             switch (result.getIcon()) {
                 case "blooddonation":
