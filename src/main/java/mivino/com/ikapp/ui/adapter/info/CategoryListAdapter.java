@@ -44,7 +44,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     @Override
     public void onBindViewHolder(@NonNull CategoryListHolder categoryListHolder, int i) {
         InfoFindResponse.Result result = infoFind.get(i);
-        // Null entries are still counted by getItemCount, but their row is not filled in here.
+        // Null entries are still counted by getItemCount, and their row is cleared here.
         if (result != null) {
 
             categoryListHolder.binding.name.setText(result.getHeader());
@@ -54,6 +54,10 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
             // Reports the bind position i, not the result object.
             categoryListHolder.binding.cardContainer.setOnClickListener(v -> mListener.onItemClicked(i));
 
+        } else {
+            categoryListHolder.binding.name.setText(null);
+            listViewSetImage(categoryListHolder, null);
+            categoryListHolder.binding.cardContainer.setOnClickListener(null);
         }
 
     }
