@@ -161,9 +161,10 @@ public class OpenPositionAdapter extends RecyclerView.Adapter<OpenPositionAdapte
                     Double latutity = coordinatePosition.getLat();
                     Double langutity =    coordinatePosition.getLng();
                     // Latitude and longitude are written twice, as the geo point and as the query,
-                    // and the address follows the second longitude directly, so 41.0, 29.0 and "X"
-                    // give "geo:41.0,29.0?q=41.0,29.0X".
-                    String uri = "geo:" + latutity + "," + langutity + "?q=" + latutity + "," + langutity + name;
+                    // and the encoded address follows the second longitude as a label in
+                    // parentheses, so 41.0, 29.0 and "X" give "geo:41.0,29.0?q=41.0,29.0(X)"; a
+                    // null address adds no label.
+                    String uri = "geo:" + latutity + "," + langutity + "?q=" + latutity + "," + langutity + (name != null ? "(" + Uri.encode(name) + ")" : "");
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                     // setPackage limits the intent to the Google Maps app instead of letting the
                     // user choose among map apps.
