@@ -69,6 +69,9 @@ public class PersonalityTestChoiceAdapter extends RecyclerView.Adapter<Personali
         // Clears the listener left over from an earlier bind before this row's state is set, so a
         // tap cannot reach the old choice in the meantime.
         holder.mBinding.choiceLL.setOnClickListener(null);
+        if (holder.textWatcher != null) {
+            holder.mBinding.freeText.removeTextChangedListener(holder.textWatcher);
+        }
 
         final PersonalityInventoryResponse.Result.Question.Choice choice = choices.get(position);
 
@@ -131,11 +134,10 @@ public class PersonalityTestChoiceAdapter extends RecyclerView.Adapter<Personali
                     personalityTestListListener.setPersonalityResponse(question1);
                 } else {
                     // This branch changes the tapped row's own views, not row i's, so when the
-                    // tapped choice is an other choice its box is hidden and cleared again on each
-                    // other iteration.
+                    // tapped choice is an other choice its box is hidden again on each other
+                    // iteration; its text is kept.
                     if (choice.is_other()) {
                         holder.mBinding.editWrapper.setVisibility(View.GONE);
-                        holder.mBinding.freeText.setText("");
                     }
 
                     holder.mBinding.choiceRadio.setChecked(false);
@@ -151,8 +153,9 @@ public class PersonalityTestChoiceAdapter extends RecyclerView.Adapter<Personali
         });
 
 
-        // A new watcher is added on every bind, and it captures this bind's choice and position.
-        holder.mBinding.freeText.addTextChangedListener(new TextWatcher() {
+        // A new watcher is added on every bind, replacing the earlier one removed above, and it
+        // captures this bind's choice and position.
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -171,7 +174,8 @@ public class PersonalityTestChoiceAdapter extends RecyclerView.Adapter<Personali
                 personalityTestListListener.setPersonalityResponse(question1);
                 mListener.onOtherValue(editable.toString(), position);
             }
-        });
+        };
+        holder.mBinding.freeText.addTextChangedListener(holder.textWatcher);
     }
 
     @Override
@@ -182,6 +186,7 @@ public class PersonalityTestChoiceAdapter extends RecyclerView.Adapter<Personali
 
     class ChoiceHolder extends RecyclerView.ViewHolder {
         RowSurveyChoicesItemBinding mBinding;
+        TextWatcher textWatcher;
         public ChoiceHolder(@NonNull View itemView) {
             super(itemView);
             // Binds to the inflated row so onBindViewHolder can reach the radio, label and text
