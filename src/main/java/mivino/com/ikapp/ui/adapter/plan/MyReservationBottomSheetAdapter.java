@@ -4,8 +4,8 @@
  * onBindViewHolder compares each row's date to it. Rows on or after the cutoff get live lunch and
  * service toggles, which recolor the icon and save the flag through updateServiceFromReservation,
  * plus a delete action handed to the fragment. Earlier rows are greyed and only show a warning.
- * pprList is shared by binding, click handlers and the background save callbacks, which replace
- * entries in it by position.
+ * pprList is shared by binding, click handlers and the background save callbacks, which update
+ * the entry they were started for.
  */
 package mivino.com.ikapp.ui.adapter.plan;
 
@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.util.Log;
@@ -51,8 +52,8 @@ import java.util.Locale;
 public class MyReservationBottomSheetAdapter extends RecyclerView.Adapter<MyReservationBottomSheetAdapter.RecViewHolder> implements View.OnClickListener {
 
     /**
-     * Backing list read by every bind and click handler; save callbacks swap the ParseObject of an
-     * entry by index, and delete removes entries.
+     * Backing list read by every bind and click handler; save callbacks swap the ParseObject of the
+     * entry they were started for, and delete removes entries.
      */
     ArrayList<ParsePlanReservation> pprList;
     Context mContext;
@@ -246,8 +247,8 @@ public class MyReservationBottomSheetAdapter extends RecyclerView.Adapter<MyRese
     }
 
     /**
-     * Holds the row views. Visibility and tint are set by bind and are not reset for rows that are
-     * not reserved.
+     * Holds the row views. Bind restores the calendar, options and user info views to their
+     * inflated state; the lunch and service tints are not reset for rows that are not reserved.
      */
     public class RecViewHolder extends RecyclerView.ViewHolder {
 
@@ -263,6 +264,9 @@ public class MyReservationBottomSheetAdapter extends RecyclerView.Adapter<MyRese
         private ImageView chckFood;
         private ImageView chckService;
         private LinearLayout lytMain;
+        private Drawable calendarBackground;
+        private ColorStateList calendarTint;
+        private int calendarVisibility, optionsVisibility, userInfoVisibility, transparentVisibility;
 
         public RecViewHolder(@NonNull View itemView, Context context) {
             super(itemView);
@@ -278,6 +282,12 @@ public class MyReservationBottomSheetAdapter extends RecyclerView.Adapter<MyRese
             chckFood = itemView.findViewById(R.id.chckFood);
             lytMain = itemView.findViewById(R.id.lytMain);
             chckService = itemView.findViewById(R.id.chckService);
+            calendarBackground = imageButton.getBackground();
+            calendarTint = imageButton.getBackgroundTintList();
+            calendarVisibility = imageButton.getVisibility();
+            optionsVisibility = lytOptions.getVisibility();
+            userInfoVisibility = lytUserInfo.getVisibility();
+            transparentVisibility = imgTransparent.getVisibility();
 
         }
 
@@ -294,6 +304,13 @@ public class MyReservationBottomSheetAdapter extends RecyclerView.Adapter<MyRese
 
             title.setText(titletext);
             txtReservationPlace.setText(pprList.get(position).getReservationPlaceName());
+
+            imageButton.setVisibility(calendarVisibility);
+            imageButton.setBackground(calendarBackground);
+            imageButton.setBackgroundTintList(calendarTint);
+            lytOptions.setVisibility(optionsVisibility);
+            lytUserInfo.setVisibility(userInfoVisibility);
+            imgTransparent.setVisibility(transparentVisibility);
 
             if (pprList.get(position).getStatus().equalsIgnoreCase("reserved")) {
                 imageButton.setVisibility(View.VISIBLE);
@@ -367,13 +384,15 @@ public class MyReservationBottomSheetAdapter extends RecyclerView.Adapter<MyRese
                                 // Swapping in the saved object makes the next toggle read the new
                                 // value. The view is not rebound, because the click handler
                                 // already set the tint.
-                                pprList.get(position).setParseObject(ppdo);
+                                parsePlanReservation.setParseObject(ppdo);
                                 Tool.hideDialog();
 
                             } else {
                                 Tool.hideDialog();
                                 e.printStackTrace();
-                                // The save failed.
+                                // The save failed; rebinding restores the tint from the stored flag.
+                                notifyDataSetChanged();
+                                Tool.showInfo(mContext, "Uyarı", "Değişiklik kaydedilemedi.");
                             }
                         }
                     });
@@ -383,6 +402,9 @@ public class MyReservationBottomSheetAdapter extends RecyclerView.Adapter<MyRese
                     Tool.hideDialog();
                     if (e != null) {
                         e.printStackTrace();
+                        // The query failed; rebinding restores the tint from the stored flag.
+                        notifyDataSetChanged();
+                        Tool.showInfo(mContext, "Uyarı", "Değişiklik kaydedilemedi.");
                     }
                 }
             }
