@@ -99,6 +99,8 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.RecViewHolder>
         private TextView title;
         ImageView imgCafe;
         ImageView imgSmooke;
+        private ColorStateList defaultCafeTint;
+        private ColorStateList defaultSmookeTint;
 
         public RecViewHolder(@NonNull View itemView, Context context) {
             super(itemView);
@@ -106,10 +108,12 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.RecViewHolder>
             title = itemView.findViewById(R.id.txtPlandName);
             imgSmooke = itemView.findViewById(R.id.imgSmooke);
             imgCafe = itemView.findViewById(R.id.imgCafe);
+            defaultSmookeTint = imgSmooke.getBackgroundTintList();
+            defaultCafeTint = imgCafe.getBackgroundTintList();
         }
 
         /**
-         * Tints are only applied when a flag is true and never cleared, so a false flag leaves the
+         * Tints are applied when a flag is true and restored otherwise, so a false flag shows the
          * icon with its layout's default tint.
          */
         private void bind(ArrayList<ParsePlanObject> list, int position) {
@@ -118,11 +122,15 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.RecViewHolder>
             if ((Boolean) list.get(position).getParseObject().get("smokingArea")) {
                 imgSmooke.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.green_color_picker)));
 
+            } else {
+                imgSmooke.setBackgroundTintList(defaultSmookeTint);
             }
 
             if ((Boolean) list.get(position).getParseObject().get("cafeteria")) {
                 imgCafe.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.green_color_picker)));
 
+            } else {
+                imgCafe.setBackgroundTintList(defaultCafeTint);
             }
 
         }
