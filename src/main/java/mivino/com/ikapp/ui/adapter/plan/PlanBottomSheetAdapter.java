@@ -358,6 +358,7 @@ public class PlanBottomSheetAdapter  extends RecyclerView.Adapter<PlanBottomShee
                 String dateTitle = pprList.get(position).getDateStr().substring(0, 2) + " " + month;
 
                 title.setText(dateTitle);
+                lytMain.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
                 // A waiting row only gets the busyreservation background and a red title.
                 // Visibility of the other views stays as the previous bind of this holder left it.
                 if (pprList.get(position).getStatus().equalsIgnoreCase("waiting"))
