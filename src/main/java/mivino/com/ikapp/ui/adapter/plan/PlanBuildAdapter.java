@@ -160,6 +160,42 @@ public class PlanBuildAdapter extends RecyclerView.Adapter<PlanBuildAdapter.RecV
     }
 
     /**
+     * Stops GPS updates when the list leaves the window and registers them again when it returns.
+     */
+    private final View.OnAttachStateChangeListener windowListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            requestUpdates();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            locationManager.removeUpdates(PlanBuildAdapter.this);
+        }
+    };
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(windowListener);
+        requestUpdates();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(windowListener);
+        locationManager.removeUpdates(this);
+    }
+
+    private void requestUpdates() {
+        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+    }
+
+    /**
      * Required by View.OnClickListener but empty; row and map clicks are wired per holder in
      * onBindViewHolder.
      */
@@ -193,6 +229,8 @@ public class PlanBuildAdapter extends RecyclerView.Adapter<PlanBuildAdapter.RecV
             // reached for a building with no position.
             if(plans.get(position).getLongitude() == null || plans.get(position).getLatiduted() == null){
                 imgMap.setVisibility(View.INVISIBLE);
+            } else {
+                imgMap.setVisibility(View.VISIBLE);
             }
         }
     }
