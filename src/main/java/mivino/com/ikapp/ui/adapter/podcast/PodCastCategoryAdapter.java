@@ -50,9 +50,11 @@ public class PodCastCategoryAdapter extends RecyclerView.Adapter<PodCastCategory
         // A null entry binds nothing, leaving the row's views and click listener as they were.
         if (item != null) {
             // The thumbnail is only loaded when the item has media; otherwise the icon view is
-            // left untouched.
+            // cleared.
             if (item.getMedia() != null)
                 GlideBinding.setImageResource(holder.mBinding.icon, item.getMedia().getThumb());
+            else
+                holder.mBinding.icon.setImageDrawable(null);
             holder.mBinding.name.setText(item.getTitle());
 
             // The lambda captures this row's Result, so the listener receives the item itself
