@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.response.CommentResponse
 import mivino.com.ikapp.databinding.RowSubCommentBinding
@@ -78,8 +79,10 @@ class PostWallSubCommentAdapter(
                 // plus a capitalised name placeholder is shown.
                 if (!TextUtils.isEmpty(it?.attendeeProfileImg)) {
                     GlideBinding.setImageWithGlide(binding.userImage, it?.attendeeProfileImg)
+                    binding.placeholderTV.text = ""
                 } else {
                     with(binding) {
+                        Glide.with(userImage).clear(userImage)
                         userImage.setBackgroundResource(R.drawable.circle_image_background)
                         placeholderTV.text = it?.attendeeName?.capitalizeFirstChar()
                     }
@@ -96,8 +99,10 @@ class PostWallSubCommentAdapter(
                 binding.userName.text = it?.attendeeName
                 // The delete icon shows only on the current attendee's own comments and is also
                 // disabled when hidden.
-                if (PreferencesHelper.getAttandeeId() == it?.attendeeId) binding.deleteIcon.visible()
-                else {
+                if (PreferencesHelper.getAttandeeId() == it?.attendeeId) {
+                    binding.deleteIcon.visible()
+                    binding.deleteIcon.isEnabled = true
+                } else {
                     binding.deleteIcon.gone()
                     binding.deleteIcon.isEnabled = false
                 }
@@ -127,7 +132,17 @@ class PostWallSubCommentAdapter(
                     listener.onUserNameClick(false, child?.attendeeId)
                 }
 
-                with(binding.commentTranslateText) { text = PreferencesHelper.getLanguageStrings().seeTranslation }
+                val translated = child?.detectedLanguage != null
+                val showTranslation = translated && !child?.detectedLanguage.equals(
+                    Tool.getLanguage(binding.root.context), true
+                )
+                binding.translatedComment.text = if (translated) child?.translatedComment else null
+                binding.translatedComment.setVisibility(showTranslation)
+                with(binding.commentTranslateText) {
+                    text = if (translated) PreferencesHelper.getLanguageStrings().translatedText
+                    else PreferencesHelper.getLanguageStrings().seeTranslation
+                }
+                binding.commentTranslateText.setVisibility(!translated || showTranslation)
                 binding.commentTranslateText.setOnClickListener { view ->
                     // Translate only once; the detected language is cached on the item
                     if (child?.detectedLanguage == null)
@@ -141,6 +156,7 @@ class PostWallSubCommentAdapter(
                                 child?.detectedLanguage =
                                     it?.data?.translations?.firstOrNull()?.detectedSourceLanguage
                                 child?.translatedComment = it?.data?.translations?.firstOrNull()?.translatedText
+                                if (adapterPosition != position) return@translate
                                 with(binding.translatedComment) { text = child?.translatedComment }
                                 with(binding.commentTranslateText) { text = PreferencesHelper.getLanguageStrings().translatedText }
                                 // The translation and its button stay visible only when the
