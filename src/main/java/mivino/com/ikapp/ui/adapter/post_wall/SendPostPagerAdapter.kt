@@ -92,8 +92,8 @@ class SendPostPagerAdapter(
             val controller = MediaController(mContext)
             controller.setAnchorView(videoView)
             videoContainer.visible()
-            videoView.seekTo(1)
             videoView.setVideoURI(uriList!![position])
+            videoView.seekTo(1)
             videoView.setMediaController(controller)
 
         }else
