@@ -33,7 +33,6 @@ public class BirthdayMessageAdapter extends RecyclerView.Adapter<BirthdayMessage
 
         LanguageStrings languageStrings = PreferencesHelper.getLanguageStrings();
         if ("2".equals(type)) {
-            addMessage(languageStrings.getJobStartTitle());
             addMessage(languageStrings.getHappyJobStart2());
             addMessage(languageStrings.getHappyJobStart3());
         } else {
