@@ -46,6 +46,8 @@ class StorySelectedImageAdapter(val uriList: ArrayList<Pair<Uri, String>>) :
             // For example, "image/png" takes the Glide branch, while "video/mp4" or any other
             // prefix takes the video branch.
             if (uriList[position].second.startsWith("image")) {
+                binding.selectedVideoPreview.gone()
+                binding.selectedImgPreview.visible()
                 GlideBinding.setImageWithGlide(
                     binding.selectedImgPreview,
                     uriList[position].first
