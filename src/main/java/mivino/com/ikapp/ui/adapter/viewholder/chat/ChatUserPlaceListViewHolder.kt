@@ -44,10 +44,11 @@ class ChatUserPlaceListViewHolder(parent: ViewGroup) : BaseViewHolder<ChatAttend
         // The listener is cleared first, so a recycled holder drops the listener from the item it
         // showed before.
         itemView.setOnClickListener(null)
+        binding.selectTick.visibility = View.GONE
         if (item != null) {
             if (item.isSelected) {
-                // The toggle decides by the tick view's current visibility, not by isSelected, so
-                // this call shows the tick only when the view starts out hidden.
+                // The toggle decides by the tick view's current visibility, not by isSelected; the
+                // tick is hidden above, so this call shows it for a selected item.
                 tickVisibility(binding.selectTick, item)
             }
         }
