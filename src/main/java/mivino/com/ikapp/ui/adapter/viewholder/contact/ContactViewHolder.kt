@@ -7,6 +7,7 @@ package mivino.com.ikapp.ui.adapter.viewholder.contact
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.response.ContactResponse
 import mivino.com.ikapp.databinding.RowContactItemBinding
@@ -37,7 +38,8 @@ class ContactViewHolder(
                 // non-empty, just that one is shown, and if both are null or empty the text is "".
                 contactPosition.text = contact
                 // The default avatar is used when there is no image object or its thumb is null or
-                // empty. Only a non-empty thumb reaches Glide.
+                // empty. Only a non-empty thumb is loaded with Glide.
+                Glide.with(contactImage).clear(contactImage)
                 if (image == null) {
                     contactImage.setBackgroundResource(R.drawable.avatar)
                 } else if (!image?.thumb.isNullOrEmpty()) {
