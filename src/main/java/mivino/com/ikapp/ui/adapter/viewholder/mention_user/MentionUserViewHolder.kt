@@ -22,6 +22,7 @@ import mivino.com.ikapp.helper.Tool
 import mivino.com.ikapp.ui.adapter.viewholder.base.BaseViewHolderL
 import mivino.com.ikapp.ui.adapter.viewholder.base.bindings
 import mivino.com.ikapp.ui.interfaces.IMentionStateListener
+import com.bumptech.glide.Glide
 
 class MentionUserViewHolder(parent: ViewGroup)
     :BaseViewHolderL<AttendeeSearchResponse.Result>
@@ -33,8 +34,9 @@ class MentionUserViewHolder(parent: ViewGroup)
                       setOnClickListViewHolder: (mentionUserViewHolder: AttendeeSearchResponse.Result, position: Int) -> Unit,
                       setState: IMentionStateListener
                        ) {
-        // The image is loaded only when both avatar and its thumb are non-null; otherwise no image
-        // call is made.
+        // The image is loaded only when both avatar and its thumb are non-null; otherwise the row
+        // is left without an image.
+        Glide.with(binding.userImage).clear(binding.userImage)
         item.avatar?.thumb?.let {
             GlideBinding.setImageResource(binding.userImage, it)
         }
