@@ -76,7 +76,7 @@ class MultipleChoiceViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         // With a limit of 50 and other "abc" the counter shows "47/50".
         question.freeLengthChoice?.let { limit ->
             binding.freeText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(limit))
-            binding.freeTextSpace.text = "${limit - choice.other.length}/$limit"
+            binding.freeTextSpace.text = "${limit - (choice.other?.length ?: 0)}/$limit"
         }
 
         val watcher = object : TextWatcher {
@@ -112,6 +112,7 @@ class MultipleChoiceViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             binding.mediaview.visibility = View.GONE
             binding.editWrapper.setVisibility(false)
             choice.other = ""
+            binding.freeText.setText("")
         }
     }
 }
