@@ -118,7 +118,7 @@ class SingleChoiceViewHolder (parent: ViewGroup) :
                         arrayOf<InputFilter>(InputFilter.LengthFilter(question.freeLengthChoice!!))
 
                     binding.freeTextSpace.text =
-                        "${question.freeLengthChoice!! - choice.other!!.length}/${question.freeLengthChoice}"
+                        "${question.freeLengthChoice!! - (choice.other?.length ?: 0)}/${question.freeLengthChoice}"
 
                 }
 
