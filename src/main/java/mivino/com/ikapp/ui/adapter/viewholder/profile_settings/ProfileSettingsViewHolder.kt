@@ -31,13 +31,17 @@ class ProfileSettingsViewHolder(
             // parsed as a colour.
             rightArrow.setColorFilter(Color.parseColor(Tool.getAppColor()), PorterDuff.Mode.SRC_ATOP)
 
-            // A null or empty icon URL or name is skipped rather than cleared, so a reused row can
+            // A null or empty icon URL or name clears the icon or text, so a reused row does not
             // keep the previous entry's icon or text.
             if (!item.iconUrl.isNullOrEmpty())
                 GlideBinding.setImageWithGlide(settingsMenuIcon, item.iconUrl)
+            else
+                settingsMenuIcon.setImageDrawable(null)
 
             if (!item.name.isNullOrEmpty())
                 settingsMenuName.text = item.name
+            else
+                settingsMenuName.text = ""
 
             itemView.setOnClickListener {
                 setOnClickListener.invoke(item, position)
