@@ -50,10 +50,10 @@ class MyFavoritePostingViewHolder(parent: ViewGroup)
         item?.let {
             binding.apply {
                 row = item
-                // A null media list, a null first media or an empty thumb all fall back to the
+                // A null or empty media list, a null first media or an empty thumb all fall back to the
                 // placeholder drawable; otherwise Glide loads the first thumb resized to 300 by
                 // 300.
-                if (item.medias == null || item.medias[0]==null || item.medias[0]?.thumb.isNullOrEmpty()) {
+                if (item.medias.isNullOrEmpty() || item.medias[0]==null || item.medias[0]?.thumb.isNullOrEmpty()) {
                     thumbnail.setImageResource(R.drawable.my_posting_image_back)
                 } else {
                     GlideBinding.setImageResourceResize(thumbnail, item.medias[0]?.thumb, 300, 300)
