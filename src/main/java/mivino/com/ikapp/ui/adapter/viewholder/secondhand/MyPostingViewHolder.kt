@@ -65,9 +65,9 @@ class MyPostingViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             // Color.parseColor throws IllegalArgumentException if Tool.appColor cannot be parsed
             // as a color.
             binding.edit.imageTintList = ColorStateList.valueOf(Color.parseColor(Tool.appColor));
-            // The placeholder is used when medias is null, or the first media's thumb is null or
-            // empty.
-            if (item.medias?.get(0)?.thumb.isNullOrEmpty()) {
+            // The placeholder is used when medias is null or empty, or the first media's thumb is
+            // null or empty.
+            if (item.medias?.firstOrNull()?.thumb.isNullOrEmpty()) {
                 binding.thumbnail.setImageResource(R.drawable.my_posting_image_back)
             } else {
                 GlideBinding.setImageResourceResize(binding.thumbnail,item.medias?.get(0)?.thumb,300,300)
