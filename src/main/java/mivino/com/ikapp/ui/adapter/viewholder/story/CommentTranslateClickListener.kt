@@ -38,6 +38,7 @@ internal class CommentTranslateClickListener(
                     // null.
                     item.detectedLanguage = translate.data.translations.firstOrNull()?.detectedSourceLanguage
                     item.translatedComment = translate.data.translations.firstOrNull()?.translatedText
+                    if (holder.adapterPosition != position) return@translate
 
                     binding.translatedComment.text =
                         item.translatedComment
