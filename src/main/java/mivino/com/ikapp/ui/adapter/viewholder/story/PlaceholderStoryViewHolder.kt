@@ -36,6 +36,8 @@ class PlaceholderStoryViewHolder(parent: ViewGroup) : BaseViewHolder<StoryRespon
             } else if (list.size == 1) {
                 binding.placeholderTV.text = list.first().capitalizeFirstChar()
             }
+        } else {
+            binding.placeholderTV.text = ""
         }
         // The full name is set even when it is empty.
         binding.storyTxt.text = item.userName
