@@ -14,12 +14,15 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.response.CommentResponse
 import mivino.com.ikapp.api.response.SettingsResponse
 import mivino.com.ikapp.databinding.AdapterItemCommentBinding
 import mivino.com.ikapp.extension.capitalizeFirstChar
 import mivino.com.ikapp.extension.gone
+import mivino.com.ikapp.extension.setVisibility
 import mivino.com.ikapp.extension.visible
 import mivino.com.ikapp.helper.GlideBinding
 import mivino.com.ikapp.helper.PreferencesHelper
@@ -70,7 +73,9 @@ class PostWallCommentViewHolder(val binding: AdapterItemCommentBinding) : Recycl
             // capitalized stand in for the photo.
             if (!TextUtils.isEmpty(item.attendeeProfileImg)) {
                 GlideBinding.setImageWithGlide(userImage, item.attendeeProfileImg)
+                placeholderTV.text = ""
             } else {
+                Glide.with(userImage).clear(userImage)
                 userImage.setBackgroundResource(R.drawable.circle_image_background)
                 placeholderTV.text = item.attendeeName?.capitalizeFirstChar()
             }
@@ -83,6 +88,7 @@ class PostWallCommentViewHolder(val binding: AdapterItemCommentBinding) : Recycl
             // is also disabled.
             if (PreferencesHelper.getAttandeeId() == item.attendeeId) {
                 deleteIcon.visibility = View.VISIBLE
+                deleteIcon.isEnabled = true
             } else {
                 deleteIcon.visibility = View.GONE
                 deleteIcon.isEnabled = false
@@ -143,7 +149,13 @@ class PostWallCommentViewHolder(val binding: AdapterItemCommentBinding) : Recycl
                 }
             }
 
-            commentTranslateText.text = PreferencesHelper.getLanguageStrings().seeTranslation
+            val translated = item.detectedLanguage != null
+            val showTranslation = translated && !item.detectedLanguage.equals(Tool.getLanguage(root.context), true)
+            translatedComment.text = if (translated) item.translatedComment else null
+            translatedComment.setVisibility(showTranslation)
+            commentTranslateText.text = if (translated) PreferencesHelper.getLanguageStrings().translatedText
+                else PreferencesHelper.getLanguageStrings().seeTranslation
+            commentTranslateText.setVisibility(!translated || showTranslation)
 
             // The listener gets the binding and the item so that a tap can cache the translation
             // on the item and fill in the translated text.
