@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
@@ -117,6 +118,15 @@ class ContactDetailFragment : DatabindingFragment() {
         // view model only start loading once an observer is active.
         loadContactDetail()
         observeContactDetailLiveData()
+        observeToastLiveData()
+    }
+
+    private fun observeToastLiveData() {
+        viewModel.toastMessageLiveData.observe(viewLifecycleOwner) {
+            it?.let { message ->
+                Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+            }
+        }
     }
 
     private fun setToolbarTitle(title: String) {

@@ -42,6 +42,7 @@ class ContactDetailViewModel(
     }
 
     private val toastLiveData: MutableLiveData<String> = MutableLiveData()
+    val toastMessageLiveData: LiveData<String> get() = toastLiveData
 
 
     init {
