@@ -250,19 +250,22 @@ public class DatePickerDialogDayMonthYear extends Dialog implements NumberPicker
 
         binding.daySpinner.setWrapSelectorWheel(true);
         binding.daySpinner.setMinValue(1);
-        // The day picker always opens with 31 days, because the month-based limit is applied only
-        // in onValueChange.
+        // The day picker starts with 31 days; the month-based limit is applied once the values are
+        // set and again in onValueChange.
         binding.daySpinner.setMaxValue(31);
 
         binding.yearSpinner.setWrapSelectorWheel(true);
         binding.yearSpinner.setMinValue(yearStart);
         binding.yearSpinner.setMaxValue(yearEnd);
+        binding.yearSpinner.setOnValueChangedListener(this);
 
         // Values are set after every range is configured, because NumberPicker fits a value into
         // its current min/max.
         binding.daySpinner.setValue(mDay);
         binding.monthSpinner.setValue(mMonth);
         binding.yearSpinner.setValue(mYear);
+        onValueChange(binding.yearSpinner, 0, binding.yearSpinner.getValue());
+        onValueChange(binding.monthSpinner, 0, binding.monthSpinner.getValue());
     }
 
     private void setButtonListeners() {
@@ -330,8 +333,10 @@ public class DatePickerDialogDayMonthYear extends Dialog implements NumberPicker
             }
         }
         if (numberPicker.getId() == binding.yearSpinner.getId()){
-            if (binding.yearSpinner.getValue() % 4 != 0){
-                februaryMax = 29;
+            int y = binding.yearSpinner.getValue();
+            februaryMax = ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0) ? 29 : 28;
+            if (binding.monthSpinner.getValue() == 2){
+                binding.daySpinner.setMaxValue(februaryMax);
             }
         }
     }
