@@ -38,6 +38,9 @@ public class DatePickerDialogWithDayMonth extends Dialog implements NumberPicker
         try {
             if (day != null && !day.isEmpty())
                 mDay = Integer.parseInt(day.trim());
+        } catch (NumberFormatException ignored) {
+        }
+        try {
             if (month != null && !month.isEmpty())
                 mMonth = Integer.parseInt(month.trim());
         } catch (NumberFormatException ignored) {
