@@ -189,7 +189,8 @@ public class DateTimePickerDialog extends Dialog {
                 DateFormat df = new SimpleDateFormat("dd MMM EEE yyyy");
                 String date = dateTexts.get(binding.dateSpinner.getValue());
                 date+=" "+yearNow;
-                listener.onDateTimeSet(df.parse(date),binding.hourSpinner.getValue(),binding.minuteSpinner.getValue());
+                if (listener != null)
+                    listener.onDateTimeSet(df.parse(date),binding.hourSpinner.getValue(),binding.minuteSpinner.getValue());
                 dismiss();
             } catch (ParseException e) {
                 e.printStackTrace();
