@@ -128,8 +128,7 @@ public class NotificationDialog extends Dialog {
             setBackgroundColor(dialogBinding.detail);
             dialogBinding.detail.setOnClickListener(view -> {
                 GlobalBus.getBus().post(new NotificationReadBus(this.data.getId(), notificationPos));
-                // Objects.equals accepts a null type here, while the contains calls further down
-                // need a non-null type.
+                // Objects.equals accepts a null type here.
                 if (Objects.equals(data.getType(), "storyNotifications")) {
                     openStory();
                 }
@@ -147,7 +146,7 @@ public class NotificationDialog extends Dialog {
                             // Postwall notifications navigate by comment id and every other type
                             // by notification id; for example, type "postwall" with commentId "7"
                             // yields id "7".
-                            id = data.getType().contains("postwall") ? data.getCommentId() : data.getId();
+                            id = data.getType() != null && data.getType().contains("postwall") ? data.getCommentId() : data.getId();
                         }
                         BaseNavigateModule baseNavigateModule = new BaseNavigateModule(id, data.getItemId(), data.getType(), data.getTitle(), false, data.getSubtype());
                         detailListener.onDetailModuleType(baseNavigateModule);
