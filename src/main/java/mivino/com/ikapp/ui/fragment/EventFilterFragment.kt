@@ -334,7 +334,7 @@ class EventFilterFragment : BaseFragment() {
                 val value = filtersBody.value ?: EventFilterRequestBody()
                 when (page) {
                     FilterType.DATE -> {
-                        value.dates = date.filter { it.id != model.id }.toStringList()
+                        value.dates = date.filter { it.isSelected && it.id != model.id }.toStringList()
                         // postValue dispatches asynchronously, so the isSelected reset on the next
                         // line runs before the observer rebuilds the chips.
                         filtersBody.postValue(value)
@@ -342,25 +342,25 @@ class EventFilterFragment : BaseFragment() {
                     }
 
                     FilterType.SPEAKERS -> {
-                        value.companies = speakers.filter { it.id != model.id }.toStringList()
+                        value.companies = speakers.filter { it.isSelected && it.id != model.id }.toStringList()
                         filtersBody.postValue(value)
                         speakers.find { it.id == model.id }?.isSelected = false
                     }
 
                     FilterType.LOCATION -> {
-                        value.cities = location.filter { it.id != model.id }.toStringList()
+                        value.cities = location.filter { it.isSelected && it.id != model.id }.toStringList()
                         filtersBody.postValue(value)
                         location.find { it.id == model.id }?.isSelected = false
                     }
 
                     FilterType.ODAK -> {
-                        value.odak = odak.filter { it.id != model.id }.toStringList()
+                        value.odak = odak.filter { it.isSelected && it.id != model.id }.toStringList()
                         filtersBody.postValue(value)
                         odak.find { it.id == model.id }?.isSelected = false
                     }
 
                     FilterType.NAME -> {
-                        value.names = name.filter { it.id != model.id }.toStringList()
+                        value.names = name.filter { it.isSelected && it.id != model.id }.toStringList()
                         filtersBody.postValue(value)
                         name.find { it.id == model.id }?.isSelected = false
                     }
