@@ -117,6 +117,7 @@ public class HealthMapFilterFragment extends BottomSheetDialogFragment implement
      // Reads the theme's actionBarSize in pixels, giving 0 when the theme does not define it.
      TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.actionBarSize});
      int result = (int)typedArray.getDimension(0,0);
+     typedArray.recycle();
      return result;
     }
 
