@@ -69,8 +69,8 @@ class KVKKFragment : BaseFragment() {
         val url = urls[index] ?: return
         Thread {
             try {
-                val stream = URL(url).openStream()
-                binding.pdfViewer.post { binding.pdfViewer.fromStream(stream).spacing(8).load() }
+                val bytes = URL(url).openStream().use { it.readBytes() }
+                binding.pdfViewer.post { binding.pdfViewer.fromStream(bytes.inputStream()).spacing(8).load() }
             } catch (e: Exception) {
                 Timber.e(e, "KVKK document %s", url)
             }
