@@ -392,6 +392,12 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * Needs settingsResponse already set by getMainData. The adapters read head modules and
      * banners from PreferencesHelper, which the settings call has just filled.
@@ -425,6 +431,10 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
             }
 
             settingsResponse = (SettingsResponse) response.body();
+            if (settingsResponse == null) {
+                Tool.hideDialog();
+                return;
+            }
 
             PreferencesHelper.setSettingsResponse(settingsResponse);
 
@@ -434,8 +444,8 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
 
             if(Tool.getSettingsCustomization() != null){
                 PreferencesHelper.setOneSignalApiKey(requireContext(), Tool.getSettingsCustomization().getOnesignalApiId());
+                PreferencesHelper.setOneSignalRestApiKey(requireContext(), Tool.getSettingsCustomization().getOnesignalRestApikey());
             }
-            PreferencesHelper.setOneSignalRestApiKey(requireContext(), Tool.getSettingsCustomization().getOnesignalRestApikey());
 
 
             if (settingsResponse.getResultMessage() != null) {
@@ -451,7 +461,7 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
             {
                 // Stores a default filter state for each coordinate type, keyed by list index, all
                 // enabled and with an empty third field. Three types give keys 0, 1 and 2.
-                List<SettingsResponse.Result.CoordinateType> coordinateTypes = settingsResponse.getResult().getCoordinateTypes();
+                List<SettingsResponse.Result.CoordinateType> coordinateTypes = settingsResponse.getResult() != null ? settingsResponse.getResult().getCoordinateTypes() : null;
                 if (coordinateTypes != null) {
                     // Default filter state for every coordinate type, all enabled
                     HashMap<Integer, FilterStateModel> map = new HashMap<>();
@@ -543,6 +553,9 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
     @Override
     public void onStoryAddClick() {
         if (Utils.isCameraGranted(requireContext()) && Utils.isWriteStorageGranted(requireContext())) {
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                return;
+            }
             missClick();
             showBottomSheet();
         } else {
@@ -609,6 +622,7 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
                             sendDataStoryAdd(listUri, pathlist);
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
+                            showInfo(PreferencesHelper.getLanguageStrings().getWarning(), e.getMessage(), requireContext());
                         }
                     } else {
                         listUri.add(Uri.fromFile(mPhotoFile));
@@ -617,6 +631,7 @@ public class MainFragment extends BaseFragment implements MenuAdapter.OnItemClic
                             sendDataStoryAdd(listUri, pathlist);
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
+                            showInfo(PreferencesHelper.getLanguageStrings().getWarning(), e.getMessage(), requireContext());
                         }
                     }
                     // Both capture holders are cleared so the next result starts from a clean
