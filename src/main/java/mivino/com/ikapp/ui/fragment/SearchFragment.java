@@ -50,6 +50,7 @@ public class SearchFragment extends BaseFragment {
 
     private SearchAdapter adapter;
     private FragmentSearchBinding binding;
+    private int searchRequestId;
     /**
      * Request code passed to startActivityForResult in speechToText; onActivityResult reads the
      * recognizer's results only when the returned code equals it.
@@ -189,7 +190,9 @@ public class SearchFragment extends BaseFragment {
         changeViews(true);
         HashMap<String, Object> map = new HashMap<>();
         map.put("text", binding.txtSearch.getText().toString());
+        final int requestId = ++searchRequestId;
         Request.SearchCall(headersMap(), map, getContext(), call -> {
+            if (requestId != searchRequestId) return;
             binding.progress.setVisibility(View.GONE);
             SearchResponse response = (SearchResponse) call.body();
             if (response != null) {
@@ -212,7 +215,7 @@ public class SearchFragment extends BaseFragment {
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // Recognition is requested in Turkish whatever the app language is; the prompt text still
         // comes from the language strings.
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale("tr"));
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale("tr").toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, PreferencesHelper.getLanguageStrings().getWhatDoYouWantToSearch());
         try {
             startActivityForResult(intent, REQUEST_CODE_SPEECH_INPUT);
