@@ -326,7 +326,7 @@ public class BloodDonateFragment extends BaseFragment {
 
         // Even when both fields show text, the state behind them must be set. A missing blood
         // group name or an empty city index list returns false without showing any error label.
-        if (selectedBloodType == null || selectedBloodType.getName() == null || selectedCityIndexes == null || selectedCityIndexes.length == 0)
+        if (selectedBloodType == null || selectedBloodType.getName() == null || selectedCityIndexes == null || selectedCityIndexes.length == 0 || citiesStr == null)
             return false;
         return isValid;
     }
@@ -339,8 +339,8 @@ public class BloodDonateFragment extends BaseFragment {
     private HashMap<String, Object> createDonateModelMe() {
         HashMap<String, Object> map = new HashMap<>();
         ArrayList<String> cities = new ArrayList<>();
-        for (int cityIndex : selectedCityIndexes) {
-            cities.add(citiesStr.get(cityIndex));
+        for (Integer cityIndex : selectedCityIndexes) {
+            if (cityIndex != null) cities.add(citiesStr.get(cityIndex));
         }
         map.put("blood", selectedBloodType.getName());
         map.put("allow_donation", binding.bloodSwitch.isChecked());
