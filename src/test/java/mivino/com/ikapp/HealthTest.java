@@ -105,7 +105,7 @@ public class HealthTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.titleContainer).performClick();
         Intent directions = shadowOf(app.current()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
-        assertEquals("geo:39.9208,32.8541?q=39.9208,32.8541(Kızılay Pharmacy)?z=14", directions.getDataString());
+        assertEquals("geo:39.9208,32.8541?z=14&q=39.9208,32.8541(K%C4%B1z%C4%B1lay%20Pharmacy)", directions.getDataString());
     }
 
     private static View find(View root, String text) {

@@ -72,14 +72,14 @@ public class InfoBottomSheetDialog extends BottomSheetDialogFragment {
 
         mBinding.titleContainer.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Tool.getAppColor())));
         mBinding.title.setText(dataModel.getTitle());
-        mBinding.content.loadData(dataModel.getContent(),"text/html", "UTF-8");
+        mBinding.content.loadDataWithBaseURL(null, dataModel.getContent(), "text/html", "UTF-8", null);
 
         mBinding.titleContainer.setOnClickListener(v -> {
             // With lat "41.0", lon "29.0" and title "Office" this builds
-            // geo:41.0,29.0?q=41.0,29.0(Office)?z=14, where the parenthesised title is the pin
+            // geo:41.0,29.0?z=14&q=41.0,29.0(Office), where the parenthesised title is the pin
             // label.
-            String str = "?q="+lat+","+lon+"("+dataModel.getTitle()+")";
-            String uri1 = "geo:"+lat+","+lon+str+"?z=14";
+            String str = "&q="+lat+","+lon+"("+Uri.encode(dataModel.getTitle())+")";
+            String uri1 = "geo:"+lat+","+lon+"?z=14"+str;
             startLocationMap(uri1);
         });
 
