@@ -61,11 +61,14 @@ public class StoryAddFragment extends BaseFragment implements OnPhotoEditorListe
     private Uri uri;
 
     /**
-     * Stores the source image URI directly on the instance, for setView to load once.
+     * Stores the source image URI on the instance and in the arguments, for setView to load once.
      */
     public static StoryAddFragment newInstance(Uri uri) {
         StoryAddFragment myFragment = new StoryAddFragment();
         myFragment.uri = uri;
+        Bundle args = new Bundle();
+        args.putParcelable("uri", uri);
+        myFragment.setArguments(args);
         return myFragment;
     }
 
@@ -74,6 +77,9 @@ public class StoryAddFragment extends BaseFragment implements OnPhotoEditorListe
         binding =FragmentStoryAddBinding.inflate(inflater,container,false);
         // The app name is used as the name of the DCIM subfolder in createImageFileGetPath.
         folderName = getActivity().getResources().getString(R.string.app_name);
+        if (uri == null && getArguments() != null) {
+            uri = getArguments().getParcelable("uri");
+        }
         setView();
         return binding.getRoot();
     }
