@@ -32,8 +32,8 @@ import kotlinx.coroutines.withContext
 class StoryVideoAddFragment : BaseFragment(), VideoTrimmingListener {
     private lateinit var binding: FragmentStoryVideoAddBinding
     /**
-     * Set only by newInstance before the view is created; when null, the trimmer view gets no
-     * video and nextClick starts no trimming.
+     * Set by newInstance, which also keeps it in the arguments for onCreateView to read back after
+     * recreation; when null, the trimmer view gets no video and nextClick starts no trimming.
      */
     private var uri: Uri? = null
 
@@ -43,6 +43,7 @@ class StoryVideoAddFragment : BaseFragment(), VideoTrimmingListener {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentStoryVideoAddBinding.inflate(inflater, container, false)
+        if (uri == null) uri = arguments?.getParcelable<Uri>("uri")
         setView()
         return binding.root
     }
@@ -95,20 +96,23 @@ class StoryVideoAddFragment : BaseFragment(), VideoTrimmingListener {
      * Opens the host's dialog first; initializeTrimming hides it when the cut ends.
      */
     fun nextClick() {
-        (requireActivity() as? StoryAddActivity)?.openDialog()
         uri?.let {
+            (requireActivity() as? StoryAddActivity)?.openDialog()
             initializeTrimming(it)
         }
 
     }
 
     private fun initializeTrimming(uri: Uri) {
+        val appContext = requireContext().applicationContext
+        val startPosition = binding.videoTrimmerView.startPosition
+        val endPosition = binding.videoTrimmerView.endPosition
         CoroutineScope(Dispatchers.Default).launch {
             // The whole video is read into memory as a byte array. If the stream cannot be opened,
             // inputFile is null and nothing is written to rawFile.
-            val inputFile = requireContext().contentResolver.openInputStream(uri)?.toByteArray()
+            val inputFile = appContext.contentResolver.openInputStream(uri)?.use { it.toByteArray() }
             val externalDir =
-                requireContext().getExternalFilesDir(null)
+                appContext.getExternalFilesDir(null)
             externalDir?.mkdirs()
 
             // The copy gives VideoTrimmer a plain file path, since it takes paths rather than a
@@ -127,13 +131,13 @@ class StoryVideoAddFragment : BaseFragment(), VideoTrimmingListener {
             val success = VideoTrimmer.trimVideo(
                 rawFile.path,
                 outputFile.path,
-                binding.videoTrimmerView.startPosition / 1000,
-                binding.videoTrimmerView.endPosition / 1000,
+                startPosition / 1000,
+                endPosition / 1000,
             )
             // The dialog and the result callback touch the UI, so they run back on the main
             // thread.
             withContext(Dispatchers.Main) {
-                (requireActivity() as? StoryAddActivity)?.let {
+                (activity as? StoryAddActivity)?.let {
                     it.hideDialog()
                     // On failure the dialog is only hidden, and no result is sent.
                     if (success)
@@ -152,6 +156,7 @@ class StoryVideoAddFragment : BaseFragment(), VideoTrimmingListener {
         fun newInstance(uri: Uri?) =
             StoryVideoAddFragment().apply {
                 this.uri = uri
+                arguments = Bundle().apply { putParcelable("uri", uri) }
             }
     }
 }
