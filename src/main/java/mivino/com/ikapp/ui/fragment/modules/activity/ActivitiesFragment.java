@@ -50,12 +50,16 @@ public class ActivitiesFragment extends BaseFragment implements ActivitiesAdapte
 
     /**
      * id selects the category to load and title fills the toolbar. Both are set as fields on the
-     * new instance.
+     * new instance and kept in its arguments, which onCreateView reads them back from.
      */
     public static ActivitiesFragment newInstance(String id, String title) {
         ActivitiesFragment fragment = new ActivitiesFragment();
         fragment.id = id;
         fragment.title = title;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putString("title", title);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -68,6 +72,10 @@ public class ActivitiesFragment extends BaseFragment implements ActivitiesAdapte
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_activities, container, false);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+            title = getArguments().getString("title");
+        }
 
         mBinding.toolBar.toolbarBack.setOnClickListener(view -> requireActivity().onBackPressed());
         mBinding.toolBar.toolbarTitle.setText(title);
@@ -137,11 +145,11 @@ public class ActivitiesFragment extends BaseFragment implements ActivitiesAdapte
             // Items are compared only when the tapped item has state "0" and the other item does
             // not.
             if (!result.getState().equals("0") && activitiesResponse.getResult().get(position).getState().equals("0")) {
-                // Each test asks whether the tapped span strictly contains another item's end or
-                // start. For a tap on 10:00–12:00 against an item at 11:00–13:00, this test fails
-                // because 12:00 is not after 13:00. The next test passes because 11:00 lies
-                // between 10:00 and 12:00.
-                if (startDate.before(getEndDate(result)) && endDate.after(getEndDate(result))) {
+                // The first test asks whether the tapped span and another item's span overlap. For
+                // a tap on 10:00–12:00 against an item at 11:00–13:00, it passes because 10:00 is
+                // before 13:00 and 12:00 is after 11:00. The next test asks whether the tapped span
+                // strictly contains another item's start.
+                if (startDate.before(getEndDate(result)) && endDate.after(getStartDate(result))) {
                     return true;
                 }
                 if (startDate.before(getStartDate(result)) && endDate.after(getStartDate(result))) {
