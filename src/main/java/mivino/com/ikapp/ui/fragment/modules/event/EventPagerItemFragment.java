@@ -67,6 +67,7 @@ public class EventPagerItemFragment extends BaseFragment {
         if (mSessions != null && mBinding != null) {
             final EventAdapter eventAdapter = new EventAdapter(getContext(), mSessions, getActivity());
             mBinding.recycler.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(getContext()));
+            mBinding.recycler.setAdapter(eventAdapter);
             // A scroll is requested for each session whose current value equals "now", aimed one
             // row above it; e.g. a match at index 5 targets index 4, so one earlier session stays
             // visible above it once snapped to the top.
@@ -75,19 +76,18 @@ public class EventPagerItemFragment extends BaseFragment {
                     mBinding.recycler.smoothScrollToPosition(i - 1);
                 }
             }
-            mBinding.recycler.setAdapter(eventAdapter);
         }
     }
 
 
     /**
-     * Replaces the stored list and asks the existing adapter to redraw; it reads mBinding
+     * Replaces the stored list and rebuilds the adapter from it; it reads mBinding
      * directly, so onCreateView must have run first.
      */
     public void changeData(List<EventCategoryListResponse.Session> sessions) {
         this.mSessions = sessions;
         if (mBinding.recycler.getAdapter() != null) {
-            mBinding.recycler.getAdapter().notifyDataSetChanged();
+            setData();
         }
     }
     /**
