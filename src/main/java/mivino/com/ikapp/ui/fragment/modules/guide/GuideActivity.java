@@ -59,7 +59,8 @@ public class GuideActivity extends BaseActivity implements GuideAdapter.ItemClic
      */
     private String searchedText;
     /**
-     * One-shot 500 ms debounce; onTick does nothing, so the 1 ms tick interval has no effect.
+     * 500 ms debounce, re-armed while a request is in flight; onTick does nothing, so the 1 ms
+     * tick interval has no effect.
      */
     private final CountDownTimer searchTimer = new CountDownTimer(500, 1) {
         public void onTick(long millisUntilFinished) {
@@ -67,7 +68,7 @@ public class GuideActivity extends BaseActivity implements GuideAdapter.ItemClic
         }
 
         public void onFinish() {
-            // A search that fires while a request is in flight is dropped, not queued.
+            // A search that fires while a request is in flight is retried after another 500 ms.
             if (!loadingFlag) {
                 final Editable text = mBinding.txtSearch.getText();
                 if (text != null) {
@@ -81,6 +82,8 @@ public class GuideActivity extends BaseActivity implements GuideAdapter.ItemClic
                     endFlag = endFlag && searchedText.isEmpty();
                     getData("");
                 }
+            } else {
+                start();
             }
         }
     };
@@ -97,6 +100,12 @@ public class GuideActivity extends BaseActivity implements GuideAdapter.ItemClic
         // timer's null-text branch relies on.
         getData("");
         setListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        searchTimer.cancel();
+        super.onDestroy();
     }
 
     private void getIntentData() {
