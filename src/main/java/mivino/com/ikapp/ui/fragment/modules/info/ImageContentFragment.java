@@ -181,6 +181,7 @@ public class ImageContentFragment extends BaseFragment {
             builder = new ImageViewer.Builder<>(getContext(), slides)
                     .setStartPosition(0)
                     .hideStatusBar(true)
+                    .setOverlayView(overlayView)
                     .setImageChangeListener(position -> {
                         overlayView.setIbCloseClickListener(builder);
                         overlayView.setIbCloseVisibility(true);
