@@ -243,6 +243,11 @@ class InfoFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, IOnIt
         getData()
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
+
     /**
      * Returns the first result whose id equals the module's itemId, or null when either is missing
      * or nothing matches.
@@ -271,7 +276,7 @@ class InfoFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, IOnIt
             "Image" -> {
                 // Only the first media entry is used, and only when it has a url. The popup is
                 // anchored to imageViewInfo, which is then made visible.
-                infoResult.medias?.first()?.url?.let {
+                infoResult.medias?.firstOrNull()?.url?.let {
                     val medias = infoResult.medias?.first()
                     PhotoFullPopupWindow(
                         requireContext(),
@@ -355,6 +360,7 @@ class InfoFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, IOnIt
         Request.InformationFindCall(headersMap(), map, requireContext(), object : Completed {
             override fun body(response: Response<Any?>?) {
                 val response = response?.body() as InfoFindResponse?
+                if (response == null || baseNavigateModule?.id == null) hideDialog()
                 response?.apply {
                     // The elvis return exits the callback when there is no navigation module, so
                     // nothing is shown in that case.
