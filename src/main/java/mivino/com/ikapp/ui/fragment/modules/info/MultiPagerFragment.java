@@ -1,6 +1,6 @@
 /*
  * Builds a tabbed screen from the children of one info item. onCreateView titles and colors the
- * toolbar, takes the activity's fragment manager and calls getData, which requests the items whose
+ * toolbar, takes its child fragment manager and calls getData, which requests the items whose
  * parent is mResult's id. When the response arrives, the dialog is hidden and setViews turns each
  * child into a page with a tab title. createInfoFragment maps each child's type string to the
  * fragment that renders it, always passing false as the final flag.
@@ -75,7 +75,7 @@ public class MultiPagerFragment extends BaseFragment {
         // mResult must have been set by newInstance. It is read here and again in getData.
         mBinding.toolBar.toolbarTitle.setText(mResult.getHeader());
         setToolbarColor(mBinding.toolBar.toolbar);
-        fragmentManager = requireActivity().getSupportFragmentManager();
+        fragmentManager = getChildFragmentManager();
         getData();
         setListeners();
         return mBinding.getRoot();
@@ -99,6 +99,8 @@ public class MultiPagerFragment extends BaseFragment {
     private void setViews(InfoResponse responseBody) {
         // Titles and fragments are added in the same loop, so their indexes stay matched for the
         // adapter. An empty result list gives an adapter with no pages.
+        mTitles.clear();
+        mFragments.clear();
         for (int i = 0; i < responseBody.getResult().size(); i++) {
             mTitles.add(responseBody.getResult().get(i).getHeader());
             mFragments.add(createInfoFragment(responseBody.getResult().get(i)));
