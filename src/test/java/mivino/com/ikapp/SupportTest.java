@@ -122,7 +122,7 @@ public class SupportTest extends AppTest {
         try (Cursor entry = app.current().getContentResolver().query(saved, null, null, null, null)) {
             assertTrue(entry.moveToFirst());
             assertEquals("Pictures/" + app.current().getString(R.string.app_name), entry.getString(entry.getColumnIndexOrThrow(MediaStore.MediaColumns.RELATIVE_PATH)));
-            assertEquals("/floor-map.jpg", entry.getString(entry.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)));
+            assertEquals("floor-map.jpg", entry.getString(entry.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)));
         }
         String url = server.list("informations").stream().filter(i -> "Floor map".equals(i.get("header").getAsString())).findFirst().get().getAsJsonArray("medias").get(0).getAsJsonObject().get("url").getAsString();
         try (InputStream image = new URL(url).openStream(); InputStream stored = app.current().getContentResolver().openInputStream(saved)) {

@@ -104,7 +104,8 @@ public class PhotoFullPopupWindow extends PopupWindow {
                 } else if (MimeType.isVideo(type)) {
                     contentId += ".mp4";
                 }
-                String filename = image.substring(image.lastIndexOf('/'), image.lastIndexOf('.')) + contentId;
+                String lastSegment = image.substring(image.lastIndexOf('/') + 1);
+                String filename = (lastSegment.lastIndexOf('.') >= 0 ? lastSegment.substring(0, lastSegment.lastIndexOf('.')) : lastSegment) + contentId;
                 StorageHelper.INSTANCE.downloadFile(image, filename, mContext, type, (aBoolean, uri) -> {
                     // Whatever thread the callback runs on, the dialog is built on the main
                     // looper. The lambda returns null because the callback type requires a return
