@@ -155,6 +155,7 @@ public class SliderFragment extends BaseFragment implements ViewPager.OnPageChan
 
                 // With 3 medias this draws three dots with dot 0 highlighted, matching the pager's
                 // first page.
+                custom_position = 0;
                 prepareDots(mediaList.size(), custom_position++);
 
                 // Registered after the first dot build, so later page selections redraw the dots
@@ -188,8 +189,10 @@ public class SliderFragment extends BaseFragment implements ViewPager.OnPageChan
 
     private void getSliderUrls(List<PostWallResponse.Medias> mediaList) {
         slider_image_url = new ArrayList<>();
-        for (PostWallResponse.Medias medias : mediaList) {
-            slider_image_url.add(medias.getUrl());
+        if (mediaList != null) {
+            for (PostWallResponse.Medias medias : mediaList) {
+                slider_image_url.add(medias.getUrl());
+            }
         }
 
     }
