@@ -74,7 +74,7 @@ class BottomInfoDetailActivity : DatabindingActivity() {
             "Image" == type -> {
                 // Only the first media is used. The popup is built and the image view made visible
                 // only when that media has a URL.
-                if (infoResult?.medias?.get(0)?.url != null) {
+                if (infoResult?.medias?.firstOrNull()?.url != null) {
                     PhotoFullPopupWindow(this, R.layout.popup_photo_full, binding.imageViewInfo, infoResult?.medias?.get(0)?.url, infoResult?.medias?.get(0)?.type, null)
                     binding.imageViewInfo.visibility = View.VISIBLE
                 }
