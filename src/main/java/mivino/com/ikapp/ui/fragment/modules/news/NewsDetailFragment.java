@@ -61,9 +61,9 @@ public class NewsDetailFragment extends BaseFragment {
             if (news.getCoordinate().getPosition() != null && news.getCoordinate().getAddress() != null && news.getCoordinate().getPosition().getLat() != null && news.getCoordinate().getPosition().getLng() != null) {
                 mBinding.locationLL.setVisibility(View.VISIBLE);
                 mBinding.locationLL.setOnClickListener(view -> {
-                    // Builds "geo:" + lat + "," + lng + "?q=" + lat + "," + lng, with the address
-                    // text appended directly after the second longitude.
-                    String mapNavigatingUri = "geo:" + news.getCoordinate().getPosition().getLat() + "," + news.getCoordinate().getPosition().getLng() + "?q=" + news.getCoordinate().getPosition().getLat() + "," + news.getCoordinate().getPosition().getLng() + news.getCoordinate().getAddress();
+                    // Builds "geo:" + lat + "," + lng + "?q=" + lat + "," + lng, with the encoded
+                    // address text appended in parentheses as the label.
+                    String mapNavigatingUri = "geo:" + news.getCoordinate().getPosition().getLat() + "," + news.getCoordinate().getPosition().getLng() + "?q=" + news.getCoordinate().getPosition().getLat() + "," + news.getCoordinate().getPosition().getLng() + "(" + Uri.encode(news.getCoordinate().getAddress()) + ")";
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mapNavigatingUri));
                     // Restricts the view intent to the Google Maps app package instead of letting
                     // Android offer a chooser.
