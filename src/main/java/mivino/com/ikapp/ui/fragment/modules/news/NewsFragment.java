@@ -38,7 +38,7 @@ public class NewsFragment extends BaseFragment implements NewsAdapter.ItemClickL
     private NewsAdapter adapter;
     /**
      * newsId comes from the "id" argument and names an item to open automatically once data
-     * arrives; it is never cleared.
+     * arrives; it is cleared once that item has been opened.
      */
     private String type, newsId;
     /**
@@ -77,14 +77,16 @@ public class NewsFragment extends BaseFragment implements NewsAdapter.ItemClickL
         // rather than merging into it.
         adapter = new NewsAdapter(getContext(), this, response.getResult());
         mBinding.newsRV.setAdapter(adapter);
-        // Because newsId is kept, every successful non-empty load, refreshes included, opens that
-        // item again.
+        // Only the first successful non-empty load opens that item; later loads keep the list.
         if (newsId != null && !newsId.equals("")) {
+            String id = newsId;
+            newsId = null;
+            if (getArguments() != null) getArguments().remove("id");
             Handler handler = new Handler(Looper.getMainLooper());
             // The open is posted to the main thread with a 200 ms delay instead of being called
             // directly.
             handler.postDelayed(() -> {
-                onNewsClick(newsId);
+                onNewsClick(id);
             }, 200);
         }
     }
