@@ -125,13 +125,14 @@ public class ContentTest extends AppTest {
         assertEquals(Color.WHITE, page.getPixel(page.getWidth() - 1, page.getHeight() - 1));
         assertTrue("dark pixels: " + dark, dark > 20);
 
+        // the file shared is the copy the fragment asked the download manager to keep of the PDF, once written
+        DownloadManager downloads = (DownloadManager) app.current().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest copy = shadowOf(shadowOf(downloads).getRequest(0));
+        copy.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         top("share").performClick();
         Intent send = shadowOf(app.current()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/pdf", send.getType());
-        // the file is the copy the fragment asked the download manager to keep of the PDF
-        DownloadManager downloads = (DownloadManager) app.current().getSystemService(Context.DOWNLOAD_SERVICE);
-        ShadowDownloadManager.ShadowRequest copy = shadowOf(shadowOf(downloads).getRequest(0));
         assertEquals(server.list("informations").stream().filter(i -> "PDF".equals(i.get("type").getAsString())).findFirst().get()
                 .getAsJsonObject("pdf").get("url").getAsString(), copy.getUri().toString());
         assertEquals(copy.getDestination(), send.getParcelableExtra(Intent.EXTRA_STREAM));

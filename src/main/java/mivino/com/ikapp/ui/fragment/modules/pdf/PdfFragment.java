@@ -11,6 +11,7 @@ package mivino.com.ikapp.ui.fragment.modules.pdf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -59,6 +60,7 @@ public class PdfFragment extends BaseFragment {
     private InfoResponse.Result info;
     private InfoFindResponse.Result infoFindResult;
     private Uri mUri;
+    private long mDownloadId = -1;
     /**
      * The Boolean can be null, meaning no preference. Only an explicit false hides the toolbar.
      */
@@ -114,7 +116,7 @@ public class PdfFragment extends BaseFragment {
         // plain URL. The plain-URL branch is the only one that shows mPdfName as the title.
         if (info != null && info.getPdf() != null && info.getPdf().getUrl() != null) {
             setViews(info.getHeader(), info.getPdf().getUrl());
-        } else if (infoFindResult != null) {
+        } else if (infoFindResult != null && infoFindResult.getPdf() != null && infoFindResult.getPdf().getUrl() != null) {
             setViews(infoFindResult.getHeader(), infoFindResult.getPdf().getUrl());
         } else if (!mPdfUrl.equals("")) {
             binding.toolBar.toolbarTitle.setText(mPdfName);
@@ -136,14 +138,27 @@ public class PdfFragment extends BaseFragment {
         binding.toolBar.toolbarBack.setOnClickListener(v -> NavigationHelper.popBackStack());
         binding.toolBar.share.setOnClickListener(v -> {
 
-            // mUri stays null until the PDF has been laid out, so tapping share before then shows
-            // the localized error toast instead.
-            if (mUri != null) {
+            // mUri stays null until the PDF has been laid out, and the copy is shared only once the
+            // download manager has written it; tapping share before then shows the localized error
+            // toast instead.
+            if (mUri != null && isDownloadDone()) {
                 Tool.sharePdfFile(requireContext(), mUri);
             } else {
                 Toast.makeText(requireContext(), PreferencesHelper.getLanguageStrings().getError(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private boolean isDownloadDone() {
+        if (mDownloadId == -1) return true;
+        DownloadManager manager = (DownloadManager) requireContext().getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(mDownloadId));
+        if (cursor == null) return false;
+        try {
+            return cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
     }
 
     private void setViews(String title, String pdfUrl) {
@@ -177,9 +192,9 @@ public class PdfFragment extends BaseFragment {
         protected InputStream doInBackground(String... strings) {
             try {
                 URL url = new URL(strings[0]);
-                // The instrumented connection is cast to HttpsURLConnection. The response code is
+                // The instrumented connection is cast to HttpURLConnection. The response code is
                 // read before any body is opened.
-                HttpURLConnection urlConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+                HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 // Only status 200 produces a stream; every other code falls through and returns
                 // the field unchanged.
                 if (urlConnection.getResponseCode() == 200) {
@@ -195,9 +210,15 @@ public class PdfFragment extends BaseFragment {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
-            // The stream, possibly null, goes straight to the PDF view. Tapped links open through
+            // A null stream closes the dialog and shows an error; otherwise it goes to the PDF view.
+            // Tapped links open through
             // ACTION_VIEW in another app, and any failure while parsing or starting one is only
             // logged.
+            if (inputStream == null) {
+                hideDialog();
+                Toast.makeText(binding.getRoot().getContext(), PreferencesHelper.getLanguageStrings().getError(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             binding.pdfView.fromStream(inputStream)
                     .linkHandler(event -> {
                         try {
@@ -280,10 +301,10 @@ public class PdfFragment extends BaseFragment {
             request.setVisibleInDownloadsUi(false);
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
 
-            manager.enqueue(request);
+            mDownloadId = manager.enqueue(request);
         }
-        // enqueue returns before the download finishes. mUri points at the target path right away,
-        // whether or not the file has been written yet.
+        // enqueue returns before the download finishes. mUri points at the target path right away;
+        // share checks that the file has been written.
         mUri = Uri.fromFile(file);
     }
 
