@@ -219,8 +219,8 @@ public class PersonalityTestFragment extends BaseFragment implements Personality
             // does nothing.
             for (PersonalityInventoryResponse.Result.Question.Choice choice : mQuestions.get(SURVEY_POS - 1).getChoices()) {
                 if (choice.is_selected()) {
-                    // isLastQuestion both tests and sets the completion flag. Once the flag is
-                    // true, this guard blocks the swipe on every card.
+                    // isLastQuestion both tests the position and sets the completion flag. This
+                    // guard blocks the swipe only on the last card.
                     if (!isLastQuestion(position))
                         mBinding.cardStackView.swipe();
                 }
@@ -279,13 +279,13 @@ public class PersonalityTestFragment extends BaseFragment implements Personality
     }
 
     /**
-     * Returns the stored flag, not the comparison. With five questions, position 4 sets it, and
-     * any later call, even with position 2, returns true.
+     * Returns the comparison and sets the stored flag on the last position. With five questions,
+     * position 4 sets it, and a later call with position 2 returns false.
      */
     protected boolean isLastQuestion(int position) {
         if (position == mQuestions.size() - 1)
             isCompleted = true;
-        return isCompleted;
+        return position == mQuestions.size() - 1;
     }
 
     protected void showAlertWithDefaultPop(String title) {
@@ -349,16 +349,16 @@ public class PersonalityTestFragment extends BaseFragment implements Personality
 
         new Gson().toJson(sendObject);
 
-        // The loading dialog opens before the call. It is hidden only when a non-null body
-        // arrives, which also goes to resultListener.
+        // The loading dialog opens before the call. It is hidden when the reply arrives, and a
+        // non-null body goes to resultListener.
         openDialog();
         // The submission is keyed by the result's _id and sent with the shared request headers.
         Request.PersonalityInventoryPersonalityTestCall(mResult.get_id(), headersMap(), sendObject, getContext(), response -> {
             PersonalSendResponse personalSendResponse = (PersonalSendResponse) response.body();
+            hideDialog();
 
             if (personalSendResponse != null) {
                 resultListener.onResult(personalSendResponse);
-                hideDialog();
             }
 
         });
