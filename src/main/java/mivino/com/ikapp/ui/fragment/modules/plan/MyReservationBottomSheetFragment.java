@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,7 +78,12 @@ public class MyReservationBottomSheetFragment extends BottomSheetDialogFragment 
     public void deleteReservation(ParseObject reservation) {
         reservation.deleteInBackground(e -> {
             Tool.hideDialog();
-            if (e != null) e.printStackTrace();
+            if (e != null) {
+                e.printStackTrace();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "The reservation could not be cancelled.", Toast.LENGTH_LONG).show();
+                }
+            }
         });
     }
 
