@@ -81,6 +81,8 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
      * and clears it.
      */
     public boolean isReservationCreated;
+    private ParseLiveQueryClient liveQueryClient;
+    private ParseQuery<ParseObject> liveQuery;
 
     /**
      * Writes the given list, ids, title, place name and flag straight into the new fragment's
@@ -153,6 +155,10 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (liveQueryClient != null && liveQuery != null) {
+            liveQueryClient.unsubscribe(liveQuery);
+            liveQuery = null;
+        }
         Tool.hideDialog();
         // The query runs in the background, so its result may arrive after the fragment has been
         // destroyed.
@@ -185,6 +191,8 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
             if (parseLiveQueryClient != null) {
                 ParseQuery<ParseObject> query = ParseQuery.getQuery("Reservation");
                 SubscriptionHandling<ParseObject> subscriptionHandling = parseLiveQueryClient.subscribe(query);
+                liveQueryClient = parseLiveQueryClient;
+                liveQuery = query;
                 subscriptionHandling.handleEvent(SubscriptionHandling.Event.CREATE, new SubscriptionHandling.HandleEventCallback<ParseObject>() {
                     @Override
                     public void onEvent(ParseQuery<ParseObject> query, ParseObject object) {
@@ -387,14 +395,18 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
     /**
      * Finds the Reservation with the given object's id in the background and deletes each match
      * synchronously inside the callback. It then hides the progress dialog and sets
-     * isReservationCreated, so onDestroy shows the confirmation message. A failed delete is logged
-     * and only closes the dialog.
+     * isReservationCreated, so onDestroy shows the confirmation message. A failed query only closes
+     * the dialog; a failed delete is logged and only closes the dialog.
      */
     public void deleteReservation(ParseObject planCoordinate) {
         ParseQuery query = ParseQuery.getQuery("Reservation");
         query.whereEqualTo("objectId", planCoordinate.getObjectId());
         query.findInBackground(new FindCallback<ParseObject>() {
             public void done(List<ParseObject> scoreList, ParseException e) {
+                if (e != null) {
+                    Tool.hideDialog();
+                    return;
+                }
                 for (ParseObject result : scoreList) {
                     try {
                         result.delete();
@@ -435,6 +447,7 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
         query.whereEqualTo("itemId", itemId);
         query.findInBackground(new FindCallback<ParseObject>() {
             public void done(List<ParseObject> scoreList, ParseException e) {
+                if (e != null) return;
                 if (scoreList.size() > 0) {
                     for (ParseObject object : scoreList) {
                         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
@@ -511,13 +524,13 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
                 if (e == null) {
                     if (users.size() > 0) {
                         reservationObject.put("users", users.get(0));
-                        // The save callback does not inspect its exception: it closes the dialog
-                        // and sets isReservationCreated either way.
+                        // The save callback closes the dialog and sets isReservationCreated only
+                        // when the save succeeded.
                         reservationObject.saveInBackground(new SaveCallback() {
                             @Override
                             public void done(ParseException e) {
                                 Tool.hideDialog();
-                                isReservationCreated = true;
+                                if (e == null) isReservationCreated = true;
                             }
                         });
 
@@ -549,10 +562,16 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
              query.whereEqualTo("userId", ((ParseUser)ParseUser.getCurrentUser().fetch()).get("user_id"));
         } catch (ParseException e) {
             e.printStackTrace();
+            Tool.hideDialog();
+            return false;
         }
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> scoreList, ParseException e) {
+                if (e != null) {
+                    Tool.hideDialog();
+                    return;
+                }
                 Iterator<ParseObject> parseObjectIterator = scoreList.iterator();
                 while (parseObjectIterator.hasNext()){
                     ParseObject object = parseObjectIterator.next();
@@ -607,6 +626,7 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
         query.whereEqualTo("status", "Waiting");
         query.findInBackground(new FindCallback<ParseObject>() {
             public void done(List<ParseObject> scoreList, ParseException e) {
+                if (e != null) return;
                 for (ParseObject result : scoreList) {
                     SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                     String objDate = dateFormat.format((Date) result.get("date"));
