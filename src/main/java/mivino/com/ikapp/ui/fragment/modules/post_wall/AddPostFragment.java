@@ -605,6 +605,7 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
                 deleteFiles(uploadFiles);
                 sendShare(response);
             } else {
+                Tool.hideDialog();
                 showInfo(response.getResult_message().getTitle(),
                         response.getResult_message().getMessage(),
                         mContext);
@@ -916,7 +917,7 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
         }
 
         binding.viewPager.setAdapter(mAdapter);
-        binding.viewPager.setVisibility(View.VISIBLE);
+        binding.viewPager.setVisibility(allUris.isEmpty() ? View.GONE : View.VISIBLE);
         binding.indicator.setViewPager(binding.viewPager);
         binding.indicator.setVisibility(allUris.size() > 1 ? View.VISIBLE : View.GONE);
     }
@@ -949,14 +950,17 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
         int maxSelection_video = MAX_SELECTION_VIDEO - getTotalNumberOf("video");
         // When both caps reach zero, the previous selector is kept unchanged.
         if (maxSelection_img == 0 && maxSelection_video == 0) return;
-        selectionCreator = matisse.choose(mimeTypes)
+        // When one type is full, only the other type is offered, up to its remaining slots.
+        boolean oneTypeFull = maxSelection_img == 0 || maxSelection_video == 0;
+        selectionCreator = matisse.choose(maxSelection_img == 0 ? MimeType.ofVideo() : maxSelection_video == 0 ? MimeType.ofImage() : mimeTypes)
                 .countable(true)
                 .showSingleMediaType(true)
-                .maxSelectablePerMediaType(maxSelection_img, maxSelection_video)
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .thumbnailScale(0.85f)
                 .imageEngine(new GlideEngine())
                 .showPreview(true);
+        if (oneTypeFull) selectionCreator.maxSelectable(Math.max(maxSelection_img, maxSelection_video));
+        else selectionCreator.maxSelectablePerMediaType(maxSelection_img, maxSelection_video);
 
     }
 
@@ -1141,8 +1145,8 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
 
 
     /**
-     * Collects picker or camera results; any other request code or a cancel still reaches
-     * addActivityResult, with an empty list.
+     * Collects picker or camera results; any other request code or a cancel yields an empty list
+     * and opens nothing.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1167,7 +1171,7 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
                 result.add(Uri.fromFile(mPhotoFile));
             }
         }
-        addActivityResult(result);
+        if (!result.isEmpty()) addActivityResult(result);
     }
 
     @Override
@@ -1184,11 +1188,12 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
     }
 
     /**
-     * Takes the search screen's list itself as the new selection, and sets hasUserTag from it.
+     * Takes the search screen's list itself as the new selection, and sets hasUserTag from it and
+     * the selected groups.
      */
     @Override
     public void setSelectedSearchUserState(List<AttendeeSearchResponse.Result> list) {
-        hasUserTag = !list.isEmpty();
+        hasUserTag = !list.isEmpty() || !selectedGroups.isEmpty();
         selectedUsers = list;
         setSelectedMentionText();
         setShareButton();
@@ -1199,7 +1204,7 @@ public class AddPostFragment extends BaseFragment implements SendPostPagerAdapte
      */
     @Override
     public void setSelectedSearchGroupState(List<AttendeeSearchResponse.Result> list) {
-        hasUserTag = !list.isEmpty();
+        hasUserTag = !list.isEmpty() || !selectedUsers.isEmpty();
         selectedGroups = list;
         setSelectedMentionText();
         setShareButton();
