@@ -51,13 +51,13 @@ class PostWallCommentLikeFragment(
 
             }
             // This runs even when currentComment is null, so the likes list still loads for
-            // commentId. Each call adds a new child fragment to the container.
+            // commentId. Each call puts a new child fragment in place of any in the container.
             childFragmentManager.beginTransaction()
-                .add(
+                .replace(
                     R.id.post_wall_comment_like_container,
                     PostWallLikesFragment.newInstance(commentId, typeWithUrlMap, PostWallActivity.Sender.COMMENT)
                 )
-                .commit()
+                .commitAllowingStateLoss()
         }
     }
 
@@ -66,6 +66,7 @@ class PostWallCommentLikeFragment(
             put("postId", postId)
         }, requireContext(), object : Completed {
             override fun body(response: Response<Any>) {
+                if (_binding == null) return
                 // Yields null when the body is not a CommentResponse or no comment has a matching
                 // id. In that case initializeUI leaves the header views unfilled.
                 initializeUI(((response.body() as? CommentResponse)?.result)?.find { it.id == commentId })
