@@ -206,6 +206,7 @@ class PostWallCommentsFragment : BaseFragment(), ICommentClickListener {
                     val submitResponse = response.body() as SubmitSuccessResponse
                     submitResponse.result_message?.let { result ->
                         if (result.type == "success") {
+                            binding.sendBar.commentRespondContainer.gone()
                             currentCommentId = null
                             currentComment = null
                             currentCommentPosition = 0
@@ -244,12 +245,12 @@ class PostWallCommentsFragment : BaseFragment(), ICommentClickListener {
     }
 
     /**
-     * Polls every 100 ms until no view holder is bound at that adapter position, then scrolls the
-     * list there on the main dispatcher.
+     * Polls every 100 ms on the main dispatcher until the list has no pending adapter updates,
+     * then scrolls the list to that adapter position.
      */
     internal suspend fun scrollToPosition(size: Int) {
-        withContext(Dispatchers.IO) {
-            while (binding.commentRV.findViewHolderForAdapterPosition(size) != null) {
+        withContext(Dispatchers.Main) {
+            while (binding.commentRV.hasPendingAdapterUpdates()) {
                 delay(100)
             }
         }
@@ -267,7 +268,7 @@ class PostWallCommentsFragment : BaseFragment(), ICommentClickListener {
             withContext(Dispatchers.IO) {
                 delay(100)
             }
-            subCommentRV.scrollToPosition(subCommentRV.adapter?.itemCount ?: 0)
+            subCommentRV.scrollToPosition(((subCommentRV.adapter?.itemCount ?: 0) - 1).coerceAtLeast(0))
         }
     }
 
@@ -350,7 +351,8 @@ class PostWallCommentsFragment : BaseFragment(), ICommentClickListener {
                             // uses the row's likeState and likeCount as they were when bound,
                             // since nothing here changes them.
                             val holder =
-                                binding.commentRV.findViewHolderForAdapterPosition(position) as PostWallCommentViewHolder
+                                binding.commentRV.findViewHolderForAdapterPosition(position) as? PostWallCommentViewHolder
+                                    ?: return
                             // Example: likeState 0 uses the like-count background, and likeState 1
                             // uses the liked background; both show the chosen emoji.
                             if (row.likeState == 0) {
