@@ -155,6 +155,7 @@ class PostWallDetailFragment : BaseFragment(), PostWallAdapter.EmojiSelectListen
         if (postId == null || commentId == null) {
             return
         }
+        if (childFragmentManager.findFragmentById(R.id.likeContainer) != null) return
         // Built first so that the map given to the child already holds every like type's image
         // URL.
         getLikeTypeUrlMap()
@@ -164,6 +165,7 @@ class PostWallDetailFragment : BaseFragment(), PostWallAdapter.EmojiSelectListen
     }
 
     private fun addCommentFragmentToContainer() {
+        if (this.fragment != null) return
         postId?.let {
             // The callback given to the comments fragment re-runs getData to fetch this post
             // again.
@@ -180,6 +182,7 @@ class PostWallDetailFragment : BaseFragment(), PostWallAdapter.EmojiSelectListen
     }
 
     private fun addLikeFragmentToContainer() {
+        if (this.fragment != null) return
         getLikeTypeUrlMap()
         postId?.let {
             val fragment: Fragment =
@@ -355,9 +358,10 @@ class PostWallDetailFragment : BaseFragment(), PostWallAdapter.EmojiSelectListen
                         // check-your-connection message.
                         if (successResponse.isResult) {
                             // Updates the on-screen row in place instead of rebinding it, finding
-                            // its holder by the adapter position the adapter reported.
+                            // its holder by the adapter position the adapter reported. A row that
+                            // is not on screen has no holder and is left alone.
                             val holder =
-                                binding.wallRV.findViewHolderForAdapterPosition(pos) as PostWallAdapter.Holder
+                                binding.wallRV.findViewHolderForAdapterPosition(pos) as? PostWallAdapter.Holder ?: return
                             // likeState 0 gets the plain count background and any other value gets
                             // the liked background. Both show the chosen emoji and the likeCount
                             // already stored on the row.
