@@ -239,6 +239,7 @@ public class PostWallFragment extends BaseFragment implements PostWallAdapter.Em
         // The lambda's local response shadows the field; this.response is the accumulated list.
         Request.PostWallPosts(headersMap(), map, getContext(), response1 -> {
             PostWallResponse response = (PostWallResponse) response1.body();
+            boolean batchHadPosts = response != null && !response.getResult().getPosts().isEmpty();
             if (response != null) {
                 // The server result is narrowed again on the client so only posts whose comment
                 // contains the hashtag remain.
@@ -276,9 +277,9 @@ public class PostWallFragment extends BaseFragment implements PostWallAdapter.Em
             loadingFlag = false;
             isSearchCleared = false;
             hideDialog();
-            // When the merged list is still empty, another page is requested at once with
-            // loadingFlag set, so the scroll listener cannot start a parallel load.
-            if (this.response.getResult().getPosts().isEmpty()) {
+            // When the server sent posts but the merged list is still empty, another page is
+            // requested at once with loadingFlag set, so the scroll listener cannot start a parallel load.
+            if (batchHadPosts && this.response != null && this.response.getResult().getPosts().isEmpty()) {
                 loadingFlag = true;
                 getData();
             }
@@ -474,29 +475,32 @@ public class PostWallFragment extends BaseFragment implements PostWallAdapter.Em
 
     @Override
     public void onDeleteClicked(String postId, int position) {
-        openDialog();
         showInfo(PreferencesHelper.getLanguageStrings().getWarning(),
                 PreferencesHelper.getLanguageStrings().getAreYouSureYouWantToDelete(),
                 getContext(),
-                (dialog, which) -> Request.PostWallDeleteCall(headersMap(), postId, map(), getContext(), response -> {
-                    SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.body();
-                    if (successResponse != null && successResponse.getResult_message().getType().equals("success")) {
-                        // clearOnScrollListeners removes every scroll listener on the list, so
-                        // setNestedScrollView must add the paging listener again.
-                        mBinding.wallRV.clearOnScrollListeners(); //prevent scroll load;
-                        adapter.removeFromList(position);
-                        // Re-attach the scroll listener after a delay so the removal doesn't trigger a load
-                        mBinding.wallRV.postDelayed(() -> {
-                            setNestedScrollView();
+                (dialog, which) -> {
+                    openDialog();
+                    Request.PostWallDeleteCall(headersMap(), postId, map(), getContext(), response -> {
+                        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.body();
+                        if (successResponse != null && successResponse.getResult_message().getType().equals("success")) {
+                            // clearOnScrollListeners removes every scroll listener on the list, so
+                            // setNestedScrollView must add the paging listener again.
+                            mBinding.wallRV.clearOnScrollListeners(); //prevent scroll load;
+                            adapter.removeFromList(position);
+                            // Re-attach the scroll listener after a delay so the removal doesn't trigger a load
+                            mBinding.wallRV.postDelayed(() -> {
+                                setNestedScrollView();
+                                hideDialog();
+                            }, 1500L);
+                        } else {
                             hideDialog();
-                        }, 1500L);
-                    } else {
-                        if (successResponse != null && successResponse.getResult_message() != null)
-                            showInfo(successResponse.getResult_message().getTitle(),
-                                    successResponse.getResult_message().getMessage(),
-                                    getContext());
-                    }
-                }), true);
+                            if (successResponse != null && successResponse.getResult_message() != null)
+                                showInfo(successResponse.getResult_message().getTitle(),
+                                        successResponse.getResult_message().getMessage(),
+                                        getContext());
+                        }
+                    });
+                }, true);
     }
 
     @Override
@@ -663,7 +667,7 @@ public class PostWallFragment extends BaseFragment implements PostWallAdapter.Em
      */
     private void startShareIntent(ArrayList<Uri> uris) {
         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        intent.setType("image/* video/*");
+        intent.setType("*/*");
         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         Intent chooserIntent = Intent.createChooser(intent, "Share");
         requireContext().startActivity(chooserIntent);
