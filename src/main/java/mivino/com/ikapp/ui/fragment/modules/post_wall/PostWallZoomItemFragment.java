@@ -51,6 +51,9 @@ public class PostWallZoomItemFragment extends BaseFragment {
         PostWallZoomItemFragment fragment = new PostWallZoomItemFragment();
         fragment.url = url;
         fragment.mListener = mListener;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -66,6 +69,9 @@ public class PostWallZoomItemFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_post_wall_zoom_item, container, false);
+        if (url == null && getArguments() != null) {
+            url = getArguments().getString("url");
+        }
         setViews();
         return mBinding.getRoot();
     }
