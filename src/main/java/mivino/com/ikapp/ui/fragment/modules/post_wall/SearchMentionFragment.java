@@ -133,6 +133,7 @@ public class SearchMentionFragment extends BaseFragment implements ISearchDataLi
         // overlay is gone.
         hideKeyBoard(requireActivity());
         addPostMainListener.onMainViewVisibility(false);
+        if (timer != null) timer.cancel();
     }
 
     @Override
@@ -328,7 +329,7 @@ public class SearchMentionFragment extends BaseFragment implements ISearchDataLi
                                         // checked; the user results are paired with the latest
                                         // group search results so the group tab keeps its last
                                         // filter.
-                                        updatePagerWithFragments(attendeeSearchResponse.getResult(), tempGroupSearch);
+                                        updatePagerWithFragments(attendeeSearchResponseTemp, tempGroupSearch);
                                     }
                                 });
                     } else {
@@ -394,7 +395,7 @@ public class SearchMentionFragment extends BaseFragment implements ISearchDataLi
                                     public void onComplete() {
                                         // Pairs the new group results with the latest user search
                                         // results before rebuilding the pager.
-                                        updatePagerWithFragments(tempUsersSearch, attendeeSearchResponse.getResult());
+                                        updatePagerWithFragments(tempUsersSearch, attendeeSearchResponseTemp);
                                     }
                                 });
                     } else {
