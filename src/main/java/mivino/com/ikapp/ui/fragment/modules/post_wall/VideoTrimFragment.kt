@@ -24,6 +24,7 @@ import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -38,6 +39,8 @@ class VideoTrimFragment(
      * Output URIs in queue order, passed unchanged to the callback.
      */
     private var trimmedVideoList = ArrayList<Uri>()
+
+    private var trimJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,6 +57,11 @@ class VideoTrimFragment(
         // setViews runs.
         setVideoUri()
         setViews()
+    }
+
+    override fun onDestroyView() {
+        trimJob?.cancel()
+        super.onDestroyView()
     }
 
     private fun setViews() {
@@ -79,12 +87,14 @@ class VideoTrimFragment(
     private fun initializeTrimming(uri: Uri) {
         // The listener is replaced for every loaded video, so a tap always trims the current uri.
         binding.videoTrimmerView.binding.fab.setOnClickListener {
-            CoroutineScope(Dispatchers.Default).launch {
+            if (trimJob?.isActive == true) return@setOnClickListener
+            val context = requireContext().applicationContext
+            trimJob = CoroutineScope(Dispatchers.Default).launch {
                 val inputStream: InputStream? =
-                    requireContext().contentResolver.openInputStream(uri)
-                val bytes: ByteArray? = inputStream?.toByteArray()
+                    context.contentResolver.openInputStream(uri)
+                val bytes: ByteArray? = inputStream?.use { it.toByteArray() }
 
-                val parentDir = requireContext().getExternalFilesDir(null)
+                val parentDir = context.getExternalFilesDir(null)
                 parentDir?.mkdirs()
 
                 // The content is copied into a file because the trimmer takes file paths. If no
