@@ -174,8 +174,9 @@ class ProfileFragment : BaseFragment(), IPostCommentLikeListener, IMentionAndHas
      */
     fun profileSendMessageBtnVisibility() {
         val profileSettings = Tool.getProfileSettings()
-        binding.profileHeader.block.setVisibility(hashTagUserProfileId != PreferencesHelper.getAttandeeId() && profileSettings.isShowChatButton && PreferencesHelper.getSettingsResponse().isActiveBlock)
-        binding.profileHeader.sendMessage.setVisibility(hashTagUserProfileId != PreferencesHelper.getAttandeeId() && profileSettings.isShowChatButton && !featureMeResponse?.result?.isBlockedMe.ignoreNull() && !featureMeResponse?.result?.isBlockedUser.ignoreNull())
+        val isOtherAttendee = !hashTagUserProfileId.isNullOrEmpty() && hashTagUserProfileId != PreferencesHelper.getAttandeeId()
+        binding.profileHeader.block.setVisibility(isOtherAttendee && profileSettings.isShowChatButton && PreferencesHelper.getSettingsResponse().isActiveBlock)
+        binding.profileHeader.sendMessage.setVisibility(isOtherAttendee && profileSettings.isShowChatButton && !featureMeResponse?.result?.isBlockedMe.ignoreNull() && !featureMeResponse?.result?.isBlockedUser.ignoreNull())
     }
 
     /**
@@ -503,6 +504,7 @@ class ProfileFragment : BaseFragment(), IPostCommentLikeListener, IMentionAndHas
 
 
         mFragments.clear()
+        mTitles.clear()
         val settings = PreferencesHelper.getSettingsResponse()
 
         featureMeResponse?.result?.posts?.let {
