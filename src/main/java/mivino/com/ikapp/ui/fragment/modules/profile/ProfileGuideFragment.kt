@@ -340,8 +340,8 @@ class ProfileGuideFragment : BaseFragment() {
         )
     }
     /**
-     * Every name is prefixed with ", ", so the string starts with the separator; for example,
-     * groups A and B give ", A, B". A null or empty list gives "".
+     * Names are joined with ", " and no leading separator; for example, groups A and B give
+     * "A, B". A null or empty list gives "".
      */
     private fun getAllGroups(groupsList: List<FeatureMeResponse.Result.Groups>?): String {
         var result = ""
@@ -350,7 +350,7 @@ class ProfileGuideFragment : BaseFragment() {
                 result += ", ${item.name}"
             }
         }
-        return result
+        return result.removePrefix(", ")
     }
 
     /**
