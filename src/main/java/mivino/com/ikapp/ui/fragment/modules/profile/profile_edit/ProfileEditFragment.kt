@@ -61,6 +61,7 @@ import vn.tungdx.mediapicker.MediaOptions
 import vn.tungdx.mediapicker.activities.MediaPickerActivity
 import java.io.File
 import java.io.IOException
+import java.util.Locale
 import java.util.Random
 
 /**
@@ -114,8 +115,9 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
     var isImgChanged = false
     /**
      * Read once when the fragment is constructed. It is the baseline for filling the form, for
-     * isThereChanges and for the phone sent with an avatar. aboutMeCall writes a refreshed profile
-     * to preferences, not to this field.
+     * isThereChanges and for the phone sent with an avatar until a text save succeeds, after which
+     * savedPhone is sent instead. aboutMeCall writes a refreshed profile to preferences, not to
+     * this field.
      */
     private var profileRespones: FeatureMeResponse? = PreferencesHelper.getAttendeesInformation()
     /**
@@ -133,6 +135,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
      * in preferences.
      */
     private var hashTagUserProfileId: String? = null
+    private var savedPhone: String? = null
     /**
      * The order matters: fetchCities starts the cities request and shows a progress dialog,
      * setViews sets labels, switches and the avatar, setViewsWithColor tints them, and
@@ -402,8 +405,9 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
     }
 
     /**
-     * Prefixes every group name with ", ". For example, groups "A" and "B" give ", A, B", and a
-     * null or empty list gives "". isThereChanges compares the groups field with this same output.
+     * Joins the group names with ", " and no leading separator. For example, groups "A" and "B"
+     * give "A, B", and a null or empty list gives "". isThereChanges compares the groups field
+     * with this same output.
      */
     private fun getAllGroups(groupsList: List<FeatureMeResponse.Result.Groups>?): String {
         val formListGroups = groupsList ?: ArrayList()
@@ -411,7 +415,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
         for (i in formListGroups.indices) {
             buffer += ", " + formListGroups[i].name
         }
-        return buffer
+        return buffer.removePrefix(", ")
     }
 
     /**
@@ -498,7 +502,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
                         isDateSelected = true
                         // %02d pads only values below 10, so a four-digit year passes through
                         // unchanged.
-                        cacheStartWorkDate = String.format("%02d/%02d/%02d", iyear, imonth, iday)
+                        cacheStartWorkDate = String.format(Locale.US, "%02d/%02d/%02d", iyear, imonth, iday)
                         binding.jobStartDate.text = String.format("%02d/%02d/%02d", iday, imonth, iyear)
                     }
                 }).title("")
@@ -509,7 +513,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
                 DatePickerDialogDayMonthYear(requireContext(), object : DatePickerDialogDayMonthYear.DateChangeListener {
                     override fun onDateSet(iday: Int, imonth: Int, iyear: Int) {
                         isDateSelected = true
-                        cacheStartWorkDate = String.format("%02d/%02d/%02d", iyear, imonth, iday)
+                        cacheStartWorkDate = String.format(Locale.US, "%02d/%02d/%02d", iyear, imonth, iday)
                         binding.jobStartDate.text = String.format("%02d/%02d/%02d", iday, imonth, iyear)
 
                     }
@@ -698,7 +702,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
             )
         )
         binding.profileOutImage.setImageDrawable(capitalDrawable)
-        binding.capitalNameTw.text = "${fName?.substring(0, 1)}${lName?.substring(0, 1)}"
+        binding.capitalNameTw.text = "${fName.orEmpty().take(1)}${lName.orEmpty().take(1)}"
     }
 
     /**
@@ -815,6 +819,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
                             val submitSuccessResponse = response.body() as SubmitSuccessResponse?
                             submitSuccessResponse?.result_message?.let {
                                 if (it.type == "success") {
+                                    savedPhone = formData["phone"] as? String
                                     aboutMeCall()
                                     refreshListener?.invoke()
                                     showInfo(PreferencesHelper.getLanguageStrings().yourProfileIsSaved, requireContext())
@@ -1083,24 +1088,24 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
 
 
     /**
-     * Sends the avatar together with the phone from the stored profile. Only storing the full
-     * image URL requires type "success", no hashtag profile id and a non-null imgUrl. The
-     * thumbnail store, image reload, bus event, story flag and saved message run for any non-null
-     * result_message.
+     * Sends the avatar together with the last saved phone, or the stored profile's phone. Storing
+     * the full image URL also requires no hashtag profile id and a non-null imgUrl. The
+     * thumbnail store, image reload, bus event, story flag and saved message run only for type
+     * "success".
      */
     fun sendAvatar(avatar: Any?) {
         val formData = map()
         if (avatar != null) {
             formData["avatar"] = avatar
         }
-        formData["phone"] = profileRespones?.result?.phone
+        formData["phone"] = savedPhone ?: profileRespones?.result?.phone
         Request.ProfileUpdateTxtCall(headersMap(), requireContext(), formData,
             object : Completed {
                 override fun body(response: Response<Any>) {
                     val submitSuccessResponse = response.body() as SubmitSuccessResponse?
                     hideDialog()
                     submitSuccessResponse?.let {
-                        if (it.result_message != null) {
+                        if (it.result_message?.type == "success") {
                             if (it.result_message!!.type == "success" &&
                                 TextUtils.isEmpty(hashTagUserProfileId) && imgUrl != null
                             ) {
@@ -1119,7 +1124,7 @@ class ProfileEditFragment : BaseFragment(), DatePickerDialogWithDayMonth.DateCha
                             PreferencesHelper.setIsStoryUpdate(true)
                             showInfo(PreferencesHelper.getLanguageStrings().yourProfileIsSaved, requireContext())
                         } else {
-                            showInfo(it.result_message!!.title, it.result_message!!.message, requireContext())
+                            it.result_message?.let { msg -> showInfo(msg.title, msg.message, requireContext()) }
                         }
                     }
                 }
