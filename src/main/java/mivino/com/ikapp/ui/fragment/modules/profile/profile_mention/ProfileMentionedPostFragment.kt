@@ -277,7 +277,7 @@ class ProfileMentionedPostFragment : BaseFragment(),
                                     binding.wallRV.findViewHolderForAdapterPosition(
                                         pos
                                     )
-                                val pagerItemHolder = holder as PostWallAdapter.Holder
+                                val pagerItemHolder = holder as? PostWallAdapter.Holder ?: return
                                 // A likeState of 0 picks the plain count background; any other
                                 // value picks the liked background. Both branches set the emoji
                                 // image and show row.likeCount unchanged, without incrementing it.
@@ -442,7 +442,7 @@ class ProfileMentionedPostFragment : BaseFragment(),
         // ACTION_SEND_MULTIPLE carries every Uri in EXTRA_STREAM, and the chooser lets the user
         // pick the target app.
         val i = Intent(Intent.ACTION_SEND_MULTIPLE)
-        i.type = "image/* video/*"
+        i.type = "*/*"
         i.putParcelableArrayListExtra(Intent.EXTRA_STREAM, medias)
         requireContext().startActivity(Intent.createChooser(i, "Share"))
     }
