@@ -228,7 +228,7 @@ class ProfileSettingsFragment : BaseFragment() {
                                 onClick = MaterialDialog.SingleButtonCallback { _, _ ->
                                     viewModel.deleteMyAccount()
                                 },
-                                hideNegativeButton = true,
+                                hideNegativeButton = false,
                             )
                         SettingsMenu.PROFILE_SPECIAL_FOR_ME.type ->
                             showSpecialForMeInformation()
@@ -238,8 +238,8 @@ class ProfileSettingsFragment : BaseFragment() {
                             showChangePasswordDialog(profileMenu.name ?: "")
                         SettingsMenu.EDIT_INFORMATION.type ->
                             showProfileEditFragment()
-                        // Confirming only calls clearMultiPlayerId, and this dialog keeps its
-                        // negative button; the session teardown itself lives in logOut.
+                        // Confirming only calls clearMultiPlayerId; the session teardown itself
+                        // lives in logOut.
                         SettingsMenu.LOGOUT.type ->
                             showInfoWithNegative(
                                 header = PreferencesHelper.getLanguageStrings().warning,
