@@ -106,6 +106,9 @@ public class ProgramDetailFragment extends BaseFragment {
     // Falls back to the order detail endpoint when the session detail has no result
     private void getData() {
         // Opened before any request. Each reply path below calls hideDialog before rendering.
+        if (sessions == null && id == null) {
+            return;
+        }
         openDialog();
         if (sessions != null) {
             Request.SESSIONS_DETAIL_RESPONSE_CALL(sessions.getId(), headersMap(), mContext, response -> {
@@ -182,7 +185,7 @@ public class ProgramDetailFragment extends BaseFragment {
         mBinding.time.setText(programDetailResponse.getResult().getStartEndTime());
 
         // The description is loaded as HTML markup with a UTF-8 charset, not set as plain text.
-        mBinding.detail.loadData(programDetailResponse.getResult().getDescription(), "text/html; charset=UTF-8", null);
+        mBinding.detail.loadDataWithBaseURL(null, programDetailResponse.getResult().getDescription(), "text/html", "UTF-8", null);
 
         // Each speaker tap is handed straight to the host activity's listener.
         adapter = new ProgramDetailSpeakerListAdapter(programDetailResponse.getResult().getSpeaker()
