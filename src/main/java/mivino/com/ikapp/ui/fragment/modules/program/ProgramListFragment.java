@@ -73,7 +73,7 @@ public class ProgramListFragment extends BaseFragment {
         // after the adapter is set, so the pager has pages to select.
         int selectionTabIndex = ProgramListFragmentExtKt.getSelectionTabIndex(this, mData.getDates());
         if (mFragment != null && mTitle != null) {
-            adapter = new FragmentStatePagerAdapter(getFragmentManager(), mFragment, mTitle);
+            adapter = new FragmentStatePagerAdapter(getChildFragmentManager(), mFragment, mTitle);
             mBinding.viewPager.setAdapter(adapter);
             // setupWithViewPager creates the tabs from the adapter's titles, so it must run before
             // changeTabsFont walks the tab views.
