@@ -33,6 +33,7 @@ public class RoundedBottomSheetFragment extends BaseBottomSheetFragment implemen
     public static RoundedBottomSheetFragment newInstance(SpeakersDetailResponse mResponse){
         RoundedBottomSheetFragment fragment = new RoundedBottomSheetFragment();
         fragment.mResponse = mResponse;
+        fragment.setRetainInstance(true);
 
         return fragment;
     }
