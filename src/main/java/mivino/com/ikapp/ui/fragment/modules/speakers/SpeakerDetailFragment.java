@@ -51,10 +51,18 @@ public class SpeakerDetailFragment extends BaseFragment implements SwipeRefreshL
 
         // The attached context is kept for the request calls made in getData.
         mContext = context;
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+            mId = getArguments().getString("id");
+        }
     }
 
     public static SpeakerDetailFragment newInstance(String type , String id){
         SpeakerDetailFragment fragment = new SpeakerDetailFragment();
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("id", id);
+        fragment.setArguments(args);
         fragment.mId = id;
         fragment.type = type;
 
@@ -62,6 +70,7 @@ public class SpeakerDetailFragment extends BaseFragment implements SwipeRefreshL
     }
 
     private ViewTreeObserver.OnScrollChangedListener mOnScrollChangedListener;
+    private ViewTreeObserver.OnScrollChangedListener mLoadScrollListener;
 
     @Nullable
     @Override
@@ -155,14 +164,13 @@ public class SpeakerDetailFragment extends BaseFragment implements SwipeRefreshL
                     mBinding.position.setText(result.getPosition());
                 }
                 if (result.getInfo() != null) {
-                    // The info HTML is loaded from a string, with the UTF-8 charset carried in the
-                    // mime type.
+                    // The info HTML is loaded from a string as UTF-8 text, so '%' and '#' in it are
+                    // shown as written.
                     mBinding.webView.setWebChromeClient(new WebChromeClient());
                     mBinding.webView.setLongClickable(false);
                     mBinding.webView.getSettings().setDomStorageEnabled(true);
                     mBinding.webView.getSettings().setUseWideViewPort(false);
-                    mBinding.webView.loadData(result.getInfo(),
-                            "text/html; charset=UTF-8", null);
+                    mBinding.webView.loadDataWithBaseURL(null, result.getInfo(), "text/html", "UTF-8", null);
                 }
 
                 mBinding.progres.setVisibility(View.GONE);
@@ -170,9 +178,12 @@ public class SpeakerDetailFragment extends BaseFragment implements SwipeRefreshL
 
                 // Pull-to-refresh stays enabled only while the web view's scrollY is 0, so a
                 // downward swipe inside scrolled info text scrolls the text instead of reloading.
-                // This listener is added on every successful load and is separate from the one
-                // onStart registers.
-                mBinding.pullToRefresh.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                // This listener replaces the one from the previous load and is separate from the
+                // one onStart registers.
+                if (mLoadScrollListener != null) {
+                    mBinding.pullToRefresh.getViewTreeObserver().removeOnScrollChangedListener(mLoadScrollListener);
+                }
+                mBinding.pullToRefresh.getViewTreeObserver().addOnScrollChangedListener(mLoadScrollListener = () -> {
                     if (mBinding.webView.getScrollY() == 0) {
                         mBinding.pullToRefresh.setEnabled(true);
                     } else {
