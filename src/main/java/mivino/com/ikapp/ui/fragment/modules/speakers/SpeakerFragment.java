@@ -42,6 +42,9 @@ public class SpeakerFragment extends BaseFragment implements SpeakerListAdapter.
     public static SpeakerFragment newInstance(String type){
         SpeakerFragment fragment = new SpeakerFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -70,6 +73,9 @@ public class SpeakerFragment extends BaseFragment implements SpeakerListAdapter.
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+        }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_speaker, container,false);
         setToolbarColor(mBinding.toolBar.toolbar);
 
