@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,7 +25,6 @@ import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.response.SurveyResponse;
 import mivino.com.ikapp.databinding.RowSurveyChoicesItemBinding;
 import mivino.com.ikapp.ui.interfaces.ISurveyItemClicked;
-import mivino.com.utility.view.text.TextViewWithFont;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class SurveyCard extends RelativeLayout implements ISurveyItemClicked {
      */
     private SurveyResponse.Result.Question questions;
     private LinearLayout cardLL;
-    private TextViewWithFont survey_title;
+    private TextView survey_title;
     private RecyclerView recycler;
     private SurveyDetailAdapter adapter;
     private LinearLayout survey_card_container;
@@ -58,6 +58,7 @@ public class SurveyCard extends RelativeLayout implements ISurveyItemClicked {
      * inflate.
      */
     private void init(Context ctx) {
+        survey_title = findViewById(R.id.question_name);
         recycler = findViewById(R.id.recycler);
         survey_card_container = findViewById(R.id.survey_card_container);
     }
