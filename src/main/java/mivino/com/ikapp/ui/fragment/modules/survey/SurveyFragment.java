@@ -67,8 +67,7 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
     private String surveyId;
     private String surveyTitle;
     /**
-     * Latest free-text value and choice position reported through onOtherValue; selectedAnswers
-     * copies the text into that choice.
+     * Latest free-text value and choice position reported through onOtherValue.
      */
     private String otherValue;
     private int adapterPos;
@@ -79,12 +78,17 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
     private int SURVEY_POS = 1;
 
     /**
-     * Fields are set directly on the instance; getData reads surveyId once the view is created.
+     * Fields are set on the instance and kept in the arguments; getData reads surveyId once the
+     * view is created.
      */
     public static SurveyFragment newInstance(String surveyId, String surveyTitle) {
         SurveyFragment fragment = new SurveyFragment();
         fragment.surveyId = surveyId;
         fragment.surveyTitle = surveyTitle;
+        Bundle args = new Bundle();
+        args.putString("surveyId", surveyId);
+        args.putString("surveyTitle", surveyTitle);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -92,6 +96,10 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_survey, container, false);
+        if (getArguments() != null) {
+            surveyId = getArguments().getString("surveyId");
+            surveyTitle = getArguments().getString("surveyTitle");
+        }
 
         mBinding.toolBar.container.setBackgroundColor(Color.parseColor(Tool.getAppColor()));
         mBinding.toolBar.title.setText(surveyTitle);
@@ -104,8 +112,9 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
 
     /**
      * Shows a progress dialog, requests the survey and hides the dialog in the callback. If there
-     * is no result, the server's message is shown and its button cancels the host activity, cast
-     * to BaseActivity. Otherwise setViews builds the screen.
+     * is no result, the server's message (or a generic error when there is no body) is shown and
+     * its button cancels the host activity, cast to BaseActivity. Otherwise setViews builds the
+     * screen.
      */
     private void getData() {
         Tool.openDialog(getActivity());
@@ -113,7 +122,12 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
 
             Tool.hideDialog();
             surveyResponse = (SurveyResponse) response.body();
-            if (surveyResponse == null || surveyResponse.getResult() == null) {
+            if (surveyResponse == null) {
+                Tool.showInfo(getContext(), "", requireContext().getString(R.string.something_went_wrong),
+                        (dialog, which) -> ((BaseActivity) requireContext()).cancelActivity());
+                return;
+            }
+            if (surveyResponse.getResult() == null) {
                 Tool.showInfo(getContext(), surveyResponse.getResultMessage().getTitle(),
                         surveyResponse.getResultMessage().getMessage(),
                         (dialog, which) -> ((BaseActivity) requireContext()).cancelActivity());
@@ -280,7 +294,7 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
      * happens.
      */
     private void rightButton(int questionIndex, Boolean isSubmit) {
-        // Collected before validation, which also copies any pending other text into the model.
+        // Collected before validation.
         List<SurveyResponse.Result.Question.Choice> selectedChoices = selectedAnswers(questionIndex);
 
         if (surveyResponse.getResult().getQuestions().get(questionIndex).getRequired()) {
@@ -374,18 +388,14 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
     }
 
     /**
-     * Returns the choices whose selected flag equals the answered value. For each selected other
-     * choice, the stored otherValue is written into the choice at adapterPos, which is the
-     * position reported together with that text.
+     * Returns the choices whose selected flag equals the answered value; the text of a selected
+     * other choice is already on the choice, stored by the choice adapters as it is typed.
      */
     private List<SurveyResponse.Result.Question.Choice> selectedAnswers(int questionIndex) {
         List<SurveyResponse.Result.Question.Choice> selectedChoices = new ArrayList<>();
 
         for (SurveyResponse.Result.Question.Choice item : surveyResponse.getResult().getQuestions().get(questionIndex).getChoices()) {
             if (item.getIsSelected() == SURVEY_QUESTION_ANSWERED) {
-                if (item.getIsOther()) {
-                    surveyResponse.getResult().getQuestions().get(questionIndex).getChoices().get(adapterPos).setOther(otherValue);
-                }
                 item.setIsSelected(true);
                 selectedChoices.add(item);
             }
