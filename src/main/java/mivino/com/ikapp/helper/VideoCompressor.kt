@@ -18,8 +18,9 @@ object VideoCompressor {
 
     suspend fun compressVideo(inputPath: String, outPath: String, compressionType: CompressionType): Boolean {
         return withContext(Dispatchers.Default) {
-            // A SCALE call on in.mp4 and out.mp4 yields -i in.mp4 -vf "scale=iw/3:ih/3" out.mp4.
-            val cmd = "-i $inputPath ${getCompressionCommand(compressionType)} $outPath"
+            // A SCALE call on in.mp4 and out.mp4 yields -i "in.mp4" -vf "scale=iw/3:ih/3" "out.mp4";
+            // the quotes keep a path with spaces one argument.
+            val cmd = "-i \"$inputPath\" ${getCompressionCommand(compressionType)} \"$outPath\""
             // The session is returned only after FFmpeg finishes.
             val session = FFmpegKit.execute(cmd)
             ReturnCode.isSuccess(session.returnCode)
