@@ -310,7 +310,7 @@ public class FBChatListAdapter extends RecyclerView.Adapter<FBChatListAdapter.Ch
         try {
             StringBuilder time = new StringBuilder();
             if (date.getDate() != (new Date()).getDate())
-                time.append(mContext.getResources().getStringArray(R.array.days_of_week)[date.getDay() - 1]);
+                time.append(mContext.getResources().getStringArray(R.array.days_of_week)[(date.getDay() + 6) % 7]);
             // %02d pads single digits, so 9 hours and 5 minutes become "09" and "05".
             time.append(String.format(" %02d", date.getHours())).append(":").append(String.format("%02d", date.getMinutes()));
             return time.toString();
