@@ -91,15 +91,15 @@ public class SurveyFreeTextAdapter extends RecyclerView.Adapter<SurveyFreeTextAd
                 holder.mBinding.otherText.setHint(surveyText);
             }
 
-            // The stored answer is restored before the watcher is added, so setting it does not
-            // fire that watcher's callbacks.
-            if (!TextUtils.isEmpty(question.getOther())) {
-                holder.mBinding.otherText.setText(question.getOther());
-            }
+            // The previous watcher is removed and the stored answer restored before the new watcher
+            // is added, so setting it fires no watcher's callbacks.
+            if (holder.otherWatcher != null)
+                holder.mBinding.otherText.removeTextChangedListener(holder.otherWatcher);
+            holder.mBinding.otherText.setText(question.getOther() != null ? question.getOther() : "");
 
             // When survey list is being answered right now
 
-            holder.mBinding.otherText.addTextChangedListener(new TextWatcher() {
+            holder.otherWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -124,7 +124,8 @@ public class SurveyFreeTextAdapter extends RecyclerView.Adapter<SurveyFreeTextAd
                     int choiceIndex = position;
                     mOtherListener.onOnlyOtherValue(s.toString(), choiceIndex);
                 }
-            });
+            };
+            holder.mBinding.otherText.addTextChangedListener(holder.otherWatcher);
 
             // disable the editText if the question is already answered
             if (question.getIsAnswered().equals(SurveyFragment.SURVEY_QUESTION_ANSWERED)) {
@@ -144,6 +145,7 @@ public class SurveyFreeTextAdapter extends RecyclerView.Adapter<SurveyFreeTextAd
     class ChoiceHolder extends RecyclerView.ViewHolder {
 
         RowSurveyFreetextChoicesBinding mBinding;
+        TextWatcher otherWatcher;
 
         ChoiceHolder(@NonNull View itemView) {
             super(itemView);
