@@ -102,14 +102,15 @@ public class PostWallZoomFragment extends BaseFragment {
                     fileExtension = ".mp4";
                 }
                 // Example: url ".../media/photo.png" with an image type gives fileName
-                // "/photo.jpg", keeping the leading slash because substring starts at the last
-                // '/'.
+                // "photo.jpg", and url ".../media/photo" gives "photo.jpg" as well.
                 String url = mList.get(mCurrentPosition).getUrl();
                 if (url == null) {
                     url = "";
                 }
-                // Part of the URL from the last '/' up to the last '.', plus the extension
-                String fileName = url.substring(url.lastIndexOf('/'), url.lastIndexOf('.')) + fileExtension;
+                // Part of the URL after the last '/', up to its last '.' if it has one, plus the
+                // extension
+                String lastSegment = url.substring(url.lastIndexOf('/') + 1);
+                String fileName = (lastSegment.lastIndexOf('.') >= 0 ? lastSegment.substring(0, lastSegment.lastIndexOf('.')) : lastSegment) + fileExtension;
                 // The result is posted to the main looper, so showDownloadInfo updates the UI on
                 // the main thread whichever thread calls back, and null is the lambda's required
                 // return value.
@@ -156,7 +157,7 @@ public class PostWallZoomFragment extends BaseFragment {
 
     private void startShareIntent(ArrayList<Uri> uris) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        shareIntent.setType("image/* video/*");
+        shareIntent.setType("*/*");
         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
 
         requireContext().startActivity(Intent.createChooser(shareIntent, "Share"));
