@@ -290,6 +290,7 @@ public class PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.Holder
 				// successful translation the result stays cached on the post, and further taps do
 				// nothing.
 				if (post.getDetectedLanguage() == null) {
+					int pos = holder.getAdapterPosition();
 					String content = post.getComment();
 					translateHelper.translate(content, Tool.getLanguage(context), response -> {
 						if (response != null){
@@ -298,6 +299,7 @@ public class PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.Holder
 							TranslateResponse.Translation translation = response.getData().getTranslations().get(0);
 							post.setDetectedLanguage(translation.getDetectedSourceLanguage());
 							post.setTranslatedComment(translation.getTranslatedText());
+							if (holder.getAdapterPosition() != pos) return null;
 							holder.mBinding.translatedComment.setText(post.getTranslatedComment());
 							holder.mBinding.translatedComment.setVisibility(View.VISIBLE);
 							holder.mBinding.commentTranslateText.setText(PreferencesHelper.getLanguageStrings().getTranslatedText());
