@@ -199,8 +199,8 @@ public class CategoryFragment extends BaseFragment implements IOnItemClicked {
                 break;
             case "Image":
                 // Only the first media entry's url and type are passed to the popup, and
-                // imageViewInfo is then made visible.
-                if (result.getMedias().get(0).getUrl() != null) {
+                // imageViewInfo is then made visible. With no media entry nothing opens.
+                if (result.getMedias() != null && !result.getMedias().isEmpty() && result.getMedias().get(0).getUrl() != null) {
                     new PhotoFullPopupWindow(requireContext(), R.layout.popup_photo_full,
                             mBinding.imageViewInfo, result.getMedias().get(0).getUrl(), result.getMedias().get(0).getType(), null);
                     mBinding.imageViewInfo.setVisibility(View.VISIBLE);
