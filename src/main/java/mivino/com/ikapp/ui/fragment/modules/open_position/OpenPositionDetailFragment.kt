@@ -241,7 +241,7 @@ class OpenPositionDetailFragment : BaseFragment() {
                 // are still set.
                 toolBar.title.text = result.name ?: ""
                 // The content is rendered as HTML with UTF-8 encoding.
-                detailWebView.loadData(result.content ?: "", "text/html; charset=utf-8", "utf-8")
+                detailWebView.loadDataWithBaseURL(null, result.content ?: "", "text/html", "UTF-8", null)
 
                 result.apply {
                     // The time row is considered only when both dates exist; its visibility then
