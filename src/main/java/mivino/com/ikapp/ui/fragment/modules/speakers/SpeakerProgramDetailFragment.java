@@ -98,8 +98,9 @@ public class SpeakerProgramDetailFragment extends BaseFragment {
         mBinding.company.setText(result.getResult().getCompany());
         mBinding.name.setText(result.getResult().getName());
         mBinding.position.setText(result.getResult().getPosition());
-        // The info HTML is loaded from a string, with the charset given in the mime type.
-        mBinding.detail.loadData(result.getResult().getInfo(), "text/html; charset=UTF-8", null);
+        // The info HTML is loaded from a string as UTF-8 text, so '%' and '#' in it are shown as
+        // written.
+        mBinding.detail.loadDataWithBaseURL(null, result.getResult().getInfo(), "text/html", "UTF-8", null);
         GlideBinding.setImageResource(mBinding.image, result.getResult().getImageurl());
 
         // The adapter's callback passes the tapped session object itself, not an index, straight
