@@ -108,7 +108,7 @@ public class WorkFamilyDetailFragment extends BaseFragment {
                 startActivity(imageView);
             });
             //Load the sub-title
-            binding.content.loadData(item.getSubTitle() != null ? item.getSubTitle() : "", "text/html; charset=utf-8", "utf-8");
+            binding.content.loadDataWithBaseURL(null, item.getSubTitle() != null ? item.getSubTitle() : "", "text/html", "UTF-8", null);
             //Set the title of the campaign
             binding.campaignTitle.setText(item.getName() != null ? (item.getName()) : "");
         }
