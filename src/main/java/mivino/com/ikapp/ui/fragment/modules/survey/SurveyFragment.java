@@ -67,11 +67,6 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
     private String surveyId;
     private String surveyTitle;
     /**
-     * Latest free-text value and choice position reported through onOtherValue.
-     */
-    private String otherValue;
-    private int adapterPos;
-    /**
      * One-based index of the visible card. It starts at 1 so the completion event posted before
      * any card appears refers to the first question.
      */
@@ -539,12 +534,10 @@ public class SurveyFragment extends BaseFragment implements CardStackListener, I
     }
 
     /**
-     * Only the latest value and position are kept, so one pending other text is held at a time.
+     * Nothing is kept here: the choice adapters store the other text on the choice itself.
      */
     @Override
     public void onOtherValue(String value, int position) {
-        otherValue = value;
-        adapterPos = position;
     }
 
     @Override
