@@ -438,6 +438,9 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
       reportIt = getString(R.string.report_feedback_message);
     }
     Toast.makeText(requireContext(), reportIt, Toast.LENGTH_SHORT).show();
+    if (animation != null) {
+      animation.cancel();
+    }
     onNext();
   }
 
@@ -787,7 +790,9 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
             if (isLoading) {
               binding.storyVideoProgress.setVisibility(View.VISIBLE);
             } else {
-              animation = null;
+              if (animation != null) {
+                animation.cancel();
+              }
               startAnimationWithDuration(player.getDuration());
               binding.storyVideoProgress.setVisibility(View.GONE);
             }
@@ -804,8 +809,8 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
             } else if (playWhenReady
                 && playbackState == com.google.android.exoplayer2.Player.STATE_ENDED) {
               onNext();
-            } else {
-              pauseAnimation();
+            } else if (animation != null) {
+              animation.pause();
             }
           }
 
@@ -819,11 +824,11 @@ public class ImgVideoStoryFragment extends BaseStoryFragment
 
           @Override
           public void onPlayerError(ExoPlaybackException error) {
-            // Restart playback of the same source after an error
-            player.stop();
-            // Prepares the same media source again and resumes playback.
-            player.prepare(mediaSource);
-            player.setPlayWhenReady(true);
+            // Moves on to the next item when the video cannot be played.
+            if (animation != null) {
+              animation.cancel();
+            }
+            onNext();
           }
 
           @Override
