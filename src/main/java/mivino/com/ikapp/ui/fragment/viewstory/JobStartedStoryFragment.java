@@ -136,7 +136,8 @@ public class JobStartedStoryFragment extends BaseStoryFragment implements Animat
         SettingsResponse.Result.JobStartDateSettings settings = PreferencesHelper.getSettingsResponse().getResult().getJobStartDateSettings();
         StringBuilder builder = new StringBuilder();
         if (settings != null && settings.getShowPosition()) {
-            builder.append(story.getPosition());
+            if (!TextUtils.isEmpty(story.getPosition()))
+                builder.append(story.getPosition());
             if (builder.length() > 0)
                 builder.append(" - ");
             builder.append(story.getCompany());
@@ -153,10 +154,9 @@ public class JobStartedStoryFragment extends BaseStoryFragment implements Animat
         binding.title.setText(PreferencesHelper.getLanguageStrings().getJobStartTitle().replace("%d", String.valueOf(items.get(counter).getYear())));
         binding.name.setText(items.get(counter).getName());
         binding.birthdayMessageET.setText("");
-        // canDelete is left unchanged when the id is null, so it keeps the previous item's value
-        // in that case.
-        if (items.get(counter).getId() != null)
-            canDelete = items.get(counter).getId().equals(PreferencesHelper.getAttandeeId());
+        // canDelete is false when the id is null.
+        canDelete = items.get(counter).getId() != null
+                && items.get(counter).getId().equals(PreferencesHelper.getAttandeeId());
         setVisibilityBirthdayBar(canDelete ? View.INVISIBLE : View.VISIBLE);
         // Runs after setVisibilityBirthdayBar, which also sets deleteStory, so the delete button
         // is shown only for the user's own item, while the message bar is hidden for it.
