@@ -60,8 +60,8 @@ class KnowledgeCompetitionFragment : BaseFragment() {
     private var knowledgeCompetitionResponse: KnowledgeCompetitionResponse? = null
     private var refreshKnowledgeCompetitionListener: ((Boolean) -> Unit)? = null
     /**
-     * One timer for the whole competition, started once in onViewCreated and cancelled in
-     * onDetach.
+     * One timer for the whole competition, started once in onViewCreated and cancelled when the
+     * last question is answered or in onDetach.
      */
     var timer: CountDownTimer? = null
 
@@ -88,7 +88,9 @@ class KnowledgeCompetitionFragment : BaseFragment() {
     }
 
     private fun setBackgroundColor(competitionBackgroundColor: String?) {
-        binding.mainContainerCompetition.backgroundTintList = ColorStateList.valueOf(Color.parseColor(competitionBackgroundColor))
+        competitionBackgroundColor?.let { color ->
+            binding.mainContainerCompetition.backgroundTintList = ColorStateList.valueOf(Color.parseColor(color))
+        }
     }
 
     private fun setOnClickListeners() {
@@ -151,6 +153,7 @@ class KnowledgeCompetitionFragment : BaseFragment() {
             // With five questions the last position is 4, so answering on page 4 ends the
             // competition instead of advancing.
             if (lastQuestionPosition == binding.knowledgeCompetitionPager.currentItem) {
+                timer?.cancel()
                 showInfo(
                     PreferencesHelper.getLanguageStrings().infoAlert,
                     PreferencesHelper.getLanguageStrings().competitionsWasSaved,
