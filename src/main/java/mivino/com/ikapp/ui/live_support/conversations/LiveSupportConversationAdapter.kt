@@ -71,9 +71,12 @@ class LiveSupportConversationAdapter(val onItemClickListener: (LiveSupportMessag
     inner class LiveSupportConversationLeftViewHolder(private val binding: RowLiveSupportLeftBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             binding.text.text = currentList[position].message
-            // The click reads currentList at the position it was bound with, not the holder's
-            // current adapter position.
-            binding.root.setOnClickListener { onItemClickListener(currentList[position]) }
+            // The click reads currentList at the holder's current adapter position, not the
+            // position it was bound with.
+            binding.root.setOnClickListener {
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) onItemClickListener(currentList[pos])
+            }
             setTintContainerRootBackground(binding.text,true)
         }
     }
@@ -81,7 +84,10 @@ class LiveSupportConversationAdapter(val onItemClickListener: (LiveSupportMessag
     inner class LiveSupportConversationRightViewHolder(private val binding: RowLiveSupportRightBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             binding.text.text = currentList[position].message
-            binding.root.setOnClickListener { onItemClickListener(currentList[position]) }
+            binding.root.setOnClickListener {
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) onItemClickListener(currentList[pos])
+            }
             setTintContainerRootBackground(binding.text,false)
         }
     }
