@@ -63,7 +63,8 @@ class LiveSupportConversationFragment(private val group: LiveSupportGroup? = nul
             }
         }
         observeUI()
-        viewModel.setGroup(group)
+        // A recreated fragment has no group; the retained view model keeps the one already set.
+        if (viewModel.group.value == null) viewModel.setGroup(group)
     }
 
     private fun observeUI() {
