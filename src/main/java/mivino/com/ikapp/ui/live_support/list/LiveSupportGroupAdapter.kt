@@ -47,7 +47,10 @@ class LiveSupportGroupAdapter(val onItemClickListener: (LiveSupportGroup) -> Uni
             binding.userName.text = "${currentList[absoluteAdapterPosition].attendeeName} ${currentList[absoluteAdapterPosition].attendeeLastName}"
             // The position is looked up when the tap happens, not at bind time, so the callback
             // gets the item the row shows at that moment even if the list has shifted since.
-            binding.root.setOnClickListener { onItemClickListener(currentList[absoluteAdapterPosition]) }
+            binding.root.setOnClickListener {
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClickListener(currentList[position])
+            }
         }
     }
 
