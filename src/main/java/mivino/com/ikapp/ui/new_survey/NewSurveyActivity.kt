@@ -612,9 +612,6 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                                 Timber.d("error photo")
                             }
                         }
-                        if (medias.isNotEmpty()) {
-                            uploadFiles(medias)
-                        }
                     }
                     NewSurveyChoiceType.VIDEO -> {
                         videoUri?.let { uri ->
@@ -627,6 +624,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                                     uploadVideoFiles(compressedFile, fileName)
                                 } else {
                                     withContext(Dispatchers.Main) {
+                                        hideDialog()
                                         showInfo(
                                             "Vieo sıkıştırılamadı!",
                                             this@NewSurveyActivity
@@ -639,6 +637,9 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                     else -> {
                     }
                 }
+            }
+            if (medias.isNotEmpty()) {
+                uploadFiles(medias)
             }
         } else {
             sendShare()
@@ -660,6 +661,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
             medias,
             object : Completed {
                 override fun body(response: Response<*>) {
+                    hideDialog()
                     val uploadResponse = response.body() as UploadResponse
 
                     if (uploadResponse.result_message?.type == "success") {
@@ -708,6 +710,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
             medias,
             object : Completed {
                 override fun body(response: Response<*>) {
+                    hideDialog()
                     val uploadResponse = response.body() as UploadResponse
 
                     if (uploadResponse.result_message?.type == "success") {
@@ -1029,8 +1032,8 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
                     data?.data?.let { selectedFileUri ->
                         val byteArray = applicationContext.getByteArrayFromUri(selectedFileUri)
                         val fileName = applicationContext.getFileName(selectedFileUri)
-                        byteArray?.let { uploadPdf(it, fileName) }
-                    }
+                        byteArray?.let { uploadPdf(it, fileName) } ?: hideDialog()
+                    } ?: hideDialog()
                 }
             }
         }
@@ -1058,6 +1061,7 @@ class NewSurveyActivity : BaseActivity(), CompetitionRulesFragment.IOnAcceptRule
             medias,
             object : Completed {
                 override fun body(response: Response<*>) {
+                    hideDialog()
                     val uploadResponse = response.body() as UploadResponse?
                     uploadResponse?.let {
                         if (it.result == null) return
