@@ -118,11 +118,14 @@ class NewSurveyFragment : BaseFragment() {
                                                     }
                                                     else -> {
                                                         result.completed = false
+                                                        showAlertDialogWithBack(succesResponse.result_message?.title,
+                                                                succesResponse.result_message?.message).show()
+                                                        return
                                                     }
                                                 }
 
-                                                // This dialog appears whenever a body was returned,
-                                                // whatever its type. Confirming it tells the host
+                                                // This dialog appears only for a SUCCESS type.
+                                                // Confirming it tells the host
                                                 // activity the survey is complete and then goes
                                                 // back. The host must be a NewSurveyActivity or the
                                                 // cast fails.
