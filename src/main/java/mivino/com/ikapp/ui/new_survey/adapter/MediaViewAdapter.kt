@@ -104,7 +104,7 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
             // Indexed by adapter position. With question's choices, getItemCount keeps i within
             // range; with isMultiple, only position 0 is ever bound.
             val choice: Question.Choice? = it[i]
-            if (!choice!!.isMedia) holder.mBinding.mediaContainer.visibility = View.GONE
+            holder.mBinding.mediaContainer.visibility = if (choice!!.isMedia) View.VISIBLE else View.GONE
             // The isMedia flag from setQuestion overrides the per-choice check and always shows
             // the container.
             if (this.isMedia) holder.mBinding.mediaContainer.visibility = View.VISIBLE
@@ -119,6 +119,7 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
                             // taps go through mListener.onShowMedia.
                             GlideBinding.setImageWithGlide(holder.mBinding.selectImage, this.thumb)
                             holder.mBinding.selectImage.clearColorFilter()
+                            holder.mBinding.selectImage.imageTintList = null
                             holder.mBinding.selectImage.setOnClickListener(object :
                                 View.OnClickListener {
                                 override fun onClick(view: View) {
@@ -142,6 +143,7 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
                                     this.thumb!!
                                 )
                                 holder.mBinding.selectImage.clearColorFilter()
+                                holder.mBinding.selectImage.imageTintList = null
                             } else {
                                 GlideBinding.setImageWithGlide(
                                     holder.mBinding.selectImage,
@@ -210,6 +212,7 @@ class MediaViewAdapter(private val mListener: IOnMediaSelectListener) :
 
                 holder.mBinding.typeContainer.gone()
                 holder.mBinding.addIcon.gone()
+                holder.mBinding.mediaContainer.setOnClickListener(null)
             } else {
                 // Empty slot: shows the add prompt and the accepted kinds, and tapping the
                 // container asks the host for a file through onSelected.
