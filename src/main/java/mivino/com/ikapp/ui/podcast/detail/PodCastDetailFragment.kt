@@ -76,6 +76,7 @@ class PodCastDetailFragment : DatabindingFragment() {
      * Null until the first play press; each playMedia call replaces it with a newly built player.
      */
     var mediaPlayer: MediaPlayer? = null
+    private var isMediaPrepared = false
     lateinit var allPodCastData: ArrayList<PodcastItemsResponse.Result>
     /**
      * Index of the episode on screen; the next and previous listeners change it, and title, cover,
@@ -206,10 +207,12 @@ class PodCastDetailFragment : DatabindingFragment() {
     }
 
     private fun stopMediaPlayer() {
-        // Only a player that is currently playing is stopped; a paused player is left as it is.
+        // Only a player that is currently playing is stopped; any player is then released.
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.stop()
         }
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     private fun addFavoritePodCast(podCastItem: PodcastItemsResponse.Result, position: Int) {
@@ -227,7 +230,7 @@ class PodCastDetailFragment : DatabindingFragment() {
                 podCastServiceList.add(
                     PodCastFavServiceItem(
                         id,
-                        getFavoritePodcastState(favs)
+                        if (podCastItem?.isFav == 0) 1 else 0
                     )
                 )
             }
@@ -235,29 +238,6 @@ class PodCastDetailFragment : DatabindingFragment() {
             params["ids"] = podCastServiceList
             viewModel.postAddFavoritePodCastParams(params)
         }
-    }
-
-    // 0 when the current attendee already has the podcast as favorite, otherwise 1
-    private fun getFavoritePodcastState(favs: List<PodcastItemsResponse.Result.Fav?>): Int {
-        // Trace: no favs gives 1; favs belonging only to other attendees give 1; a fav whose
-        // attendeeId equals PreferencesHelper.getAttandeeId() gives 0, and the loop stops at that
-        // first match. Null entries and null attendee ids are skipped.
-        var favoritePodcastState = 1
-
-        if (favs.isEmpty()) {
-            return favoritePodcastState
-        }
-
-        for (fav in favs) {
-            fav?.attendeeId?.let {
-                if (it == PreferencesHelper.getAttandeeId()) {
-                    favoritePodcastState = 0
-                    break
-                }
-            }
-        }
-
-        return favoritePodcastState
     }
 
     private fun setClickListeners() {
@@ -289,21 +269,23 @@ class PodCastDetailFragment : DatabindingFragment() {
             // playMedia sets the bar's max to the duration.
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val progress = seekBar.progress
-                mediaPlayer?.seekTo(progress)
+                if (isMediaPrepared) {
+                    mediaPlayer?.seekTo(progress)
+                }
             }
         })
 
 
         binding.buttonPlayToggle.setOnClickListener {
             // With no player yet, the press creates one for the current index; later presses pause
-            // or resume that same player and swap the icon to match.
+            // or resume that same player once it is prepared and swap the icon to match.
             when {
 
                 mediaPlayer != null -> {
                     if (mediaPlayer?.isPlaying == true) {
                         binding.buttonPlayToggle.setImageDrawable(AppCompatResources.getDrawable(requireContext(),R.drawable.ic_play))
                         mediaPlayer?.pause()
-                    } else if (mediaPlayer?.isPlaying!! == false) {
+                    } else if (mediaPlayer?.isPlaying!! == false && isMediaPrepared) {
                         binding.buttonPlayToggle.setImageDrawable(AppCompatResources.getDrawable(requireContext(),R.drawable.ic_pause))
                         mediaPlayer?.start()
                     }
@@ -321,7 +303,7 @@ class PodCastDetailFragment : DatabindingFragment() {
         binding.buttonPlayNext.setOnClickListener {
             // Example: with three episodes at index 1, pressing moves to 2, which equals size - 1,
             // so next is dimmed and disabled and previous is re-enabled because the index is not
-            // 0. The old player is stopped before playMedia replaces it.
+            // 0. The old player is stopped and released before playMedia replaces it.
             if (podCastDetailPosition < allPodCastData.size - 1) {
 
                 podCastDetailPosition++
@@ -340,7 +322,7 @@ class PodCastDetailFragment : DatabindingFragment() {
                     binding.buttonPlayLast.isEnabled = true
                 }
 
-                mediaPlayer?.stop()
+                stopMediaPlayer()
                 playMedia(podCastDetailPosition)
                 binding.buttonPlayToggle.setImageDrawable(AppCompatResources.getDrawable(requireContext(),R.drawable.ic_pause))
                 setPodCastImage(podCastDetailPosition)
@@ -366,7 +348,7 @@ class PodCastDetailFragment : DatabindingFragment() {
                     binding.buttonPlayNext.isEnabled = true
                 }
 
-                mediaPlayer?.stop()
+                stopMediaPlayer()
                 playMedia(podCastDetailPosition)
                 setPodCastImage(podCastDetailPosition)
                 binding.buttonPlayToggle.setImageDrawable(AppCompatResources.getDrawable(requireContext(),R.drawable.ic_pause))
@@ -402,7 +384,9 @@ class PodCastDetailFragment : DatabindingFragment() {
         // A null url skips setting the data source, so the new player never starts; title, cover
         // and ticker are refreshed anyway.
         val url: String? = allPodCastData[position]?.items?.url
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer()
+        isMediaPrepared = false
         try {
             mediaPlayer?.setWakeMode(context, PowerManager.PARTIAL_WAKE_LOCK)
             mediaPlayer?.setAudioAttributes(
@@ -412,10 +396,8 @@ class PodCastDetailFragment : DatabindingFragment() {
             )
             if (url != null) {
                 mediaPlayer?.setDataSource(url)
-                // prepare() runs synchronously before start(); any failure lands in the catch and
-                // is only printed.
-                mediaPlayer?.prepare()
-                mediaPlayer?.start()
+                // prepareAsync() runs in the background and start() follows in the prepared
+                // listener; failures show the play icon and a message.
                 mediaPlayer?.setOnPreparedListener {
                     binding.seekBar.apply {
                         progress = 0
@@ -425,21 +407,40 @@ class PodCastDetailFragment : DatabindingFragment() {
 
                     }
                     binding.textViewDuration.text = getTimeString(mediaPlayer?.duration?.toLong() ?: 0L)
+                    isMediaPrepared = true
+                    mediaPlayer?.start()
 
                 }
+                mediaPlayer?.setOnErrorListener { _, _, _ ->
+                    showPlaybackError()
+                    true
+                }
+                mediaPlayer?.prepareAsync()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            showPlaybackError()
         }
         setPodCastTitle(position)
         setPodCastImage(position)
         podCastValuesRefresh()
     }
 
+    private fun showPlaybackError() {
+        // The failed player is dropped, so the next play press builds a new one.
+        mediaPlayer?.release()
+        mediaPlayer = null
+        binding.buttonPlayToggle.post {
+            binding.buttonPlayToggle.setImageDrawable(AppCompatResources.getDrawable(binding.buttonPlayToggle.context, R.drawable.ic_play))
+        }
+        Toast.makeText(requireContext(), getString(R.string.something_went_wrong_please_try), Toast.LENGTH_LONG).show()
+    }
+
     private fun podCastValuesRefresh() {
         // Every second on the main thread, the player's currentPosition is copied into the bar and
         // the progress text, showing 0 when there is no player; the subscription is kept in
         // disposables.
+        disposables.clear()
         disposables.add(
             Observable.interval(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
@@ -484,7 +485,7 @@ class PodCastDetailFragment : DatabindingFragment() {
 
     /**
      * Trace for 125000 ms: every modulo leaves 125000, minutes 125000 / 60000 = 2 and seconds 5000
-     * / 1000 = 5, giving "02:05". Hours are not printed, so 3725000 ms also gives "02:05".
+     * / 1000 = 5, giving "02:05". Hours are printed only from one hour up, so 3725000 ms gives "01:02:05".
      */
     fun getTimeString(millis: Long): String {
 
@@ -493,11 +494,19 @@ class PodCastDetailFragment : DatabindingFragment() {
         val minutes = (hours % (3600 * 1000)).toInt()
         val seconds = minutes % (60 * 1000)
 
+        if (hours >= 3600 * 1000) {
+            buf.append(String.format("%02d", hours / (3600 * 1000))).append(":")
+        }
         buf
             .append(String.format("%02d", minutes / (60 * 1000)))
             .append(":")
             .append(String.format("%02d", seconds / 1000))
         return buf.toString()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
     }
 
     override fun onDetach() {
