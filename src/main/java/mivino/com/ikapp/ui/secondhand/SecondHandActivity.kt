@@ -267,7 +267,7 @@ class SecondHandActivity : DatabindingActivity() {
     override fun onBackPressed() {
         // Looks only at the most recently added fragment, so the delete panel of a
         // MyPostingFragment further down is ignored.
-        if (supportFragmentManager.fragments.last() is MyPostingFragment &&
+        if (supportFragmentManager.fragments.lastOrNull() is MyPostingFragment &&
             (supportFragmentManager.fragments.last() as MyPostingFragment).binding.deleteContainer.isVisible()
         ) {
             (supportFragmentManager.fragments.last() as MyPostingFragment).closeDeleteContainer()
