@@ -219,6 +219,7 @@ class CreatePostingFragment : DatabindingFragment() {
                     p0: MutableList<PermissionRequest>?,
                     p1: PermissionToken?
                 ) {
+                    p1?.continuePermissionRequest()
                 }
             }).check()
         // The send button label comes from the language strings, falling back to the resource when
@@ -299,7 +300,10 @@ class CreatePostingFragment : DatabindingFragment() {
                     ) {
                         // Runs on the main thread when Glide delivers the bitmap; requireContext
                         // needs the fragment to still be attached at that moment.
-                        multiImageItems.add(MultiImageItem(getImageUri(requireContext(), resource)))
+                        try {
+                            multiImageItems.add(MultiImageItem(getImageUri(requireContext(), resource)))
+                        } catch (e: Exception) {
+                        }
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
@@ -323,7 +327,7 @@ class CreatePostingFragment : DatabindingFragment() {
                 itemMedias = ArrayList(it.medias ?: emptyList())
                 multiImageItems = multiImagePrepare(it)
                 // Glide fills the list asynchronously, wait until the first image arrives
-                while (multiImageItems?.size == 1) {
+                while (multiImageItems?.size == 1 && !it.medias.isNullOrEmpty() && view != null) {
                     delay(50)
                     multiImageItems = multiImagePrepare(it)
                     if ((multiImageItems?.size ?: 0) > 1) {
@@ -688,9 +692,11 @@ class CreatePostingFragment : DatabindingFragment() {
         }
 
         if (multipleImageAddAdapter == null || multipleImageAddAdapter!!.multipleImages.size <= 1) {
+            hideDialog()
             showValidationErrorPopup("En az bir resim eklemelisiniz")
             return
         }
+        multiPartItems.clear()
         uploadMedias()
     }
 
