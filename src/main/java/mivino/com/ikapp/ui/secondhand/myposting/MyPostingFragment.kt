@@ -61,7 +61,7 @@ class MyPostingFragment : DatabindingFragment() {
         binding.viewModel = viewModel
         // Needed so that LiveData expressions in the layout refresh with this fragment's
         // lifecycle.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -170,10 +170,12 @@ class MyPostingFragment : DatabindingFragment() {
     }
 
     private fun observePostingsDelete() {
-        // Every emission is handled the same way, whatever its value: selections are cleared, page
-        // 1 is reloaded and other bus subscribers are told that a posting was deleted.
+        // Every emission is handled the same way, whatever its value: the select-all box is
+        // unchecked, the delete panel closed and selections cleared, page 1 is reloaded and other
+        // bus subscribers are told that a posting was deleted.
         viewModel.deletePostingLiveData.observe(viewLifecycleOwner, Observer {
-            myPostingAdapter?.clearSelections()
+            binding.selectAllCb.isChecked = false
+            closeDeleteContainer()
             getPostings()
             GlobalBus.getBus().post(SecondHandDeletePosting(true))
         })
