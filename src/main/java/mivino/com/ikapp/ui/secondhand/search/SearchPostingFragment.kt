@@ -84,8 +84,8 @@ class SearchPostingFragment : DatabindingFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_posting, container, false)
         binding.viewModel = viewModel
         // Lets the layout's data-binding expressions observe LiveData on viewModel within this
-        // fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
