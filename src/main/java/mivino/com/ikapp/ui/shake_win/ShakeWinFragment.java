@@ -42,11 +42,6 @@ import retrofit2.Response;
 public class ShakeWinFragment extends BaseFragment {
     FragmentShakeWinBinding mBinding;
     /**
-     * Category set by newInstance. Its id goes with both the status and the shake requests, so it
-     * must be set before onCreateView runs.
-     */
-    private ShakeAndWinCategoryResponse.Result result;
-    /**
      * Length in milliseconds of each vibration, used on both branches of Vibrate.
      */
     private int mVibratorDuration = 700;
@@ -61,7 +56,11 @@ public class ShakeWinFragment extends BaseFragment {
 
     public static ShakeWinFragment newInstance(ShakeAndWinCategoryResponse.Result result) {
         ShakeWinFragment fragment = new ShakeWinFragment();
-        fragment.result = result;
+        // The category id is kept in the arguments, so a recreated fragment still has it for both
+        // the status and the shake requests.
+        Bundle args = new Bundle();
+        args.putString("categoryId", result.getId());
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -88,7 +87,7 @@ public class ShakeWinFragment extends BaseFragment {
         // The base request map from map() is extended with the category id; ShakeIt builds its map
         // the same way.
         HashMap hashMap = map();
-        hashMap.put("categoryId",result.getId());
+        hashMap.put("categoryId",getArguments().getString("categoryId"));
         Request.SHAKE_STATUS_RESPONSE_CALL(headersMap(), hashMap,requireContext(), (Response response) -> {
             hideDialog();
             ShakeStatusResponse shakeStatusResponse = (ShakeStatusResponse) response.body();
@@ -158,7 +157,7 @@ public class ShakeWinFragment extends BaseFragment {
 
         openDialog();
         HashMap hashMap = map();
-        hashMap.put("categoryId",result.getId());
+        hashMap.put("categoryId",getArguments().getString("categoryId"));
         Request.SHAKE_RESPONSE_CALL(headersMap(), hashMap,requireContext(), (Response response) -> {
             // Cleared again when the answer arrives, so no further shake is accepted on this
             // screen after a result.
