@@ -100,7 +100,8 @@ public class HomePagerItemFragment extends BaseFragment implements View.OnTouchL
                     // again on the next layout pass.
                     if (wiHeight == 0) {
                         wiHeight = mBinding.table.getHeight();
-                        setModules();
+                        if (wiHeight != 0)
+                            setModules();
                     }
                 }
         );
@@ -158,8 +159,8 @@ public class HomePagerItemFragment extends BaseFragment implements View.OnTouchL
             layoutParams.width = width;
             layoutParams.height = height;
             binding.root.setLayoutParams(layoutParams);
-            // A blank background string keeps the default background. The text colour on the next
-            // lines is parsed with no such check.
+            // A blank background string keeps the default background. A blank text colour likewise
+            // keeps the default text colour.
             if (!moduleKey.getBackgroundColor().trim().equals("")) {
                 Drawable wrapDrawable = DrawableCompat.wrap(AppCompatResources.getDrawable(mContext, R.drawable.smart_event_item_back));
                 DrawableCompat.setTint(wrapDrawable, Color.parseColor(moduleKey.getBackgroundColor()));
@@ -171,7 +172,8 @@ public class HomePagerItemFragment extends BaseFragment implements View.OnTouchL
             binding.icon.setLayoutParams(params);
             GlideBinding.setImageResource(binding.icon, moduleKey.getIcon());
             binding.title.setText(moduleKey.getName());
-            binding.title.setTextColor(Color.parseColor(moduleKey.getTextColor()));
+            if (!moduleKey.getTextColor().trim().equals(""))
+                binding.title.setTextColor(Color.parseColor(moduleKey.getTextColor()));
             binding.root.setOnClickListener(view -> mListener.onMenuItemClick(moduleKey));
             binding.root.setOnTouchListener(this);
         }
