@@ -749,6 +749,13 @@ public class Tool {
     /**
      * The text with its first letter upper-cased, e.g. "jane" gives "Jane"; "" for null.
      */
+    /**
+     * The first character of the text, or "" when the text is null or empty.
+     */
+    public static String firstLetter(String text) {
+        return TextUtils.isEmpty(text) ? "" : String.valueOf(text.charAt(0));
+    }
+
     public static String capitalizeStr(String text) {
         if (TextUtils.isEmpty(text)) {
             return "";

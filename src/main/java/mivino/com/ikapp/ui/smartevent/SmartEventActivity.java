@@ -79,10 +79,10 @@ import retrofit2.Response;
 public class SmartEventActivity extends BaseActivity implements IModuleClicked {
     private ActivitySmartEventMainBinding mBinding;
     /**
-     * Static, so every instance of this activity shares it; calculateToMenu replaces it with a new
-     * list each run, and the pager adapter is given that same list.
+     * Held by this instance; calculateToMenu replaces it with a new list each run, and the pager
+     * adapter is given that same list.
      */
-    private static List<BaseFragment> fragments = new ArrayList<>();
+    private List<BaseFragment> fragments = new ArrayList<>();
     private SmartEventHomePagerAdapter mAdapter;
     private List<String> mTitles = new ArrayList<>();
     private BottomSheetDialog mBottomSheetDialog;
@@ -117,13 +117,15 @@ public class SmartEventActivity extends BaseActivity implements IModuleClicked {
         typeNotification = getIntent().getStringExtra("type_notification");
         itemId = getIntent().getStringExtra("item_id");
         companyId = getIntent().getStringExtra("companyId");
-        isMoveToNotification = getIntent().getBooleanExtra("move_to_notification", false);
+        isMoveToNotification = savedInstanceState == null && getIntent().getBooleanExtra("move_to_notification", false);
         // initialize builds the pager from cached settings and must run after the binding is
         // created, as must setListeners and setViews.
         initialize();
         getData();
         setListeners();
-        handleOnCreateNotification();
+        if (savedInstanceState == null) {
+            handleOnCreateNotification();
+        }
         setViews();
         initOneSignal();
         // The callback opens the configured top-right module, the same target as the bell, and
@@ -232,8 +234,8 @@ public class SmartEventActivity extends BaseActivity implements IModuleClicked {
                     delattendeeDrawable.setColorFilter(PreferencesHelper.getCurrentProfileColor(), PorterDuff.Mode.SRC_ATOP);
                     mBinding.toolbar.profilePlaceholder.setImageDrawable(delattendeeDrawable);
                     // Takes the first letter of each name; a user name starting with A and a last
-                    // name starting with B give "AB". Both names must be non-empty here.
-                    mBinding.toolbar.placeholderTV.setText(PreferencesHelper.getUserName().charAt(0) + "" + PreferencesHelper.getLastName().charAt(0));
+                    // name starting with B give "AB". An empty name adds no letter.
+                    mBinding.toolbar.placeholderTV.setText(Tool.firstLetter(PreferencesHelper.getUserName()) + Tool.firstLetter(PreferencesHelper.getLastName()));
                 }
             } else {
                 GlideBinding.setImageWithGlide(mBinding.toolbar.toolbarProfile, PreferencesHelper.getProfileThumbImageURL());
@@ -272,9 +274,11 @@ public class SmartEventActivity extends BaseActivity implements IModuleClicked {
 
         // The top spacer height comes straight from the settings value; LayoutParams.height is
         // measured in pixels.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)mBinding.lytTopSpace.getLayoutParams();
-        layoutParams.height = PreferencesHelper.getSettingsResponse().getResult().getSmateventSettings().getAndroid_menuTopSpace();
-        mBinding.lytTopSpace.setLayoutParams(layoutParams);
+        if (settingsResponse.getResult() != null) {
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)mBinding.lytTopSpace.getLayoutParams();
+            layoutParams.height = PreferencesHelper.getSettingsResponse().getResult().getSmateventSettings().getAndroid_menuTopSpace();
+            mBinding.lytTopSpace.setLayoutParams(layoutParams);
+        }
     }
 
     private void setListeners() {
@@ -342,12 +346,12 @@ public class SmartEventActivity extends BaseActivity implements IModuleClicked {
         Request.SettingsCall(headersMap(), map(), this,this::settingCallListener);
     }
     /**
-     * Stops without saving when the body or its result message is null. New settings are saved
+     * Stops without saving when the body, its result message or its result is null. New settings are saved
      * otherwise, but the app restarts only when language strings are present.
      */
     private void settingCallListener(Response response) {
         SettingsResponse settingsResponse = (SettingsResponse) response.body();
-        if (settingsResponse == null || settingsResponse.getResultMessage() == null)
+        if (settingsResponse == null || settingsResponse.getResultMessage() == null || settingsResponse.getResult() == null)
             return;
         SettingsResponse.Result res = settingsResponse.getResult();
         PreferencesHelper.setSettingsResponse(settingsResponse);
@@ -415,9 +419,13 @@ public class SmartEventActivity extends BaseActivity implements IModuleClicked {
     }
     /**
      * Reads the top-right module from cached settings and navigates by its type and title, with an
-     * empty id and the flag false. The result and the top-right module must be present here.
+     * empty id and the flag false. Does nothing when the result or the top-right module is missing.
      */
     private void gotoActiveModule() {
+        SettingsResponse settingsResponse = PreferencesHelper.getSettingsResponse();
+        if (settingsResponse.getResult() == null || settingsResponse.getResult().getTopRightModule() == null) {
+            return;
+        }
 
         String type = PreferencesHelper.getSettingsResponse().getResult().getTopRightModule().getType();
         String title = PreferencesHelper.getSettingsResponse().getResult().getTopRightModule().getName();
@@ -560,7 +568,7 @@ public class SmartEventActivity extends BaseActivity implements IModuleClicked {
         }
 
 
-        // Replacing the static list stops pages from a previous run from being kept alongside the
+        // Replacing the list stops pages from a previous run from being kept alongside the
         // new ones.
         fragments = new ArrayList<>();
         int splits = numOfColons * numOfRows;
