@@ -145,11 +145,9 @@ public class BirthdayStoryFragment extends BaseStoryFragment implements Animator
         binding.birthdayMessageET.setText("");
 
         //Check if the birthday boy is the owner of the story
-        if (items.get(counter).getId() != null) {
-            // Ownership means the item's id equals the stored attendee id; when the id is null,
-            // canDelete keeps its value from the previous item.
-            canDelete = items.get(counter).getId().equals(PreferencesHelper.getAttandeeId());
-        }
+        // Ownership means the item's id equals the stored attendee id; a null id is not the user's.
+        canDelete = items.get(counter).getId() != null
+                && items.get(counter).getId().equals(PreferencesHelper.getAttandeeId());
 
         //Toggle the visibility of the views according to the result of the dataItem that is selected
         setVisibilityBirthdayBar(canDelete ? View.INVISIBLE : View.VISIBLE);
