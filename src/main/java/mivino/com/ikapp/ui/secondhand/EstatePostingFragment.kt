@@ -59,7 +59,7 @@ class EstatePostingFragment : DatabindingFragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_estate_posting, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

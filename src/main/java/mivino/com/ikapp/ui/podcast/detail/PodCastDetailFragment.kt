@@ -97,7 +97,7 @@ class PodCastDetailFragment : DatabindingFragment() {
         binding.viewModel = viewModel
         // Setting the lifecycle owner lets LiveData bound in the layout through viewModel update
         // the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

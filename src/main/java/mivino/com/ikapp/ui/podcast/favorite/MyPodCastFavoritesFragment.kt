@@ -55,7 +55,7 @@ class MyPodCastFavoritesFragment : DatabindingFragment() {
         binding.viewModel = viewModel
         // Setting the lifecycle owner lets LiveData-bound expressions in the layout update
         // themselves.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

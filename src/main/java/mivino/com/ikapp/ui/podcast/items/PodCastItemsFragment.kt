@@ -71,9 +71,9 @@ class PodCastItemsFragment : DatabindingFragment() {
         // run after onCreateView.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_podcast_items, container, false)
         binding.viewModel = viewModel
-        // Lets layout expressions bound to viewModel observe its LiveData with this fragment's
+        // Lets layout expressions bound to viewModel observe its LiveData with this fragment's view
         // lifecycle.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
     //endregion

@@ -157,7 +157,7 @@ class CreatePostingFragment : DatabindingFragment() {
         // The listeners below write through binding.viewModel, so it must be set before
         // setClickEventListeners runs; lifecycleOwner lets bound LiveData values update the views.
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -79,9 +79,9 @@ class PostingDetailFragment : DatabindingFragment() {
         ) as FragmentPostingDetailBinding
         this.binding = binding
 
-        // Lets LiveData-backed binding expressions in the layout update with this fragment's
+        // Lets LiveData-backed binding expressions in the layout update with this fragment's view
         // lifecycle.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

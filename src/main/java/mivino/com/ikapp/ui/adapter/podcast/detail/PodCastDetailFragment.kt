@@ -65,8 +65,8 @@ class PodCastDetailFragment : DatabindingFragment() {
         val fragmentBinding: FragmentPodcastDetailBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_podcast_detail, container, false)
         binding = fragmentBinding
-        // Ties observable data bound in the layout to this fragment's lifecycle.
-        fragmentBinding.lifecycleOwner = this
+        // Ties observable data bound in the layout to this fragment's view lifecycle.
+        fragmentBinding.lifecycleOwner = viewLifecycleOwner
         return fragmentBinding.root
     }
 
