@@ -141,6 +141,10 @@ public class HomeActivity extends BaseActivity implements IActivityWithEmoji {
         // bottom-sheet colour from Tool must be a valid colour string.
         setNavigationBarColor(Color.parseColor(Tool.getBottomSheetColor()));
         getIntentData();
+        // A recreated activity has already acted on the notification it was launched from.
+        if (savedInstanceState != null) {
+            isMoveToNotification = false;
+        }
         loadBottomMenu();
         setMessageBadgeCountView();
         //make default fragment = mainFragment
@@ -150,7 +154,9 @@ public class HomeActivity extends BaseActivity implements IActivityWithEmoji {
         getBadge();
         setListeners();
         PreferencesHelper.setIsStoryUpdate(false);
-        handleOnCreateNotification();
+        if (savedInstanceState == null) {
+            handleOnCreateNotification();
+        }
         // setView reads whatever settings PreferencesHelper holds at this moment; loadBottomMenu
         // stores a fresh response only when its callback runs.
         setView();
