@@ -67,9 +67,10 @@ import java.util.List;
             String iconUrl = Tool.formUrl(module.getIcon(), Client.BASE_URL);
             GlideBinding.setImageResource(holder.binding.menuLogo, iconUrl);
             holder.binding.menuTxt.setText(module.getName());
-            // The module's text colour must be a string Color.parseColor accepts, such as
-            // "#RRGGBB"; it throws for anything it cannot parse.
-            holder.binding.menuTxt.setTextColor(Color.parseColor(module.getTextColor()));
+            // A blank text colour keeps the default; any other must be a string Color.parseColor
+            // accepts, such as "#RRGGBB".
+            if (!module.getTextColor().trim().equals(""))
+                holder.binding.menuTxt.setTextColor(Color.parseColor(module.getTextColor()));
 
             // Tint the item only when it has its own colour that differs from the app colour
             if (!TextUtils.isEmpty(module.getBackgroundColor()) && !Tool.getAppColor().equalsIgnoreCase(module.getBackgroundColor())){
