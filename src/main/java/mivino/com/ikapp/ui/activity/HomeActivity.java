@@ -607,9 +607,8 @@ public class HomeActivity extends BaseActivity implements IActivityWithEmoji {
                         Drawable wrappedDrawable = unwrappedDrawable;
                         wrappedDrawable.setColorFilter(PreferencesHelper.getCurrentProfileColor(), PorterDuff.Mode.SRC_ATOP);
                         binding.toolbar.profilePlaceholder.setImageDrawable(wrappedDrawable);
-                        // The leading "" makes Java join the two chars as text rather than add
-                        // their numeric values; for "Ada" and "Byron" it shows "AB".
-                        binding.toolbar.placeholderTV.setText("" + PreferencesHelper.getUserName().charAt(0) + PreferencesHelper.getLastName().charAt(0));
+                        // For "Ada" and "Byron" it shows "AB"; an empty name adds no letter.
+                        binding.toolbar.placeholderTV.setText(Tool.firstLetter(PreferencesHelper.getUserName()) + Tool.firstLetter(PreferencesHelper.getLastName()));
                     }
                 } else {
                     GlideBinding.setImageWithGlide(binding.toolbar.toolbarProfile, PreferencesHelper.getProfileThumbImageURL());
