@@ -140,6 +140,17 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void eventGridCellOfAModuleWithoutATextColourStillOpensIt() {
+        settings().getAsJsonObject("customization").addProperty("eventApp", true);
+        for (JsonObject module : server.list("modules")) {
+            if (module.get("name").getAsString().equals("Program")) module.addProperty("textColor", "");
+        }
+        home();
+        clickIn("pager", "Program");
+        assertEquals(ProgramActivity.class, app.current().getClass());
+    }
+
+    @Test
     public void eventHomeChangesTheLanguageToo() {
         settings().getAsJsonObject("customization").addProperty("eventApp", true);
         home().click("language_icon");

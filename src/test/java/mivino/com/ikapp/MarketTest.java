@@ -1,6 +1,7 @@
 package mivino.com.ikapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,24 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void episodeOfOverAnHourShowsItsHoursAndASecondFavouriteTapTakesItBack() {
+        JsonObject episode = server.list("podcastItems").get(2);   // Leading through change
+        String url = episode.getAsJsonObject("items").get("url").getAsString();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3725000, 0));
+        openModule("Podcasts");
+        app.click("Leadership");
+        tap("pod_cast_item_recycler", "Leading through change");
+        app.click("button_play_toggle").advance(1000);
+        assertEquals("01:02:05", ((TextView) top("text_view_duration")).getText().toString());
+
+        for (int tap = 0; tap < 2; tap++) {   // the detail's own button: the list below has one in each row
+            top("favorite_btn").performClick();
+            app.settle();
+        }
+        assertEquals("[]", episode.get("favs").toString());
+    }
+
+    @Test
     public void secondHandTabsListByTypeAndDetailIsFavourited() {
         openModule("Second Hand");
         ((ViewPager) app.find("second_hand_pager")).setCurrentItem(2);
@@ -110,6 +129,10 @@ public class MarketTest extends AppTest {
         app.settle();
         assertEquals(null, server.list("secondHands").stream().filter(p -> p.get("_id").getAsString().equals("market-sh-2")).findAny().orElse(null));
         assertEquals(1, ((RecyclerView) app.find("my_posting_recycler")).getAdapter().getItemCount());
+        ViewGroup screen = (ViewGroup) app.find("my_posting_recycler").getParent();   // its toolbar has a panel of that id too
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i).getId() == R.id.deleteContainer) assertFalse(screen.getChildAt(i).isShown());   // the delete panel closes
+        }
     }
 
     /** Detailed search, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit). */

@@ -113,6 +113,21 @@ public class SurveyTest extends AppTest {
     }
 
     @Test
+    public void surveyRefusedAtSendingIsNotReportedSaved() {
+        for (JsonElement question : server.first("mediaSurveys").getAsJsonArray("questions")) {
+            question.getAsJsonObject().addProperty("required", false);
+        }
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Surveys");
+        app.click("Office survey").advance(500);
+        app.click("Ground floor");
+        server.first("mediaSurveyAnswers").addProperty("completed", true);   // sent meanwhile from another device
+        app.click("Send");
+        press(languageString("YES"));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("You have already completed this survey."));
+    }
+
+    @Test
     public void mediaQuestionIsAnsweredWithAPhotoAVideoAndAPdf() throws IOException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -203,13 +218,7 @@ public class SurveyTest extends AppTest {
 
     @Test
     public void competitionIsTimedAndTakesNoAnswerAfterTimeUp() {
-        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
-        openModule("Quiz");
-        // a plain tap: AppDriver.click taps a check box twice when it has no click listener
-        app.find("accept").performClick();
-        app.click("start").advance(500);
-        tapRow("110").advance(1000);
-        tapRow("Roof").advance(1000);
+        answerTwoQuizQuestions();
         app.advance(30000);
         assertTrue(app.dialogTexts().contains(languageString("COMPETITIONS_TIME_IS_UP")));
         tapRow("CO2 extinguisher");
@@ -220,6 +229,17 @@ public class SurveyTest extends AppTest {
         assertTrue(answers.get(0).getAsJsonObject().get("correct").getAsBoolean());
         assertFalse(answers.get(1).getAsJsonObject().get("correct").getAsBoolean());
         assertTrue(answers.get(1).getAsJsonObject().get("seconds").getAsDouble() < 30);
+    }
+
+    @Test
+    public void competitionWithoutItsColourAnsweredInTimeIsOnlySaved() {
+        settings().getAsJsonObject("customization").remove("competitionBackgroundColor");
+        answerTwoQuizQuestions();
+        tapRow("CO2 extinguisher");
+        assertTrue(app.dialogTexts().contains(languageString("COMPETITIONS_WAS_SAVED")));
+        app.advance(30000);
+        assertFalse(app.dialogTexts().contains(languageString("COMPETITIONS_TIME_IS_UP")));
+        assertEquals(3, server.first("competitionAnswers").getAsJsonArray("answers").size());
     }
 
     @Test
@@ -234,6 +254,17 @@ public class SurveyTest extends AppTest {
         press(app.current().getString(R.string.accept));
         // Extrovert 3 + 1 points, Planner 3: 4 of 7 and 3 of 7
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("%57.1", "%42.9")));
+    }
+
+    /** Signs in, accepts the quiz's rules, starts it and answers its first two questions. */
+    private void answerTwoQuizQuestions() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Quiz");
+        // a plain tap: AppDriver.click taps a check box twice when it has no click listener
+        app.find("accept").performClick();
+        app.click("start").advance(500);
+        tapRow("110").advance(1000);
+        tapRow("Roof").advance(1000);
     }
 
     private void openCardSurvey() {
