@@ -33,7 +33,6 @@ import mivino.com.ikapp.databinding.FragmentPodcastDetailBinding
 import mivino.com.ikapp.enums.ResultMessageTypes
 import mivino.com.ikapp.helper.GlideBinding
 import mivino.com.ikapp.helper.NavigationHelper
-import mivino.com.ikapp.helper.PreferencesHelper
 import mivino.com.ikapp.helper.Tool
 import mivino.com.ikapp.helper.eventbus.GlobalBus
 import mivino.com.ikapp.helper.eventbus.PodCastFragmentDetach
