@@ -35,8 +35,8 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /**
- * Jobs 3-6: find my company (routing to its back end), register with a company code, forgot
- * password and LDAP sign-in. The server the app starts with is the company directory here (its
+ * Find my company (routing to its back end), register with a company code, forgot password and
+ * LDAP sign-in. The server the app starts with is the company directory here (its
  * settings name no company); a second stand-in on this machine is a company's own back end.
  */
 public class AccountTest extends AppTest {

@@ -53,7 +53,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 18: one-to-one and group chat; job 55's viewers for chat media. On a phone-sized screen. */
+/** One-to-one and group chat, and the viewers for chat media. On a phone-sized screen. */
 @Config(qualifiers = "w360dp-h780dp")
 public class ChatTest extends AppTest {
 

@@ -32,7 +32,7 @@ import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.modules.NewsActivity;
 import org.junit.Test;
 
-/** Issue 10: news (job 23), information pages (24), the PDF viewer (25), photo and video albums (26). */
+/** News, information pages, the PDF viewer, photo and video albums. */
 public class ContentTest extends AppTest {
 
     @Test

@@ -10,7 +10,7 @@ import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import mivino.com.ikapp.ui.activity.SplashActivity;
 import org.junit.Test;
 
-/** Job 57: an uncaught exception opens the crash screen, which can restart the app. */
+/** An uncaught exception opens the crash screen, which can restart the app. */
 public class CrashTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import mivino.com.ikapp.ui.activity.ShowImageBlurryBackActivity;
 import mivino.com.ikapp.ui.activity.modules.WorkFamilyDetailActivity;
 import org.junit.Test;
 
-/** Jobs 29–33: contacts, the attendee guide, work attendees, service routes and work family campaigns. */
+/** Contacts, the attendee guide, work attendees, service routes and work family campaigns. */
 public class DirectoryTest extends AppTest {
 
     /** Signs in and opens a module from the home screen's module sheet, as a user scrolls and taps it. */

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 34–36: open positions, events, the session programme and speakers. */
+/** Open positions, events, the session programme and speakers. */
 public class EventsTest extends AppTest {
 
     /** Signs in and opens a module from the home screen's module sheet, as a user scrolls and taps it. */

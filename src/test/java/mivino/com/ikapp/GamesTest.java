@@ -42,7 +42,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Issue 16: shake and win (job 45), word games (46), education with QR check-in (47), e-learning (48). */
+/** Shake and win, word games, education with QR check-in, e-learning. */
 public class GamesTest extends ModuleTest {
 
     @Test

@@ -27,7 +27,7 @@ import mivino.com.ikapp.ui.activity.BloodDonationActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 49-51: health hub on the bottom bar, blood donation and blood needs, health map. */
+/** The health hub on the bottom bar, blood donation and blood needs, health map. */
 public class HealthTest extends AppTest {
 
     @Test

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7-12: home, the event home, language, search, notifications and push. */
+/** Home, the event home, language, search, notifications and push. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class HomeTest extends AppTest {
 

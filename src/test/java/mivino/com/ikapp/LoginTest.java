@@ -14,7 +14,7 @@ import mivino.com.ikapp.ui.activity.SplashActivity;
 import mivino.com.ikapp.ui.activity.WellComePageActivity;
 import org.junit.Test;
 
-/** Job 2: sign in with the identity number and name after the KVKK consent, or as a guest. */
+/** Sign in with the identity number and name after the KVKK consent, or as a guest. */
 public class LoginTest extends AppTest {
 
     @Test

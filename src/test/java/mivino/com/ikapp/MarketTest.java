@@ -45,7 +45,7 @@ import java.util.List;
 import mivino.com.ikapp.host.AppTest;
 import org.junit.Test;
 
-/** Issue 11: podcasts (job 27) and second-hand postings (job 28). */
+/** Podcasts and second-hand postings. */
 public class MarketTest extends AppTest {
 
     @Test

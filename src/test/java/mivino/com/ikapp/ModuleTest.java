@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The user's steps shared by the module tests of issues 14 and 16: open a module from home, tap a list row. */
+/** The user's steps shared by the module tests: open a module from home, tap a list row. */
 abstract class ModuleTest extends AppTest {
 
     /** Signs in and opens a module from the home screen's module sheet, as a user taps it, on a device with an accelerometer. */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-/** Jobs 19-22: a profile, editing it and its photo, the profile settings, the score and its history. */
+/** A profile, editing it and its photo, the profile settings, the score and its history. */
 @Config(qualifiers = "w411dp-h1800dp")   // a tall screen, so the profile's tabs get room below its header
 public class ProfileTest extends AppTest {
 

@@ -15,7 +15,7 @@ import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import org.junit.Test;
 import retrofit2.Response;
 
-/** Job 56: the request headers, a token refreshed on 401, and back to the start when it has expired for good. */
+/** The request headers, a token refreshed on 401, and back to the start when it has expired for good. */
 public class SessionTest extends AppTest {
     private final List<Response<?>> replies = new ArrayList<>();
 

@@ -10,7 +10,7 @@ import mivino.com.ikapp.ui.activity.SplashActivity;
 import mivino.com.ikapp.ui.activity.WellComePageActivity;
 import org.junit.Test;
 
-/** Job 1: the start — splash, settings, version gate, session restore, welcome page. */
+/** The start — splash, settings, version gate, session restore, welcome page. */
 public class StartTest extends AppTest {
 
     @Test

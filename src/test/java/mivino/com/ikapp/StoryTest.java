@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13-14: viewing stories from the home row (react, comment, delete own) and adding a story. */
+/** Viewing stories from the home row (react, comment, delete own) and adding a story. */
 public class StoryTest extends AppTest {
 
     /** Opens the story at this position of the home row (0 is the add tile). */
@@ -41,7 +41,7 @@ public class StoryTest extends AppTest {
         assertEquals(StoryViewActivity.class, app.current().getClass());
     }
 
-    /** Job 13: another's story shows its picture and title; a reaction and a comment reach its owner. */
+    /** Another's story shows its picture and title; a reaction and a comment reach its owner. */
     @Test
     public void viewReactAndComment() {
         openStory(1);
@@ -61,7 +61,7 @@ public class StoryTest extends AppTest {
         assertEquals("love", item.getAsJsonArray("likes").get(0).getAsJsonObject().get("likeType").getAsString());
     }
 
-    /** Job 13, the owner's side: the comments sheet lists a viewer's comment; a deleted story leaves the row. */
+    /** The owner's side of a story: the comments sheet lists a viewer's comment; a deleted story leaves the row. */
     @Test
     public void ownerSeesCommentsAndDeletesTheStory() {
         openStory(2);
@@ -80,7 +80,7 @@ public class StoryTest extends AppTest {
         assertEquals(2, ((RecyclerView) app.find("storiesRV")).getAdapter().getItemCount());
     }
 
-    /** Job 14: a picked photo, edited with a text, sent with a title and a group, shows in the row. */
+    /** A picked photo, edited with a text, sent with a title and a group, shows in the row. */
     @Test
     public void addStoryFromGallery() throws IOException {
         signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);

@@ -36,7 +36,7 @@ import mivino.com.ikapp.ui.live_support.main.LiveSupportActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 52, 53 and 55: live support between a user and the support admin; contact us and tickets; the image zoom popup. */
+/** Live support between a user and the support admin; contact us and tickets; the image zoom popup. */
 public class SupportTest extends AppTest {
 
     /**

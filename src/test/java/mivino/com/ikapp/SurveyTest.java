@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 41-44: card survey, survey with media, knowledge competition, personality test. */
+/** Card survey, survey with media, knowledge competition, personality test. */
 public class SurveyTest extends AppTest {
 
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import mivino.com.ikapp.ui.activity.modules.PostWallActivity;
 import org.junit.Test;
 
-/** Jobs 15-17: the post wall feed, reactions and likes, writing and editing posts, comments. */
+/** The post wall feed, reactions and likes, writing and editing posts, comments. */
 public class WallTest extends AppTest {
 
     private void openWall() {
@@ -49,7 +49,7 @@ public class WallTest extends AppTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    /** Job 15: the feed shows the newest seeded post; a reaction counts, and its likers list shows. */
+    /** The feed shows the newest seeded post; a reaction counts, and its likers list shows. */
     @Test
     public void feedReactAndSeeLikes() {
         openWall();
@@ -65,7 +65,7 @@ public class WallTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Ayşe Yılmaz"));
     }
 
-    /** Job 16: a post with a picked image, a mention and a hashtag goes on top of the wall. */
+    /** A post with a picked image, a mention and a hashtag goes on top of the wall. */
     @Test
     public void writePostWithImageMentionAndHashtag() throws IOException {
         openWall();
@@ -96,7 +96,7 @@ public class WallTest extends AppTest {
         assertEquals(8, android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
     }
 
-    /** Job 15, search: the feed narrows to the posts that hold the searched text. */
+    /** Search: the feed narrows to the posts that hold the searched text. */
     @Test
     public void searchNarrowsTheFeed() {
         openWall();
@@ -106,7 +106,7 @@ public class WallTest extends AppTest {
         assertTrue(((TextView) row(wall, 0, "comment")).getText().toString().contains("Safety training"));
     }
 
-    /** Job 16, editing: the writer edits their post and then deletes it. */
+    /** Editing: the writer edits their post and then deletes it. */
     @Test
     public void editThenDeleteOwnPost() {
         openWall();
@@ -129,7 +129,7 @@ public class WallTest extends AppTest {
         assertEquals(posts - 1, wall.getAdapter().getItemCount());
     }
 
-    /** Job 17: comment, reply, like the comment, delete the reply. */
+    /** Comment, reply, like the comment, delete the reply. */
     @Test
     public void commentReplyLikeAndDelete() {
         openWall();

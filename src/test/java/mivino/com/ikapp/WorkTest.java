@@ -24,7 +24,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 14: video meetings (job 37), plans and reservations (38), activities (39), ask a question (40). */
+/** Video meetings, plans and reservations, activities, ask a question. */
 public class WorkTest extends ModuleTest {
 
     @Test
