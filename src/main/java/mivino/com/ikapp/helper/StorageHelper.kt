@@ -106,11 +106,11 @@ object StorageHelper {
                 }
 
                 val newFile = when (type) {
-                    "image" -> (context as Activity).contentResolver.insert(
+                    "image" -> context.contentResolver.insert(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         contentValues
                     )
-                    else -> (context as Activity).contentResolver.insert(
+                    else -> context.contentResolver.insert(
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                         contentValues
                     )
@@ -121,7 +121,7 @@ object StorageHelper {
 
                 // insert may return null; the result then stays failed with a null URI.
                 if (newFile != null) {
-                    val outputStream = (context as Activity).contentResolver.openOutputStream(
+                    val outputStream = context.contentResolver.openOutputStream(
                         newFile
                     )
 

@@ -30,7 +30,6 @@ import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.model.BaseNavigateModule;
 import mivino.com.ikapp.api.requests.Request;
 import mivino.com.ikapp.api.response.NotificationResponse;
-import mivino.com.ikapp.api.response.PostWallResponse;
 import mivino.com.ikapp.api.response.SettingsResponse;
 import mivino.com.ikapp.api.response.StoryResponse;
 import mivino.com.ikapp.api.service.Client;
@@ -197,10 +196,9 @@ public class NotificationDialog extends Dialog {
             ArrayList<StoryResponse.Result.Item> items = new ArrayList<>();
             StoryResponse.Result.Item item = new StoryResponse.Result.Item();
             item.setStoryId(data.getStoryDetail().getId());
-            // The first entry of the story detail items is cast to PostWallResponse.Medias to read
-            // its type and URL.
-            item.setType(((PostWallResponse.Medias) data.getStoryDetail().getItems().get(0)).getType());
-            item.setUrl(((PostWallResponse.Medias) data.getStoryDetail().getItems().get(0)).getUrl());
+            // The first entry of the story detail items gives its type and URL.
+            item.setType(data.getStoryDetail().getItems().get(0).getType());
+            item.setUrl(data.getStoryDetail().getItems().get(0).getUrl());
             items.add(item);
             // Any items the matched story already had are overwritten by this single item.
             listStorie.get(0).setItems(items);

@@ -727,7 +727,7 @@ public class PlanDetailActivity extends BaseActivity implements DatePickerDialog
                                 isBottomSheetActive = false;
                             }
                         }else{
-                            configureSelectedItem(parseObjectPlanCoor, (String)tagList.get(1), currnetDate,(String)tagList.get(4));
+                            configureSelectedItem(parseObjectPlanCoor, tagList.get(1), currnetDate,tagList.get(4));
                         }
                     } else {
                         isBottomSheetActive = false;

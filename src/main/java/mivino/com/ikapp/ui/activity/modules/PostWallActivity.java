@@ -452,7 +452,7 @@ public class PostWallActivity extends BaseActivity implements IActivityWithEmoji
             Uri imageUri = intent.getClipData().getItemAt(i).getUri();
             fullUris.add(imageUri);
         }
-        List<Uri> intentUris = (List<Uri>) MediaPartsKt.validateUris(this, fullUris);
+        List<Uri> intentUris = MediaPartsKt.validateUris(this, fullUris);
         uris.addAll(intentUris);
 
         setToolbarIcons(AddPostFragment.class.getSimpleName());

@@ -319,7 +319,7 @@ public class ChatDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The preview is loaded from the media url only when the thumbnail value begins with
         // "https"; otherwise only the sized, tinted placeholder shows.
         if (message.getMedia().get("thumbnail").toString().startsWith("https")) {
-            GlideBinding.setImageWithGlide(chatListLeftVideoHolder.mBinding.imageContent, (String) message.getMedia().get("url").toString());
+            GlideBinding.setImageWithGlide(chatListLeftVideoHolder.mBinding.imageContent, message.getMedia().get("url").toString());
 
         }
 
@@ -353,7 +353,7 @@ public class ChatDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The same "https" check on the thumbnail value decides whether the media url is loaded
         // into the preview.
         if (message.getMedia().get("thumbnail").toString().startsWith("https")) {
-            GlideBinding.setImageWithGlide(chatListRightVideoHolder.mBinding.imageContent, (String) message.getMedia().get("url").toString());
+            GlideBinding.setImageWithGlide(chatListRightVideoHolder.mBinding.imageContent, message.getMedia().get("url").toString());
         }
 
         // The read marker uses one tint when the message is marked seen and a second tint when it
@@ -394,7 +394,7 @@ public class ChatDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // For image rows the "https" check is made on the media url itself, which is then loaded
         // into the content view.
         if (message.getMedia().get("url").toString().startsWith("https")) {
-            GlideBinding.setImageWithGlide(chatListLeftItemHolder.mBinding.imageContent, (String) message.getMedia().get("url").toString());
+            GlideBinding.setImageWithGlide(chatListLeftItemHolder.mBinding.imageContent, message.getMedia().get("url").toString());
 
         }
 
@@ -425,7 +425,7 @@ public class ChatDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         setTintContainerRootBackground(chatListRightWithImageHolder.mBinding.contentRootBg, false);
 
         if (message.getMedia().get("url").toString().startsWith("https")) {
-            GlideBinding.setImageWithGlide(chatListRightWithImageHolder.mBinding.imageContent, (String) message.getMedia().get("url").toString());
+            GlideBinding.setImageWithGlide(chatListRightWithImageHolder.mBinding.imageContent, message.getMedia().get("url").toString());
 
         }
 

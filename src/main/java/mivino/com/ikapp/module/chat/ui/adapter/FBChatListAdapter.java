@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.model.Group;
-import mivino.com.ikapp.api.response.ChatAttendeesSearchResponse;
 import mivino.com.ikapp.databinding.RowChatItemBinding;
 import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.module.chat.ui.helper.GroupHelper;
@@ -76,8 +75,8 @@ public class FBChatListAdapter extends RecyclerView.Adapter<FBChatListAdapter.Ch
         for (int i=0; i< mGroupListModels.size(); i++) {
             Group group = mGroupListModels.get(i);
             for (int j=0; j< group.getGroupUserList().size(); j++) {
-                Log.d("group: "+group.getName(), " user =="+((ChatAttendeesSearchResponse.Result)group.getUsersWithFullInfo().get(j)).getName()
-                        + "-"+ ((ChatAttendeesSearchResponse.Result)group.getUsersWithFullInfo().get(j)).getLastname());
+                Log.d("group: "+group.getName(), " user =="+group.getUsersWithFullInfo().get(j).getName()
+                        + "-"+ group.getUsersWithFullInfo().get(j).getLastname());
             }
         }
     }
@@ -292,7 +291,7 @@ public class FBChatListAdapter extends RecyclerView.Adapter<FBChatListAdapter.Ch
 
                 // The check fires only when compareTo returns exactly 1.
                 if (((Timestamp)groupListModel.getLastMessage()
-                        .get("date")).compareTo((Timestamp)groupListModel.getLastJoinDate().get(userId)) == 1)
+                        .get("date")).compareTo(groupListModel.getLastJoinDate().get(userId)) == 1)
                     return false;
             }
         }catch (NullPointerException npe){

@@ -224,7 +224,7 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
                                         // fetch() loads the linked user synchronously on the
                                         // callback's thread; only when its user_id equals the
                                         // stored attendee id is the event applied in this mode.
-                                        ParseObject parseObject= (ParseObject) object.getParseObject("users").fetch();
+                                        ParseObject parseObject= object.getParseObject("users").fetch();
                                         if (parseObject.get("user_id").equals(PreferencesHelper.getAttandeeId())){
                                             // A created reservation is forwarded as "UPDATE",
                                             // which marks the matching row "Reserved".
@@ -262,7 +262,7 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
 
                                 try {
                                     if (isDuumyReservationActive){
-                                        ParseObject parseObject = (ParseObject) object.getParseObject("users").fetch();
+                                        ParseObject parseObject = object.getParseObject("users").fetch();
                                         if (parseObject.get("user_id").equals(PreferencesHelper.getAttandeeId())){
                                             searchCurrentItem((String) object.get("status"),"DELETE",dateString,object);
                                         }
@@ -298,7 +298,7 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
                             if (status.equals("Reserved")) {
                                 try {
                                     if (isDuumyReservationActive){
-                                        ParseObject parseObject= (ParseObject) object.getParseObject("users").fetch();
+                                        ParseObject parseObject= object.getParseObject("users").fetch();
                                         if (parseObject.get("user_id").equals(PreferencesHelper.getAttandeeId())){
                                             searchCurrentItem((String) object.get("status"),"UPDATE",dateString,object);
                                         }
@@ -559,7 +559,7 @@ public class PlanBottomSheetFragment extends BottomSheetDialogFragment {
         boolean[] isFound = {false};
         ParseQuery query = ParseQuery.getQuery("Reservation");
         try {
-             query.whereEqualTo("userId", ((ParseUser)ParseUser.getCurrentUser().fetch()).get("user_id"));
+             query.whereEqualTo("userId", ParseUser.getCurrentUser().fetch().get("user_id"));
         } catch (ParseException e) {
             e.printStackTrace();
             Tool.hideDialog();

@@ -22,7 +22,6 @@ import android.webkit.WebChromeClient;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import mivino.com.ikapp.R;
@@ -196,7 +195,7 @@ public class SpeakerDetailFragment extends BaseFragment implements SwipeRefreshL
                     // the tag "SessionBottomSheet"; requireNonNull throws if the fragment is no
                     // longer attached to an activity.
                     RoundedBottomSheetFragment bottomSheetFragment = RoundedBottomSheetFragment.newInstance(mResponse);
-                    bottomSheetFragment.show(((FragmentActivity) Objects.requireNonNull(getActivity(), "Hata Oluştu")).
+                    bottomSheetFragment.show(Objects.requireNonNull(getActivity(), "Hata Oluştu").
                             getSupportFragmentManager(), "SessionBottomSheet");
                 });
             }
