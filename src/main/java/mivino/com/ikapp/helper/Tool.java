@@ -747,15 +747,15 @@ public class Tool {
     // ---- text ----
 
     /**
-     * The text with its first letter upper-cased, e.g. "jane" gives "Jane"; "" for null.
-     */
-    /**
      * The first character of the text, or "" when the text is null or empty.
      */
     public static String firstLetter(String text) {
         return TextUtils.isEmpty(text) ? "" : String.valueOf(text.charAt(0));
     }
 
+    /**
+     * The text with its first letter upper-cased, e.g. "jane" gives "Jane"; "" for null.
+     */
     public static String capitalizeStr(String text) {
         if (TextUtils.isEmpty(text)) {
             return "";
