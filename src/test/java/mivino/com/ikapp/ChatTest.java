@@ -149,11 +149,14 @@ public class ChatTest extends AppTest {
         assertEquals("attendee-2", push.get("receiverId").getAsString());
 
         // Mehmet opens the chat on his phone
+        List<Object> names = new ArrayList<>();
         for (DocumentSnapshot chat : FirebaseFirestore.getInstance().collection("groups")
                 .whereArrayContains("usersReferances", "attendee-2").get().getResult().getDocuments()) {
             FirebaseFirestore.getInstance().collection("groups").document(chat.getId())
                     .update("lastJoinDate.attendee-2", Timestamp.now());
+            if (Boolean.FALSE.equals(chat.get("isGroup")) && chat.get("usersNameReferances") != null) names.add(chat.get("usersNameReferances"));
         }
+        assertEquals("the chat keeps both users' names", List.of(List.of("Ayşe Yılmaz", "Mehmet Demir")), names);
         app.advance(1000);
         // the markers are drawn from the messages' seen flags (the list redraws them on its next bind)
         for (Message m : detail().getMMessages()) assertTrue(m.getMessage(), m.isLastMessageSeen());

@@ -73,6 +73,11 @@ public class ContentTest extends AppTest {
         assertTrue(top("image") instanceof TouchImageView);
         ((ViewPager) top("pager")).setCurrentItem(2);
         assertEquals("3/3", ((TextView) top("indicator")).getText().toString());
+
+        app.back();
+        ((RecyclerView) top("recycler")).getChildAt(0).performClick();
+        app.settle();
+        assertEquals("the first image is labelled too", "1/3", ((TextView) top("indicator")).getText().toString());
     }
 
     @Test

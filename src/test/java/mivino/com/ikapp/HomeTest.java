@@ -161,11 +161,13 @@ public class HomeTest extends AppTest {
 
     @Test
     public void languageChangeIsSavedAndRestartsThroughTheWelcomePage() {
+        server.first("attendees").addProperty("show_birthday", false);
         home();
         app.click("language_icon");
         clickIn(null, "Türkçe");
         assertEquals(WellComePageActivity.class, app.current().getClass());
         assertEquals("tr", server.first("attendees").get("lang").getAsString());
+        assertFalse("the other profile settings stay", server.first("attendees").get("show_birthday").getAsBoolean());
         assertEquals("tr", Tool.getLanguage(app.current()));
         app.advance(3000);
         assertEquals(HomeActivity.class, app.current().getClass());
@@ -217,6 +219,9 @@ public class HomeTest extends AppTest {
 
     @Test
     public void notificationDetailOpensItsModule() throws Exception {
+        for (JsonObject n : server.list("notifications")) {
+            if (n.get("title").getAsString().equals("Benefits update")) n.remove("notificationStatus");   // an entry without it is active
+        }
         home();
         pushAndOpen("infos");
         clickIn("notfcRV", "Benefits update");

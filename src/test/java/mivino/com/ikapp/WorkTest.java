@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +25,7 @@ import mivino.com.ikapp.ui.activity.modules.PlanDetailActivity;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 /** Video meetings, plans and reservations, activities, ask a question. */
 public class WorkTest extends ModuleTest {
@@ -45,6 +48,11 @@ public class WorkTest extends ModuleTest {
         assertEquals(CustomJitsiMeetActivity.class, app.current().getClass());
         String conference = app.texts().toString();
         assertTrue(conference, conference.contains("Quarterly planning") && conference.contains("northwind-") && conference.contains("Ayşe"));
+        ShadowTelephonyManager phone = shadowOf((TelephonyManager) app.current().getSystemService(Context.TELEPHONY_SERVICE));
+        phone.setCallState(TelephonyManager.CALL_STATE_RINGING, "5550100");
+        app.settle();
+        assertTrue("a ringing phone warns that the meeting will end", app.visible(app.current().getString(R.string.meeting_will_end)));
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE, "");
 
         app.back();
         assertEquals(MeetingsActivity.class, app.current().getClass());
@@ -103,6 +111,8 @@ public class WorkTest extends ModuleTest {
 
         app.click("like");
         assertEquals("1 " + languageString("LIKE").toLowerCase(), ((TextView) app.find("like_count")).getText().toString());
+        app.click("question_name");
+        assertEquals("a tap on the asker is no like", "1 " + languageString("LIKE").toLowerCase(), ((TextView) app.find("like_count")).getText().toString());
 
         app.click("add_question");
         Dialog popup = ShadowDialog.getLatestDialog();

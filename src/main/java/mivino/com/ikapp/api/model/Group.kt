@@ -110,7 +110,7 @@ data class Group
 
 
         /**
-         * The current user is always the first id in each list, and the other user is second.
+         * The current user is always the first entry in each list, and the other user is second.
          */
         fun createSingleChatGroup(user: ChatAttendeesSearchResponse.Result): Group {
 
@@ -143,8 +143,8 @@ data class Group
                 user.id
             )
             val usersName = arrayListOf(
-                PreferencesHelper.getAttandeeId(),
-                user.id
+                PreferencesHelper.getUserName() + " " + PreferencesHelper.getLastName(),
+                user.name + " " + user.lastname
             )
             // adminId and messageReference are left at their empty defaults.
             val group = Group()

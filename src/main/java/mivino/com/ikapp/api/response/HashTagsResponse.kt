@@ -38,10 +38,10 @@ data class HashTagsResponse(
             val useCount: Int = 0
     ) {
         /**
-         * Built once from name at construction and declared in the body, so it is left out of
-         * equals, hashCode, copy and toString.
+         * Built from name on each read and declared in the body, so it is left out of equals,
+         * hashCode, copy and toString, and follows the name that Gson sets after construction.
          */
-        val hashtag: Hashtag = Hashtag(name)
+        val hashtag: Hashtag get() = Hashtag(name)
     }
 
     /**

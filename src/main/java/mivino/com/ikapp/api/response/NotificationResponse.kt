@@ -26,9 +26,10 @@ class NotificationResponse(
 
     /**
      * isRead and isSelected are vars, so they can change on an entry that has already been parsed.
-     * isSelected has no SerializedName, so Gson matches it by its field name. The keys
-     * "notificationStatus" and "item_id" fill status and itemId, so key and property names differ
-     * there.
+     * isSelected has no SerializedName, so Gson matches it by its field name. The key "item_id"
+     * fills itemId, so key and property names differ there. status is true unless
+     * "notificationStatus" is false: Gson builds Result without its constructor, so a missing key
+     * leaves notificationStatus null.
      */
     class Result(
         @SerializedName("_id")
@@ -91,7 +92,7 @@ class NotificationResponse(
         val storyDetail: StoryDetail?,
 
         @SerializedName("notificationStatus")
-        val status: Boolean = true,
+        private val notificationStatus: Boolean?,
 
         @SerializedName("statusMessage")
         val statusMessage: String?,
@@ -99,6 +100,8 @@ class NotificationResponse(
         @SerializedName("comment_id")
         val commentId: String?
     ) {
+        val status: Boolean get() = notificationStatus != false
+
         // Being Serializable lets it go through Java serialization, which also needs each non-null
         // PostWallResponse.Medias in items to be serializable.
         data class StoryDetail(

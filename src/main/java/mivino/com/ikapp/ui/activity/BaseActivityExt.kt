@@ -43,7 +43,7 @@ fun BaseActivity.updateProfileLanguage(lang: String?, completed: Completed) {
             "linkedin" to linkedin,
             "skype" to skype,
             "blood" to blood,
-            "show_birthday" to showJobStart,
+            "show_birthday" to showBirthday,
             "show_jobStart" to showJobStart,
             "lang" to lang
         )

@@ -181,9 +181,8 @@ public class HomeActivity extends BaseActivity implements IActivityWithEmoji {
     }
 
     /**
-     * The sheet stays hidden until settings arrive, then shows collapsed with a 100 dp peek. The
-     * settings call stores the response before its null check, so an empty body also replaces the
-     * cached settings.
+     * The sheet stays hidden until settings arrive, then shows collapsed with a 100 dp peek. Only
+     * a response with a result replaces the cached settings.
      */
     private void loadBottomMenu() {
         binding.bottomSheetLayout.setVisibility(View.GONE);
@@ -192,9 +191,9 @@ public class HomeActivity extends BaseActivity implements IActivityWithEmoji {
         bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         Request.SettingsCall(headersMap(), map(), this, response -> {
             SettingsResponse res = (SettingsResponse) response.body();
-            PreferencesHelper.setSettingsResponse(res);
             if (res == null || res.getResult() == null)
                 return;
+            PreferencesHelper.setSettingsResponse(res);
             // The adapter takes its modules from PreferencesHelper.getModules(), not directly from
             // res.
             BottomMenuAdapter adapter = new BottomMenuAdapter(PreferencesHelper.getModules(), this);

@@ -104,10 +104,9 @@ public class SplashActivity extends BaseActivity {
         Request.SettingsCall(headersMap(),Client.standardHashMap(), this, response -> {
             settingsResponse = (SettingsResponse) response.body();
 
-            // Stored before any null check, so a null body also overwrites the saved settings.
-            PreferencesHelper.setSettingsResponse(settingsResponse);
-
             if (settingsResponse!=null && settingsResponse.getResult()!=null) {
+                // Only a response with a result replaces the saved settings.
+                PreferencesHelper.setSettingsResponse(settingsResponse);
 
                 // getCloseApp is a nullable Boolean, checked for null before unboxing, so only an
                 // explicit true closes the app.

@@ -110,11 +110,10 @@ public class AskQuestionsAdapter extends RecyclerView.Adapter<AskQuestionsAdapte
 
             holder.rowBinding.questionDelete.setOnClickListener(v -> mListener.questionDeleteClicked(questionsResponse.get_id()));
 
-            // The avatar and the name both report a tap the same way as the like button, using the
-            // question id and its current flag.
-            holder.rowBinding.questionUserImage.setOnClickListener(v -> mListener.questionLikeClicked(questionsResponse.get_id(), questionsResponse.getIs_like()));
+            // The avatar and the name both report a tap on the question's user, with the question id.
+            holder.rowBinding.questionUserImage.setOnClickListener(v -> mListener.questionUserClicked(questionsResponse.get_id()));
 
-            holder.rowBinding.questionName.setOnClickListener(v -> mListener.questionLikeClicked(questionsResponse.get_id(), questionsResponse.getIs_like()));
+            holder.rowBinding.questionName.setOnClickListener(v -> mListener.questionUserClicked(questionsResponse.get_id()));
         }
     }
 

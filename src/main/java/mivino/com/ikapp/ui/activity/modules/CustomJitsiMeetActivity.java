@@ -1,5 +1,6 @@
 /*
- * Runs a Jitsi Meet call screen and defines a phone-state listener that reacts to cellular calls.
+ * Runs a Jitsi Meet call screen with a phone-state listener, registered from creation to
+ * destruction, that reacts to cellular calls.
  * When the phone rings, the listener shows an indefinite snackbar saying the meeting will end,
  * with a localized close action. When a call goes off-hook or returns to idle, it dismisses that
  * snackbar. On devices older than Android O it also leaves the meeting when the call is answered,
@@ -29,7 +30,14 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        listener = new ListenPhoneState();
+        ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
+    }
 
+    @Override
+    protected void onDestroy() {
+        ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(listener, PhoneStateListener.LISTEN_NONE);
+        super.onDestroy();
     }
 
     @Override

@@ -31,9 +31,8 @@ class MultipleImageAddAdapter(private val onItemClickListener: (item: MultiImage
     fun clearData() {
         if (multipleImages.size > 0) {
             multipleImages.clear()
-            // After clearing, the adapter holds the same list object as
-            // SecondHandModule.multiImageFirstItem, so later addItem and removeItem calls change
-            // that list too.
+            // After clearing, the adapter holds a new list from SecondHandModule.multiImageFirstItem,
+            // which holds only the add tile and which no other adapter shares.
             multipleImages = SecondHandModule.multiImageFirstItem
         }
         notifyDataSetChanged()

@@ -1,9 +1,9 @@
 /*
  * Shows chat images full screen in a swipeable pager with a close button that pops the back stack.
  * setViews runs inside onCreateView and reads mChatList, which only the two-argument newInstance
- * sets. That overload also stores the start position, and the pager jumps there without animation.
- * The PostWallAdapter click callbacks are implemented with empty bodies. The keyboard is hidden as
- * soon as the fragment attaches.
+ * fills; otherwise the pager is empty. That overload also stores the start position, and the
+ * pager jumps there without animation. The PostWallAdapter click callbacks are implemented with
+ * empty bodies. The keyboard is hidden as soon as the fragment attaches.
  */
 package mivino.com.ikapp.module.chat.ui.fragment
 
@@ -30,7 +30,7 @@ class ChatShowImageFragment : BaseFragment(), PostWallAdapter.IPagerItemClicked 
      * Set only by the single-argument newInstance and never read here.
      */
     private lateinit var mItems: ArrayList<String>
-    private lateinit var mChatList: List<Message>
+    private var mChatList: List<Message> = emptyList()
     /**
      * Null means the pager opens on its first page.
      */

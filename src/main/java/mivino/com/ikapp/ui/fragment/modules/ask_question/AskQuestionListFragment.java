@@ -63,9 +63,10 @@ public class AskQuestionListFragment extends BaseFragment implements IAskQuestio
         if(response != null) {
             List<TopicsFindResponse.Result> list = response.getResult();
             itemCount = list.size();
-            // A single topic opens its questions directly
+            // A single topic opens its questions directly, while the screen is still shown
             if(itemCount == 1) {
-                onTopicClick(list.get(0).get_id(), list.get(0).getTopic());
+                if (isAdded())
+                    onTopicClick(list.get(0).get_id(), list.get(0).getTopic());
             } else {
                 AskQuestionListAdapter adapter = new AskQuestionListAdapter(response.getResult(), this);
                 binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));

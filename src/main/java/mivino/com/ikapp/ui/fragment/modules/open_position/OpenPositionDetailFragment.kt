@@ -396,7 +396,7 @@ class OpenPositionDetailFragment : BaseFragment() {
 
         if (PreferencesHelper.getLanguageStrings().openPositionJoin == openPositionButtonText) {
             // A join is sent only when isFull is false; when it is true, the full message is shown
-            // and no request is made.
+            // and no request is made, and when it is unknown the dialog just closes.
             isFull?.let { full ->
                 if (!full) {
                     // The join request body is the shared map() from the base fragment.
@@ -458,7 +458,7 @@ class OpenPositionDetailFragment : BaseFragment() {
                         requireContext()
                     )
                 }
-            }
+            } ?: hideDialog()
         } else {
             //for leave open position request
             Request.OpenPositionLeaveCall(

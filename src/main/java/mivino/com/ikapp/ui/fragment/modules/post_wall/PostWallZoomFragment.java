@@ -234,8 +234,9 @@ public class PostWallZoomFragment extends BaseFragment {
                 }
             });
             // Called after the listener is attached, so moving away from page 0 runs
-            // onPageSelected and fills the labels.
+            // onPageSelected and fills the labels; page 0 selects nothing, so they are filled here.
             binding.pager.setCurrentItem(mCurrentPosition);
+            initViews();
         }
     }
 
