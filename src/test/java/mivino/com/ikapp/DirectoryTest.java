@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.List;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.ProfileActivity;
+import mivino.com.ikapp.ui.contact.detail.ContactDetailFragment;
 import mivino.com.ikapp.ui.activity.ShowImageBlurryBackActivity;
 import mivino.com.ikapp.ui.activity.modules.WorkFamilyDetailActivity;
 import org.junit.Test;
@@ -67,6 +69,18 @@ public class DirectoryTest extends AppTest {
         app.click("Security Office");
         assertTrue(app.visible("phone_container"));
         assertFalse(app.visible("email_container") || app.visible("whatsapp_container"));
+    }
+
+    @Test
+    public void contactDetailShowsAgainWhenTheScreenIsRestored() {
+        openModule("Contacts");
+        app.click("Human Resources Desk").restore();
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof ContactDetailFragment)) continue;
+            assertEquals("Northwind Logistics / Human Resources", ((TextView) f.requireView().findViewById(R.id.contact_company_position)).getText().toString());
+            return;
+        }
+        throw new AssertionError("no contact detail");
     }
 
     @Test

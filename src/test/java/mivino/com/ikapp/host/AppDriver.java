@@ -249,6 +249,26 @@ public class AppDriver {
         return settle();
     }
 
+    /**
+     * Rebuilds the activity on top from its saved state alone, with nothing kept in memory, as the
+     * system does when it has ended the activity or the app's process in the background.
+     */
+    public AppDriver restore() {
+        ActivityController<? extends Activity> old = stack.pop();
+        android.os.Bundle state = new android.os.Bundle();
+        old.pause().stop().saveInstanceState(state).destroy();
+        android.os.Parcel kept = android.os.Parcel.obtain();   // the system keeps the state as a parcel
+        state.writeToParcel(kept, 0);
+        kept.setDataPosition(0);
+        state = android.os.Bundle.CREATOR.createFromParcel(kept);
+        state.setClassLoader(old.get().getClassLoader());
+        kept.recycle();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(old.get().getClass(), old.get().getIntent());
+        stack.push(controller);
+        controller.setup(state);
+        return settle();
+    }
+
     public AppDriver back() {
         current().onBackPressed();
         return settle();

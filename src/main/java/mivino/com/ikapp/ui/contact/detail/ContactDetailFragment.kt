@@ -44,7 +44,8 @@ class ContactDetailFragment : DatabindingFragment() {
     private lateinit var binding: FragmentContactDetailBinding
 
     /**
-     * Set only by newInstance; while it is null, no load is requested.
+     * Set by newInstance, which also keeps it in the arguments for onCreateView to read back after
+     * recreation; while it is null, no load is requested.
      */
     private var contactId: String? = null
     /**
@@ -74,6 +75,7 @@ class ContactDetailFragment : DatabindingFragment() {
             container,
             false
         )
+        if (contactId == null) contactId = arguments?.getString("contactId")
         return binding.root
     }
 
@@ -202,11 +204,12 @@ class ContactDetailFragment : DatabindingFragment() {
 
     companion object {
         /**
-         * The id goes straight into the field, not into the fragment's arguments.
+         * The id goes into the field and into the fragment's arguments.
          */
         fun newInstance(contactId: String): ContactDetailFragment {
             val contactDetailFragment = ContactDetailFragment()
             contactDetailFragment.contactId = contactId
+            contactDetailFragment.arguments = Bundle().apply { putString("contactId", contactId) }
             return contactDetailFragment
         }
     }
