@@ -30,6 +30,7 @@ import android.widget.TextView;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.modules.NewsActivity;
+import mivino.com.ikapp.ui.fragment.modules.info.LinkFragment;
 import org.junit.Test;
 
 /** News, information pages, the PDF viewer, photo and video albums. */
@@ -115,6 +116,20 @@ public class ContentTest extends AppTest {
 
         openInfo("Onboarding");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("First day", "First week")));
+    }
+
+    @Test
+    public void linkPageLoadsAgainWhenTheScreenIsRestored() {
+        openModule("Handbook");
+        openInfo("Intranet");
+        app.restore();
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof LinkFragment)) continue;
+            WebView page = f.requireView().findViewById(R.id.webView);
+            assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/files/content/intranet.html"));
+            return;
+        }
+        throw new AssertionError("no link page");
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * Shows a link item: the toolbar gets the item's header, then the URL is either handed to an
  * outside app, after which the screen leaves, or loaded in the embedded WebView. The item reaches
- * the fragment only through newInstance, which must run before the view is created, because
- * setViews reads it with no null check.
+ * the fragment only through newInstance, which also keeps it in the arguments for a recreated
+ * fragment, and must run before the view is created, because setViews reads it with no null check.
  */
 package mivino.com.ikapp.ui.fragment.modules.info;
 
@@ -31,12 +31,15 @@ public class LinkFragment extends BaseFragment {
     private InfoResponse.Result mResult;
     private FragmentLinkBinding mBinding;
     /**
-     * Keeps the item in mResult. setViews dereferences it, so a null item fails when the view is
-     * created.
+     * Keeps the item in mResult and in the arguments. setViews dereferences it, so a null item
+     * fails when the view is created.
      */
     public static LinkFragment newInstance(InfoResponse.Result mResult){
         LinkFragment linkFragment = new LinkFragment();
         linkFragment.mResult = mResult;
+        Bundle args = new Bundle();
+        args.putParcelable("mResult", mResult);
+        linkFragment.setArguments(args);
         return linkFragment;
     }
 
@@ -44,6 +47,9 @@ public class LinkFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_link,container ,false);
+        if (mResult == null && getArguments() != null) {
+            mResult = getArguments().getParcelable("mResult");
+        }
         hideDialog();
         setViews();
         setListeners();
