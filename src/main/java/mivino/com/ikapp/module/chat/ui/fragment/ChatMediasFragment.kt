@@ -35,13 +35,15 @@ import com.google.android.material.tabs.TabLayoutMediator
 class ChatMediasFragment : BaseFragment() {
     private lateinit var binding: FragmentChatMediasBinding
     /**
-     * Set only through newInstance. If it is null, prepareChatMedias does nothing, so no pages or
-     * tabs appear and no error is shown.
+     * Set through newInstance, which also keeps its message reference, the only part this screen
+     * reads, in the arguments for onCreateView to rebuild it from after recreation. If it is null,
+     * prepareChatMedias does nothing, so no pages or tabs appear and no error is shown.
      */
     private var group: Group? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_medias, container, false)
+        if (group == null) group = arguments?.getString("messageReference")?.let { Group(messageReference = it) }
         return binding.root
     }
 
@@ -112,6 +114,7 @@ class ChatMediasFragment : BaseFragment() {
     companion object {
         fun newInstance(group: Group) = ChatMediasFragment().apply {
             this.group = group
+            arguments = Bundle().apply { putString("messageReference", group.messageReference) }
         }
     }
 }
