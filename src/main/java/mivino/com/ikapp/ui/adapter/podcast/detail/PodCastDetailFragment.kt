@@ -1,8 +1,9 @@
 /*
  * Shows one podcast from a list, with a play/pause toggle, next and previous buttons, a seek bar
  * and an elapsed-time label. newInstance stores the list, the start index and a title before any
- * view exists. onCreateView then builds the binding, and onViewCreated runs initializeUI (title,
- * icons, end-of-list button state) followed by setClickListeners. podCastDetailPosition is the
+ * view exists, and keeps them in the arguments too. onCreateView then builds the binding and, in a
+ * recreated fragment, reads them back, and onViewCreated runs initializeUI (title, icons,
+ * end-of-list button state) followed by setClickListeners. podCastDetailPosition is the
  * shared cursor: the next and previous handlers move it, and the boundary checks read it.
  * mediaPlayer is checked for null before most uses, and onDetach posts a detach event on GlobalBus
  * before stopping playback.
@@ -27,6 +28,8 @@ import mivino.com.ikapp.helper.NavigationHelper
 import mivino.com.ikapp.helper.eventbus.GlobalBus
 import mivino.com.ikapp.helper.eventbus.PodCastFragmentDetach
 
+import com.google.gson.Gson
+
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -38,8 +41,8 @@ import java.util.concurrent.TimeUnit
 class PodCastDetailFragment : DatabindingFragment() {
 
     /**
-     * Every podcast the screen can step through; it is lateinit, so it must be set by newInstance
-     * before initializeUI indexes it.
+     * Every podcast the screen can step through; it is lateinit, so it must be set by newInstance,
+     * or read back from the arguments, before initializeUI indexes it.
      */
     private lateinit var allPodCastData: ArrayList<PodCastResponse.Result>
     internal var binding: FragmentPodcastDetailBinding? = null
@@ -65,6 +68,11 @@ class PodCastDetailFragment : DatabindingFragment() {
         val fragmentBinding: FragmentPodcastDetailBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_podcast_detail, container, false)
         binding = fragmentBinding
+        if (!::allPodCastData.isInitialized) requireArguments().let {
+            allPodCastData = Gson().fromJson(it.getString("allPodCastData"), Array<PodCastResponse.Result>::class.java).toCollection(ArrayList())
+            podCastDetailPosition = it.getInt("position")
+            title = it.getString("title", "")
+        }
         // Ties observable data bound in the layout to this fragment's view lifecycle.
         fragmentBinding.lifecycleOwner = viewLifecycleOwner
         return fragmentBinding.root
@@ -363,6 +371,11 @@ class PodCastDetailFragment : DatabindingFragment() {
             fragment.allPodCastData = allPodCastData as ArrayList<PodCastResponse.Result>
             fragment.podCastDetailPosition = position
             fragment.title = title
+            fragment.arguments = Bundle().apply {
+                putString("allPodCastData", Gson().toJson(allPodCastData))
+                putInt("position", position)
+                putString("title", title)
+            }
             return fragment
         }
     }
