@@ -7,12 +7,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
 import mivino.com.ikapp.ui.activity.ProfileActivity;
 import mivino.com.ikapp.ui.activity.SplashActivity;
+import mivino.com.ikapp.ui.fragment.auth_webview.AuthWebViewFragment;
+import mivino.com.ikapp.ui.fragment.modules.post_wall.PostWallLikesFragment;
 import mivino.com.ikapp.ui.score.view.ScoreActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -55,6 +59,36 @@ public class ProfileTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Our new cross-dock in Gebze opens on Monday."));
         app.click("Mentions");
         assertTrue(app.texts().toString(), app.texts().contains("Thanks @Ayşe Yılmaz for the new route plan."));
+    }
+
+    @Test
+    public void specialForMePageLoadsAgainWhenTheScreenIsRestored() {
+        String link = server.baseUrl().replace("/api/", "/files/") + "content/intranet.html";
+        server.first("attendees").addProperty("specialForMeButtonVisible", true);
+        server.first("attendees").addProperty("specialForMeProfileLink", link);
+        openOwnProfile();
+        app.click("Information").click("my_information").restore();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof AuthWebViewFragment)) continue;
+            assertEquals(link, org.robolectric.Shadows.shadowOf((WebView) f.requireView().findViewById(R.id.webview)).getLastLoadedUrl());
+            return;
+        }
+        throw new AssertionError("no special-for-me page");
+    }
+
+    @Test
+    public void postLikersShowAgainWhenTheScreenIsRestored() {
+        openOwnProfile();
+        app.click("selected_emoji");
+        ((ViewGroup) app.find("emojiView")).getChildAt(1).performClick();
+        app.advance(500).click("like_countLL").advance(300);
+        app.restore().advance(300);
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof PostWallLikesFragment)) continue;
+            assertEquals(1, ((RecyclerView) f.requireView().findViewById(R.id.likesAttendeesRV)).getAdapter().getItemCount());
+            return;
+        }
+        throw new AssertionError("no likes list");
     }
 
     @Test

@@ -1,10 +1,10 @@
 /*
  * Shows a web page inside the fragment, loaded with an Authorization header taken from a feature
  * result passed in through newInstance, and lets the toolbar back button leave. newInstance stores
- * the result in a field before any view exists. onCreateView inflates the layout, and
- * onViewCreated then colors and titles the toolbar, starts the page load and wires the back
- * button. A progress view stays on screen until a page finishes loading, and then the web view
- * replaces it.
+ * the result in a field, and as JSON in the arguments for onCreateView to read back after
+ * recreation, before any view exists. onCreateView inflates the layout, and onViewCreated then
+ * colors and titles the toolbar, starts the page load and wires the back button. A progress view
+ * stays on screen until a page finishes loading, and then the web view replaces it.
  */
 package mivino.com.ikapp.ui.fragment.auth_webview
 
@@ -22,12 +22,13 @@ import mivino.com.ikapp.extension.gone
 import mivino.com.ikapp.extension.visible
 import mivino.com.ikapp.helper.PreferencesHelper
 import mivino.com.ikapp.ui.fragment.BaseFragment
+import com.google.gson.Gson
 
 class AuthWebViewFragment : BaseFragment() {
     private lateinit var binding: FragmentAuthWebviewBinding
     /**
-     * Set only by newInstance; when it is null, initializeAuthWebView loads nothing and the
-     * progress view is never hidden.
+     * Set by newInstance, and read back from the arguments after recreation; when it is null,
+     * initializeAuthWebView loads nothing and the progress view is never hidden.
      */
     private var featureMeResult: FeatureMeResponse.Result? = null
     override fun onCreateView(
@@ -41,6 +42,7 @@ class AuthWebViewFragment : BaseFragment() {
             container,
             false
         )
+        if (featureMeResult == null) featureMeResult = Gson().fromJson(arguments?.getString("featureMeResult"), FeatureMeResponse.Result::class.java)
         return binding.root
     }
 
@@ -97,6 +99,7 @@ class AuthWebViewFragment : BaseFragment() {
         fun newInstance(featureMeResult: FeatureMeResponse.Result?) =
             AuthWebViewFragment().apply {
                 this.featureMeResult = featureMeResult
+                arguments = Bundle().apply { putString("featureMeResult", Gson().toJson(featureMeResult)) }
             }
     }
 }

@@ -52,8 +52,8 @@ class PostWallLikesFragment : BaseFragment(), PostWallLikesEmojiTabsAdapter.Emoj
 
     companion object {
         /**
-         * Sets the fields directly on the new instance rather than through a Bundle, so they are
-         * filled only when the fragment is created here.
+         * Sets the fields directly on the new instance and keeps them in its arguments, for
+         * onCreateView to read back when the system recreates the fragment.
          */
         @JvmStatic
         fun newInstance(postId: String?, typeWithUrlMap: HashMap<String, String>?, sender: Sender) =
@@ -61,11 +61,21 @@ class PostWallLikesFragment : BaseFragment(), PostWallLikesEmojiTabsAdapter.Emoj
                 this.postId = postId
                 this.typeWithUrlMap = typeWithUrlMap
                 this.sender = sender
+                arguments = Bundle().apply {
+                    putString("postId", postId)
+                    putSerializable("typeWithUrlMap", typeWithUrlMap)
+                    putSerializable("sender", sender)
+                }
             }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPostWallLikesBinding.inflate(inflater, container, false)
+        if (sender == null) arguments?.let {
+            postId = it.getString("postId")
+            typeWithUrlMap = it.getSerializable("typeWithUrlMap") as HashMap<String, String>?
+            sender = it.getSerializable("sender") as Sender?
+        }
 
         Tool.openDialog(activity)
 
