@@ -23,6 +23,7 @@ import android.widget.Spinner;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import mivino.com.ikapp.helper.NavigationHelper;
+import mivino.com.ikapp.ui.podcast.detail.PodCastDetailFragment;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.viewpager.widget.ViewPager;
 import android.widget.SeekBar;
@@ -84,6 +85,20 @@ public class MarketTest extends AppTest {
             app.settle();
         }
         assertEquals("[]", episode.get("favs").toString());
+    }
+
+    @Test
+    public void episodeShowsAgainWhenTheScreenIsRestored() {
+        openModule("Podcasts");
+        app.click("Leadership");
+        tap("pod_cast_item_recycler", "Leading through change");
+        app.restore();
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof PodCastDetailFragment)) continue;
+            assertEquals("Leading through change", ((TextView) f.requireView().findViewById(R.id.text_view_name)).getText().toString());
+            return;
+        }
+        throw new AssertionError("no episode");
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Plays a list of podcast episodes on a detail screen and lets the user step through them and
- * toggle a favorite. newInstance hands the fragment the whole list and a start index.
+ * toggle a favorite. newInstance hands the fragment the whole list and a start index, and keeps
+ * them in the arguments for onCreateView to read back when the system recreates the fragment.
  * podCastDetailPosition is the shared cursor that the title, cover, favorite icon and playback all
  * read, and the next and previous buttons move it and restart playback. A MediaPlayer is created
  * on the first play press, and a one-second RxJava ticker copies its position into the seek bar
@@ -39,6 +40,8 @@ import mivino.com.ikapp.helper.eventbus.PodCastFragmentDetach
 import mivino.com.ikapp.helper.eventbus.PodCastRefresh
 import mivino.com.ikapp.network.model.PodCastFavServiceItem
 
+import com.google.gson.Gson
+
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -65,6 +68,11 @@ class PodCastDetailFragment : DatabindingFragment() {
             fragment.allPodCastData = allPodCastData as ArrayList<PodcastItemsResponse.Result>
             fragment.podCastDetailPosition = position
             fragment.title = title
+            fragment.arguments = Bundle().apply {
+                putString("allPodCastData", Gson().toJson(allPodCastData))
+                putInt("position", position)
+                putString("title", title)
+            }
             return fragment
         }
     }
@@ -93,6 +101,11 @@ class PodCastDetailFragment : DatabindingFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_podcast_detail, container, false)
+        if (!::allPodCastData.isInitialized) requireArguments().let {
+            allPodCastData = Gson().fromJson(it.getString("allPodCastData"), Array<PodcastItemsResponse.Result>::class.java).toCollection(ArrayList())
+            podCastDetailPosition = it.getInt("position")
+            title = it.getString("title", "")
+        }
         binding.viewModel = viewModel
         // Setting the lifecycle owner lets LiveData bound in the layout through viewModel update
         // the views.
