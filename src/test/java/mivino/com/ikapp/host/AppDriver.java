@@ -244,6 +244,71 @@ public class AppDriver {
         return settle();
     }
 
+    /**
+     * The view with this id name or text (within the view named by in, or the dialog on screen, or
+     * the screen), checked to show whole: not 0 px, not off the screen, not cut off by its parents.
+     */
+    public View onScreen(String in, String idOrText) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = in != null ? find(in) : dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+        int id = root.getResources().getIdentifier(idOrText, "id", root.getContext().getPackageName());
+        View view = id != 0 ? root.findViewById(id) : null;
+        for (View each : views(root)) {
+            if (view == null && each.isShown() && each instanceof TextView && idOrText.contentEquals(((TextView) each).getText())) view = each;
+        }
+        if (view == null) throw new AssertionError("no view '" + idOrText + "' on " + current().getClass().getSimpleName() + ": " + texts());
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(seen)
+                || seen.width() != view.getWidth() || seen.height() != view.getHeight() || at[0] < 0 || at[1] < 0
+                || at[0] + view.getWidth() > screen.widthPixels || at[1] + view.getHeight() > screen.heightPixels) {
+            throw new AssertionError("'" + idOrText + "' is " + view.getWidth() + "x" + view.getHeight() + " px at " + at[0] + "," + at[1]
+                    + ", seen " + seen.toShortString() + " on a " + screen.widthPixels + "x" + screen.heightPixels + " screen");
+        }
+        return view;
+    }
+
+    /**
+     * Touches the middle of a view that {@link #onScreen} finds, as a finger does: fails unless the
+     * touch reaches that view or the row that holds it.
+     */
+    public AppDriver tap(String in, String idOrText) {
+        View view = onScreen(in, idOrText);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        boolean inDialog = dialog != null && dialog.isShowing() && view.getRootView() == dialog.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            if (inDialog) dialog.dispatchTouchEvent(event); else current().dispatchTouchEvent(event);
+            if (action != android.view.MotionEvent.ACTION_DOWN) continue;
+            View reached = touchTarget(view.getRootView());
+            for (View v = view; v != reached; v = (View) v.getParent()) {
+                if (!(v.getParent() instanceof View)) throw new AssertionError("a touch on '" + idOrText + "' reaches " + reached);
+            }
+        }
+        return settle();
+    }
+
+    /** The view that took the touch going on: the end of the chain of touch targets from the root. */
+    private static View touchTarget(View root) {
+        try {
+            java.lang.reflect.Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            java.lang.reflect.Field child = first.getType().getDeclaredField("child");
+            child.setAccessible(true);
+            View view = root;
+            for (Object target; view instanceof ViewGroup && (target = first.get(view)) != null; ) view = (View) child.get(target);
+            return view;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public AppDriver type(String id, String text) {
         ((EditText) find(id)).setText(text);
         return settle();
