@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.module.chat.ui.activity.ChatActivity;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.LoginPasswordActivity;
+import mivino.com.ikapp.ui.activity.ProfileActivity;
 import mivino.com.ikapp.ui.activity.SplashActivity;
 import mivino.com.ikapp.ui.activity.WellComePageActivity;
 import mivino.com.ikapp.ui.activity.modules.ProgramActivity;
@@ -16,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The way in from the start by touch on a phone of 360 by 740 dp: sign-in with its consent pages,
- * home, its tabs, a list and the language sheet. Each control touched, and each the code fills on
+ * home, its tabs, one's profile, the chat list, a list and the language sheet. Each control touched, and each the code fills on
  * those screens, shows whole on the screen and takes the touch.
  */
 @Config(qualifiers = "w360dp-h740dp")
@@ -28,7 +30,7 @@ public class LayoutWalkTest extends AppTest {
     }
 
     @Test
-    public void signInHomeItsTabsAListAndTheLanguageSheetFitAPhone() {
+    public void signInHomeItsTabsProfileChatAListAndTheLanguageSheetFitAPhone() {
         app.launch(SplashActivity.class);
         assertEquals(LoginPasswordActivity.class, app.current().getClass());
         onScreen("labelTckn", "tcno", "tcno2", "labelName", "name", "labelLastname", "lastname", "accept_wb", "login");
@@ -52,6 +54,17 @@ public class LayoutWalkTest extends AppTest {
         app.tap(null, "healthLL");
         onScreen("Blood donation", "Health map");
         app.tap(null, "homeLL");
+
+        app.tap(null, "toolbar_profile");
+        assertEquals(ProfileActivity.class, app.current().getClass());
+        onScreen("profileImageView", "profile_sum1", "scoreContent", "tabLayout", "viewPager");
+        app.tap(null, "profile_edit_back");
+        app.back().back();
+
+        app.tap("menuRV", "Chat");
+        assertEquals(ChatActivity.class, app.current().getClass());
+        onScreen("editText", "messageFab");
+        app.back().back();
 
         app.tap("menuRV", "Program");
         assertEquals(ProgramActivity.class, app.current().getClass());
