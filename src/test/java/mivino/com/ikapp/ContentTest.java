@@ -123,13 +123,8 @@ public class ContentTest extends AppTest {
         openModule("Handbook");
         openInfo("Intranet");
         app.restore();
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof LinkFragment)) continue;
-            WebView page = f.requireView().findViewById(R.id.webView);
-            assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/files/content/intranet.html"));
-            return;
-        }
-        throw new AssertionError("no link page");
+        WebView page = app.fragmentView(LinkFragment.class).findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/files/content/intranet.html"));
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -75,12 +74,7 @@ public class DirectoryTest extends AppTest {
     public void contactDetailShowsAgainWhenTheScreenIsRestored() {
         openModule("Contacts");
         app.click("Human Resources Desk").restore();
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof ContactDetailFragment)) continue;
-            assertEquals("Northwind Logistics / Human Resources", ((TextView) f.requireView().findViewById(R.id.contact_company_position)).getText().toString());
-            return;
-        }
-        throw new AssertionError("no contact detail");
+        assertEquals("Northwind Logistics / Human Resources", ((TextView) app.fragmentView(ContactDetailFragment.class).findViewById(R.id.contact_company_position)).getText().toString());
     }
 
     @Test

@@ -93,12 +93,7 @@ public class MarketTest extends AppTest {
         app.click("Leadership");
         tap("pod_cast_item_recycler", "Leading through change");
         app.restore();
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof PodCastDetailFragment)) continue;
-            assertEquals("Leading through change", ((TextView) f.requireView().findViewById(R.id.text_view_name)).getText().toString());
-            return;
-        }
-        throw new AssertionError("no episode");
+        assertEquals("Leading through change", ((TextView) app.fragmentView(PodCastDetailFragment.class).findViewById(R.id.text_view_name)).getText().toString());
     }
 
     @Test

@@ -68,12 +68,7 @@ public class ProfileTest extends AppTest {
         server.first("attendees").addProperty("specialForMeProfileLink", link);
         openOwnProfile();
         app.click("Information").click("my_information").restore();
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof AuthWebViewFragment)) continue;
-            assertEquals(link, org.robolectric.Shadows.shadowOf((WebView) f.requireView().findViewById(R.id.webview)).getLastLoadedUrl());
-            return;
-        }
-        throw new AssertionError("no special-for-me page");
+        assertEquals(link, org.robolectric.Shadows.shadowOf((WebView) app.fragmentView(AuthWebViewFragment.class).findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test
@@ -83,12 +78,7 @@ public class ProfileTest extends AppTest {
         ((ViewGroup) app.find("emojiView")).getChildAt(1).performClick();
         app.advance(500).click("like_countLL").advance(300);
         app.restore().advance(300);
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof PostWallLikesFragment)) continue;
-            assertEquals(1, ((RecyclerView) f.requireView().findViewById(R.id.likesAttendeesRV)).getAdapter().getItemCount());
-            return;
-        }
-        throw new AssertionError("no likes list");
+        assertEquals(1, ((RecyclerView) app.fragmentView(PostWallLikesFragment.class).findViewById(R.id.likesAttendeesRV)).getAdapter().getItemCount());
     }
 
     @Test

@@ -314,6 +314,14 @@ public class AppDriver {
         return settle();
     }
 
+    /** The view of the shown fragment of this type, wherever it lies among the screen's fragments. */
+    public View fragmentView(Class<? extends androidx.fragment.app.Fragment> type) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.requireView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     /**
      * Rebuilds the activity on top from its saved state alone, with nothing kept in memory, as the
      * system does when it has ended the activity or the app's process in the background.
