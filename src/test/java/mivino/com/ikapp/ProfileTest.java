@@ -4,6 +4,7 @@ import static mivino.com.ikapp.AccountTest.clickInDialog;
 import static mivino.com.ikapp.AccountTest.dialogView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,6 +18,7 @@ import mivino.com.ikapp.ui.activity.ProfileActivity;
 import mivino.com.ikapp.ui.activity.SplashActivity;
 import mivino.com.ikapp.ui.fragment.auth_webview.AuthWebViewFragment;
 import mivino.com.ikapp.ui.fragment.modules.post_wall.PostWallLikesFragment;
+import mivino.com.ikapp.ui.fragment.modules.profile.profile_edit.ProfileEditFragment;
 import mivino.com.ikapp.ui.score.view.ScoreActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -223,5 +225,20 @@ public class ProfileTest extends AppTest {
         openOwnProfile();
         app.click("score");
         assertTrue(app.texts().toString(), app.texts().contains("Coding club for kids"));
+    }
+
+    @Test
+    public void scoreHistoryShowsAgainWhenTheScreenIsRestored() {
+        settings().getAsJsonObject("appControls").addProperty("scoreModalVisible", true);
+        openOwnProfile();
+        app.click("score").restore();
+        assertTrue(app.texts().toString(), app.texts().contains("Coding club for kids"));
+    }
+
+    @Test
+    public void restoredSettingsStillOpenTheEditForm() {
+        openOwnProfile();
+        app.click("toolbar_settings").restore().click("Edit my information");
+        assertNotNull(app.fragmentView(ProfileEditFragment.class));
     }
 }

@@ -22,9 +22,13 @@ import mivino.com.ikapp.ui.score.viewmodel.ScoreViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * positions is used only as the argument to startCircularReveal.
+ * positions is used only as the argument to startCircularReveal. It is kept in the arguments too,
+ * so a fragment the system recreates through the empty constructor reads it back in onCreateView.
  */
 class ScoreHistoryFragment(var positions: IntArray) : BaseFragment(){
+    constructor() : this(IntArray(2))
+    init { arguments = Bundle().apply { putIntArray("positions", positions) } }
+
     private lateinit var binding: FragmentScoreHistoryBinding
     private val viewModel: ScoreViewModel by viewModel()
     override fun onCreateView(
@@ -32,6 +36,7 @@ class ScoreHistoryFragment(var positions: IntArray) : BaseFragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        positions = arguments?.getIntArray("positions") ?: positions
         binding = FragmentScoreHistoryBinding.inflate(layoutInflater, container, false)
         binding.toolBar.toolbar.setBackgroundColor(Color.parseColor(Tool.getAppColor()))
         binding.toolBar.toolbarTitle.text=PreferencesHelper.getLanguageStrings().scoreTitle

@@ -4,8 +4,9 @@
  * view-model call. onViewCreated observes the view model's deleteOneSignalUser, loginState and
  * deleteMyAccount streams. Their Loading, Success, Fail and Error states drive the progress
  * dialog, the info dialogs and the shared logOut teardown. newInstance passes arguments as plain
- * fields rather than a Bundle, so they exist only on the instance it built. The binding is
- * lateinit, so onCreateView must run before onViewCreated touches it.
+ * fields, and keeps the profile id and the feature data (as JSON) in the arguments too, for
+ * onCreateView to read back after recreation; the callback exists only on the instance it built.
+ * The binding is lateinit, so onCreateView must run before onViewCreated touches it.
  */
 package mivino.com.ikapp.ui.fragment.modules.profile.profile_settings
 
@@ -44,6 +45,7 @@ import mivino.com.ikapp.ui.login.model.LoginStateModel
 import mivino.com.ikapp.enums.SettingsMenu
 
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -57,7 +59,8 @@ class ProfileSettingsFragment : BaseFragment() {
      */
     private val viewModel: MainViewModel by viewModel()
     /**
-     * Set only by newInstance; while null, showProfileEditFragment does nothing.
+     * Set by newInstance or read back from the arguments; while null, showProfileEditFragment does
+     * nothing.
      */
     private var hashTagProfileId: String? = null
     private var featureMeResult: FeatureMeResponse.Result? = null
@@ -66,13 +69,17 @@ class ProfileSettingsFragment : BaseFragment() {
     companion object {
         /**
          * The three values are written straight onto the new instance, and the fragment reads them
-         * later from its click handlers.
+         * later from its click handlers. The id and the feature data also go in the arguments.
          */
         fun newInstance(featureMeResult: FeatureMeResponse.Result, hashTagProfileId: String, refreshListener: () -> Unit): ProfileSettingsFragment {
             val fragment = ProfileSettingsFragment()
             fragment.featureMeResult = featureMeResult
             fragment.hashTagProfileId = hashTagProfileId
             fragment.refreshListener = refreshListener
+            fragment.arguments = Bundle().apply {
+                putString("hashTagProfileId", hashTagProfileId)
+                putString("featureMeResult", Gson().toJson(featureMeResult))
+            }
             return fragment
         }
     }
@@ -84,6 +91,8 @@ class ProfileSettingsFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (hashTagProfileId == null) hashTagProfileId = arguments?.getString("hashTagProfileId")
+        if (featureMeResult == null) featureMeResult = Gson().fromJson(arguments?.getString("featureMeResult"), FeatureMeResponse.Result::class.java)
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         binding = DataBindingUtil.inflate(
@@ -320,11 +329,12 @@ class ProfileSettingsFragment : BaseFragment() {
 
     internal fun showProfileEditFragment() {
         // Passes the profile id and the refresh callback from newInstance on to
-        // ProfileEditFragment, so the edit screen can call back when it is done.
+        // ProfileEditFragment, so the edit screen can call back when it is done; a recreated
+        // fragment has no callback, so nothing is refreshed.
         hashTagProfileId?.let { it ->
             openAnotherFragment(
                 requireActivity() as BaseActivity,
-                ProfileEditFragment.newInstance(it, refreshListener!!),
+                ProfileEditFragment.newInstance(it, refreshListener ?: {}),
                 R.id.profileMainContainer
             )
         }
