@@ -29,6 +29,7 @@ import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.modules.EventDetailActivity;
 import mivino.com.ikapp.ui.activity.modules.OpenPositionDetailActivity;
+import mivino.com.ikapp.ui.fragment.modules.program.ProgramListFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -176,6 +177,14 @@ public class EventsTest extends AppTest {
                 .findFragmentById(R.id.container).getView();
         RecyclerView sessions = speaker.findViewById(R.id.program_list);
         assertEquals(4, sessions.getAdapter().getItemCount());   // Morning Briefing, Supply Chain Panel, Closing Talk, Forklift Safety
+    }
+
+    @Test
+    public void programmeSessionsShowAgainWhenTheScreenIsRestored() {
+        openModule("Program");
+        app.click("Main Hall").restore();
+        RecyclerView sessions = app.fragmentView(ProgramListFragment.class).findViewById(R.id.recycler);
+        assertTrue(sessions.getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Shows a session response as a list of program categories under a titled toolbar and passes the
  * tapped category to the hosting activity. newInstance stores the title and response directly in
- * fields. onAttach captures the host as the listener, and onCreateView inflates the layout and
+ * fields, and in the arguments (the response as JSON) for a recreated fragment to read back.
+ * onAttach captures the host as the listener, and onCreateView inflates the layout and
  * builds the list from the stored fields. A tap goes from the adapter through onItemClicked to the
  * activity's onClicked.
  */
@@ -17,6 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -61,12 +64,20 @@ public class ProgramCategoriesFragment extends BaseFragment
         ProgramCategoriesFragment fragment = new ProgramCategoriesFragment();
         fragment.title = title;
         fragment.res = res;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("res", new Gson().toJson(res));
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
+        if (res == null) {
+            title = getArguments().getString("title");
+            res = new Gson().fromJson(getArguments().getString("res"), SessionsResponse.class);
+        }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_program_categories, container, false);
         setToolbarColor(mBinding.toolBar.toolbar);
         // Back navigation goes to the activity's onBackPressed, so this screen does no back

@@ -1,6 +1,7 @@
 /*
  * Shows one program category as tabs, one tab per date. Each tab holds a ProgramPagerItemFragment
- * with that date's sessions. newInstance stores the category, and onCreateView sets the toolbar
+ * with that date's sessions. newInstance stores the category, in a field and as JSON in the
+ * arguments for a recreated fragment to read back, and onCreateView sets the toolbar
  * title from it before calling setData. setData builds the fragment and title lists in matching
  * order and wires them to the view pager and tab layout. It then preselects a tab and restyles the
  * tab labels.
@@ -18,6 +19,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
+
 import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.response.SessionsResponse;
 import mivino.com.ikapp.databinding.FragmentProgramListBinding;
@@ -32,8 +35,8 @@ public class ProgramListFragment extends BaseFragment {
     private FragmentStatePagerAdapter adapter;
     private FragmentProgramListBinding mBinding;
     /**
-     * Must be set through newInstance before the view is created, because onCreateView reads its
-     * name and dates without a null check.
+     * Must be set through newInstance, or read back from its arguments, before the view is
+     * created, because onCreateView reads its name and dates without a null check.
      */
     private SessionsResponse.Result.Category mData;
     private List<BaseFragment> mFragment;
@@ -42,11 +45,15 @@ public class ProgramListFragment extends BaseFragment {
     public static ProgramListFragment newInstance(SessionsResponse.Result.Category data) {
         ProgramListFragment fragment = new ProgramListFragment();
         fragment.mData = data;
+        Bundle args = new Bundle();
+        args.putString("category", new Gson().toJson(data));
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mData == null) mData = new Gson().fromJson(getArguments().getString("category"), SessionsResponse.Result.Category.class);
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_program_list, container, false);
 
         setToolbarColor(mBinding.toolBar.toolbar);

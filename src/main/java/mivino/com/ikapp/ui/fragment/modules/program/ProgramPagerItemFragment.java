@@ -1,6 +1,7 @@
 /*
  * Lists the sessions of one date and opens near the session currently running. newInstance stores
- * the session list. onCreateView builds the list with a ProgramAdapter and a layout manager whose
+ * the session list, in a field and as JSON in the arguments for a recreated fragment to read
+ * back. onCreateView builds the list with a ProgramAdapter and a layout manager whose
  * smooth scroll snaps the target item to the top, then requests the scroll. Session taps come back
  * through onClicked and go to the host activity, which must implement IOnSessionDetail.
  */
@@ -19,6 +20,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -115,11 +119,15 @@ public class ProgramPagerItemFragment extends BaseFragment
     public static ProgramPagerItemFragment newInstance(List<SessionsResponse.Result.Category.Date.Session> session) {
         ProgramPagerItemFragment fragment = new ProgramPagerItemFragment();
         fragment.mSessions = session;
+        Bundle args = new Bundle();
+        args.putString("sessions", new Gson().toJson(session));
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        if (mSessions == null) mSessions = new Gson().fromJson(getArguments().getString("sessions"), new TypeToken<List<SessionsResponse.Result.Category.Date.Session>>() {}.getType());
         // Inflate the layout for this fragment
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_program_pager_item, container, false);
 
