@@ -141,6 +141,13 @@ public class DirectoryTest extends AppTest {
     }
 
     @Test
+    public void workFamilyCampaignShowsAgainWhenTheScreenIsRestored() {
+        openModule("Work Family");
+        app.click("Hotel discount").restore();
+        assertTrue(app.texts().toString(), app.texts().contains("Coupon code: TRAVEL20"));
+    }
+
+    @Test
     public void workFamilyCampaignDetailShowsItsImageAndCopiesTheCode() {
         openModule("Work Family");
         app.click("Hotel discount");

@@ -1,5 +1,6 @@
 /*
- * Shows one work-family item, handed in through newInstance, with its coupon code, image, HTML
+ * Shows one work-family item, handed in through newInstance and kept in the arguments too, so a
+ * recreated fragment reads it back, with its coupon code, image, HTML
  * subtitle and title. onCreateView inflates the layout, then setViews fills every view from the
  * item field and setListener wires the coupon card. Tapping the image opens a full-screen image
  * activity with the media url. Tapping the card copies the code to the clipboard. The image is
@@ -52,16 +53,20 @@ public class WorkFamilyDetailFragment extends BaseFragment {
      * @return (A new instance of the WorkFamilyDetailFragment class)
      */
     public static WorkFamilyDetailFragment newInstance(WorkFamilyResponse.Result.Item item) {
-        // The item is stored straight on the field, and setViews and setListener read it when the
-        // view is created.
+        // The item is stored straight on the field, and in the arguments for a recreated fragment,
+        // and setViews and setListener read it when the view is created.
         WorkFamilyDetailFragment fragment = new WorkFamilyDetailFragment();
         fragment.item = item;
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (item == null) item = (WorkFamilyResponse.Result.Item) getArguments().getSerializable("item");
         //Generate the binding object
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_work_family_detail, container, false);
         //Set the view
@@ -76,11 +81,11 @@ public class WorkFamilyDetailFragment extends BaseFragment {
      * Sets up the views inside the fragment
      */
     private void setViews() {
-        //Set the yandex log
-        YandexHelper.setYandexLog("WorkFamily", item.getId(), item.getName());
         // All view setup below needs the item; when it is null, the views keep what the layout
         // inflated.
         if (item != null) {
+            //Set the yandex log
+            YandexHelper.setYandexLog("WorkFamily", item.getId(), item.getName());
             // The coupon card shows only for a non-empty code, and its text joins the localized
             // coupon label and the code; for example, label "Code" and code "ABC" give "Code:
             // ABC".
