@@ -2,8 +2,9 @@
  * Lists the choices of one survey question as radio rows and keeps at most one of them selected.
  * setQuestion stores the question and redraws the list, and getItemCount reads its choice count,
  * so no rows show until a question with choices is set. Each bound row writes typed text into its
- * choice's other field. On click, a row updates isSelected on the shared choice objects, refreshes
- * itself and reports the choice to the callback.
+ * choice's other field, through one watcher that replaces the one of the row's earlier choice. On
+ * click, a row updates isSelected on the shared choice objects, refreshes itself and reports the
+ * choice to the callback.
  */
 package mivino.com.ikapp.ui.knowledge_competition.adapter
 
@@ -59,7 +60,8 @@ class SingleChoiceViewAdapter(
             else holder.mBinding.editWrapper.gone()
 
 
-            holder.mBinding.freeText.addTextChangedListener(object : TextWatcher {
+            holder.watcher?.let { holder.mBinding.freeText.removeTextChangedListener(it) }
+            holder.watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
 
                 }
@@ -76,7 +78,8 @@ class SingleChoiceViewAdapter(
                         choice.other = it.toString()
                     }
                 }
-            })
+            }
+            holder.mBinding.freeText.addTextChangedListener(holder.watcher)
 
             holder.mBinding.root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
@@ -113,6 +116,8 @@ class SingleChoiceViewAdapter(
     }
 
     class ProgramCategoriesHolder(var mBinding: RowSingleChoiceBinding) :
-        RecyclerView.ViewHolder(mBinding.root)
+        RecyclerView.ViewHolder(mBinding.root) {
+        var watcher: TextWatcher? = null
+    }
 
 }
