@@ -35,6 +35,7 @@ import java.util.List;
 import mivino.com.ikapp.api.response.ModuleResponse;
 import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.host.AppDriver;
+import mivino.com.ikapp.ui.new_survey.CompetitionRulesFragment;
 import mivino.com.ikapp.ui.new_survey.adapter.NewSurveyAdapter;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
@@ -170,11 +171,18 @@ public class SurveyTest extends AppTest {
     }
 
     @Test
+    public void mediaSurveyRulesStartTheSurveyAfterTheScreenIsRestored() {
+        openMediaSurveyRules();
+        View rules = app.restore().advance(500).fragmentView(CompetitionRulesFragment.class);
+        rules.findViewById(R.id.accept).performClick();
+        rules.findViewById(R.id.start).performClick();
+        app.advance(500);
+        assertTrue(app.visible("Which floor do you work on?"));
+    }
+
+    @Test
     public void mediaSurveyRulesAreAcceptedOnce() {
-        settings().getAsJsonObject("customization").addProperty("surveysWithMediaInformations", true);
-        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
-        openModule("Surveys");
-        app.click("Office survey").advance(500);
+        openMediaSurveyRules();
         app.click("start");
         assertEquals(languageString("SURVEY_NOT_CHECK_MESSAGE"), ShadowToast.getTextOfLatestToast());
         assertFalse(app.visible("Which floor do you work on?"));
@@ -265,6 +273,14 @@ public class SurveyTest extends AppTest {
         app.click("start").advance(500);
         tapRow("110").advance(1000);
         tapRow("Roof").advance(1000);
+    }
+
+    /** Signs in and opens the media survey, whose rules the settings show first. */
+    private void openMediaSurveyRules() {
+        settings().getAsJsonObject("customization").addProperty("surveysWithMediaInformations", true);
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Surveys");
+        app.click("Office survey").advance(500);
     }
 
     private void openCardSurvey() {

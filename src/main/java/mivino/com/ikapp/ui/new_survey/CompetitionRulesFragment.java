@@ -1,6 +1,7 @@
 /*
  * Shows a survey's rules with an acceptance checkbox, then lets the host activity start the
- * survey. newInstance stores the chosen list result and type, onAttach takes the activity as
+ * survey. newInstance stores the chosen list result and type, also in the arguments (the result as
+ * JSON) for a recreated fragment to read back, onAttach takes the activity as
  * IOnAcceptRules, and onCreateView loads the survey for that result and type. When the survey
  * arrives, setViews either shows the rules or, if terms were already accepted, hands the response
  * straight to the host. Pressing start with the box checked posts the accepted survey result. A
@@ -19,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
 
 import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.requests.Request;
@@ -57,11 +60,19 @@ public class CompetitionRulesFragment extends BaseFragment {
         CompetitionRulesFragment fragment = new CompetitionRulesFragment();
         fragment.result = result;
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putString("result", new Gson().toJson(result));
+        args.putString("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (result == null) {
+            result = new Gson().fromJson(getArguments().getString("result"), NewSurveyListResponse.Result.class);
+            type = getArguments().getString("type");
+        }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_competition_rules, container, false);
         mBinding.toolBar.getRoot().setVisibility(View.GONE);
         getData();
