@@ -88,6 +88,17 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void episodeWithoutFavsIsFavouritedFromTheList() {
+        JsonObject episode = server.list("podcastItems").get(2);   // Leading through change
+        episode.remove("favs");
+        openModule("Podcasts");
+        app.click("Leadership");
+        row("pod_cast_item_recycler", "Leading through change").findViewById(R.id.favorite_btn).performClick();
+        app.settle();
+        assertEquals(1, episode.getAsJsonArray("favs").size());
+    }
+
+    @Test
     public void episodeShowsAgainWhenTheScreenIsRestored() {
         openModule("Podcasts");
         app.click("Leadership");
@@ -275,6 +286,12 @@ public class MarketTest extends AppTest {
 
     /** Taps the row showing this text in a list of the fragment shown last. */
     private void tap(String listId, String text) {
+        row(listId, text).performClick();
+        app.settle();
+    }
+
+    /** The row showing this text in a list of the fragment shown last, scrolled onto the screen. */
+    private View row(String listId, String text) {
         RecyclerView list = (RecyclerView) top(listId);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
@@ -282,11 +299,7 @@ public class MarketTest extends AppTest {
                     View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
             list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && texts(holder.itemView).contains(text)) {
-                holder.itemView.performClick();
-                app.settle();
-                return;
-            }
+            if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
         }
         throw new AssertionError("no row " + text);
     }

@@ -235,9 +235,8 @@ class PodCastDetailFragment : DatabindingFragment() {
         val params = map()
         val podCastServiceList = ArrayList<PodCastFavServiceItem>()
 
-        // The request is posted only when favs is non-null; with a null id the ids list goes out
-        // empty.
-        podCastItem?.favs?.let { favs ->
+        // A null favs counts as an empty list; with a null id the ids list goes out empty.
+        (podCastItem?.favs ?: emptyList()).let { favs ->
             podCastItem?.id?.let { id ->
                 podCastServiceList.add(
                     PodCastFavServiceItem(

@@ -155,9 +155,9 @@ class MyPodCastFavoritesFragment : DatabindingFragment() {
         openDialog()
         val params = map()
         val podCastFavServiceItems = arrayListOf<PodCastFavServiceItem>()
-        // Nothing is posted when favs is null. When id is null, the ids entry is still posted,
+        // A null favs counts as an empty list. When id is null, the ids entry is still posted,
         // holding an empty list.
-        podCastItem.favs?.let {
+        (podCastItem.favs ?: emptyList()).let {
             podCastItem.id?.let { id ->
                 podCastFavServiceItems.add(
                     PodCastFavServiceItem(id, favoritePodcastState(it))

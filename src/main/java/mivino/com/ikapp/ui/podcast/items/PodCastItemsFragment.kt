@@ -206,8 +206,8 @@ class PodCastItemsFragment : DatabindingFragment() {
         val params = map()
         val favs = arrayListOf<PodCastFavServiceItem>()
         // Sends a single PodCastFavServiceItem, built from the item id and favoritePodcastState,
-        // under "ids". When favs is null, nothing is posted.
-        podCastItem.favs?.let {
+        // under "ids". A null favs counts as an empty list, which no one has faved yet.
+        (podCastItem.favs ?: emptyList()).let {
             favs.add(PodCastFavServiceItem(podCastItem.id, favoritePodcastState(it)))
             params["ids"] = favs
             viewModel.postAddFavoritePodCastParams(params)
