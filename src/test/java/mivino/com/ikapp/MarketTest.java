@@ -128,6 +128,13 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void postingDetailShowsAgainWhenTheScreenIsRestored() {
+        openModule("Second Hand");
+        app.settle().click("Two-bedroom flat near campus").restore();
+        assertTrue(app.texts().toString(), app.texts().contains("Kiralık / Daire"));
+    }
+
+    @Test
     public void estateAreaThatIsNotAWholeNumberShowsAsSent() {
         server.list("secondHands").get(0).addProperty("estateM2", "85.5");
         openModule("Second Hand");

@@ -57,6 +57,15 @@ class SecondHandPostingAdapter(
     }
 
     /**
+     * Drops the postings at these positions and reports each removal, the highest first, so the
+     * positions still left stay valid.
+     */
+    fun removePostings(positions: List<Int>) {
+        postings = postings.filterIndexed { index, _ -> index !in positions }
+        positions.sortedDescending().forEach { notifyItemRemoved(it) }
+    }
+
+    /**
      * Ids of the selected postings; a posting without an id gives an empty string.
      */
     fun getSelectedItemKeys(): List<String> = selectedItemPositions.map { postings[it].id ?: "" }

@@ -52,8 +52,8 @@ class PostingDetailFragment : DatabindingFragment() {
     lateinit var sharedViewModel: SharedViewModel
     private val viewModel by viewModel<SecondHandViewModel>()
     /**
-     * Stays empty unless newInstance sets it, and getDetailData makes no request while it is
-     * empty.
+     * Stays empty unless newInstance sets it (in the arguments too, read back by onCreateView after
+     * recreation), and getDetailData makes no request while it is empty.
      */
     var postingId = ""
 
@@ -61,6 +61,7 @@ class PostingDetailFragment : DatabindingFragment() {
         fun newInstance(postingId: String) =
             PostingDetailFragment().apply {
                 this.postingId = postingId
+                arguments = Bundle().apply { putString("postingId", postingId) }
             }
     }
 
@@ -69,6 +70,7 @@ class PostingDetailFragment : DatabindingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (postingId.isEmpty()) postingId = arguments?.getString("postingId") ?: ""
         // The result is cast to the generated binding and stored in the field, so the helper
         // methods can reach views through safe calls.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(

@@ -162,11 +162,8 @@ class MyPostingFragment : DatabindingFragment() {
 
         viewModel.postDeletePostingParameters(parameterMap)
 
-        // Removal notifications are sent right away instead of waiting for deletePostingLiveData
-        // to emit.
-        for (i in positions) {
-            myPostingAdapter?.notifyItemRemoved(i)
-        }
+        // The rows are removed right away instead of waiting for deletePostingLiveData to emit.
+        myPostingAdapter?.removePostings(positions)
     }
 
     private fun observePostingsDelete() {
