@@ -195,6 +195,17 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void openChatShowsItsMessagesAgainWhenTheScreenIsRestored() {
+        String name = "Ekip " + System.nanoTime(), text = "Merhaba " + System.nanoTime();
+        mehmetsChat(name, 60, new String[] {text, "text", "", "30"});   // a group: the one-to-one chat stays the other cases'
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Chat");
+        openChat(name);
+        app.restore().advance(500);
+        assertEquals(text, detail().getMMessages().get(detail().getMMessages().size() - 1).getMessage());
+    }
+
+    @Test
     public void chatVideoPlaysFullScreenAndPhotosOpenInTheViewer() {
         String video = "Video " + System.nanoTime(), photo = "Foto " + System.nanoTime();
         String files = server.baseUrl().replace("/api/", "/files/");

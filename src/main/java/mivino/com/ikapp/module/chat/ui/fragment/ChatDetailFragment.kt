@@ -5,7 +5,8 @@
  * and go through updatePropertiesOfGroup. Media is picked with startActivityForResult;
  * onActivityResult routes each request code to cropping, staging or uploading, and the flow ends
  * in createAndSendMessage or createAndSendPdfMessage. mGroup must be set through newInstance
- * before the view is created, because onViewCreated reads it.
+ * before the view is created, because onViewCreated reads it; newInstance keeps it as JSON in the
+ * arguments too, and onCreateView reads it back after recreation.
  */
 package mivino.com.ikapp.module.chat.ui.fragment
 
@@ -66,6 +67,7 @@ import mivino.com.utility.dialog.blurDialog.OnClick
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.firebase.Timestamp
+import com.google.gson.Gson
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
@@ -120,8 +122,8 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
      */
     var isThereMedia = false
     /**
-     * Assigned only by newInstance at first, then replaced by updatePropertiesOfGroup whenever a
-     * newer Group arrives. Reading it before newInstance throws.
+     * Assigned by newInstance (or read back from the arguments) at first, then replaced by
+     * updatePropertiesOfGroup whenever a newer Group arrives.
      */
     private lateinit var mGroup: Group
     /**
@@ -171,11 +173,12 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
     companion object {
         /**
          * The only way mGroup gets its first value. The group is written straight onto the
-         * instance rather than into the arguments Bundle.
+         * instance, and as JSON into the arguments Bundle.
          */
         fun newInstance(group: Group): ChatDetailFragment {
             val fragment = ChatDetailFragment()
             fragment.mGroup = group
+            fragment.arguments = Bundle().apply { putString("group", Gson().toJson(group)) }
             return fragment
         }
 
@@ -187,6 +190,7 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
             val fragment = ChatDetailFragment()
             fragment.mGroup = group
             fragment.mGroupList = groupList
+            fragment.arguments = Bundle().apply { putString("group", Gson().toJson(group)) }
             return fragment
         }
     }
@@ -218,6 +222,7 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
         // binding is lateinit, and every other method reaches views through it, so none of them
         // may run before this.
         binding = FragmentChatDetailBinding.inflate(inflater, container, false)
+        if (!::mGroup.isInitialized) mGroup = Gson().fromJson(arguments?.getString("group"), Group::class.java)
         return binding.root
     }
 

@@ -1,6 +1,7 @@
 /*
  * Shows one list of chat media messages and sends taps to the right viewer. The list is stored by
- * newInstance before any view exists. onViewCreated then builds a ChatMediaAdapter, gives it the
+ * newInstance before any view exists, and as JSON in the arguments for onCreateView to read back
+ * after recreation. onViewCreated then builds a ChatMediaAdapter, gives it the
  * list and attaches it to the RecyclerView. A tapped PDF item opens the PDF screen by its url. Any
  * other item opens the image pager with the whole list and the tapped position.
  */
@@ -13,6 +14,9 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.response.Message
 import mivino.com.ikapp.databinding.FragmentChatMediaListBinding
@@ -24,13 +28,14 @@ import mivino.com.ikapp.ui.fragment.BaseFragment
 class ChatMediaListFragment : BaseFragment() {
     private lateinit var binding: FragmentChatMediaListBinding
     /**
-     * Set only by newInstance and held as a plain field, not in the arguments Bundle. When it is
-     * null the adapter gets no data, and taps on non-PDF items do nothing.
+     * Set by newInstance, or read back from the arguments. When it is null the adapter gets no
+     * data, and taps on non-PDF items do nothing.
      */
     private var medias: List<Message>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_media_list, container, false)
+        if (medias == null) medias = Gson().fromJson(arguments?.getString("medias"), object : TypeToken<List<Message>>() {}.type)
         return binding.root
     }
 
@@ -70,6 +75,7 @@ class ChatMediaListFragment : BaseFragment() {
     companion object {
         fun newInstance(medias: List<Message>) = ChatMediaListFragment().apply {
             this.medias = medias
+            arguments = Bundle().apply { putString("medias", Gson().toJson(medias)) }
         }
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Shows chat images full screen in a swipeable pager with a close button that pops the back stack.
  * setViews runs inside onCreateView and reads mChatList, which only the two-argument newInstance
- * fills; otherwise the pager is empty. That overload also stores the start position, and the
- * pager jumps there without animation. The PostWallAdapter click callbacks are implemented with
+ * fills; otherwise the pager is empty. That overload also stores the start position, and keeps
+ * both in the arguments (the list as JSON) for a recreated fragment, and the pager jumps there
+ * without animation. The PostWallAdapter click callbacks are implemented with
  * empty bodies. The keyboard is hidden as soon as the fragment attaches.
  */
 package mivino.com.ikapp.module.chat.ui.fragment
@@ -14,6 +15,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.response.Message
@@ -37,6 +41,10 @@ class ChatShowImageFragment : BaseFragment(), PostWallAdapter.IPagerItemClicked 
     private var pos: Int? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        arguments?.getString("chatList")?.takeIf { mChatList.isEmpty() }?.let {
+            mChatList = Gson().fromJson(it, object : TypeToken<List<Message>>() {}.type)
+            pos = arguments?.getInt("position")
+        }
         // Inflate the layout for this fragment
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_show_image, container, false)
         setViews()
@@ -82,6 +90,10 @@ class ChatShowImageFragment : BaseFragment(), PostWallAdapter.IPagerItemClicked 
             ChatShowImageFragment().apply {
                 this.mChatList = chatList
                 this.pos = position
+                arguments = Bundle().apply {
+                    putString("chatList", Gson().toJson(chatList))
+                    putInt("position", position)
+                }
             }
     }
 }
