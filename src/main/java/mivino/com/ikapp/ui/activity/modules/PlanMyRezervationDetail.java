@@ -83,6 +83,7 @@ public class PlanMyRezervationDetail extends BaseActivity {
                 }
             }).into(mBinding.imageMap);
         } catch (ParseException e) {
+            hideDialog();
             e.printStackTrace();
         }
     }
