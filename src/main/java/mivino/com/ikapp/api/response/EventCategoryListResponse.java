@@ -148,6 +148,10 @@ public class EventCategoryListResponse {
             return isJoin;
         }
 
+        public void setJoin(boolean join) {
+            isJoin = join;
+        }
+
         public boolean isFull() {
             return isFull;
         }

@@ -239,10 +239,11 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
                         SubmitEventResponse result = (SubmitEventResponse) response.body();
                         if (result != null) {
                             // A join counts as done when both the result and its message are
-                            // present and the result status is true. The label and tint are then
-                            // changed on the view directly, without touching the session object.
+                            // present and the result status is true. The session is marked joined,
+                            // so a later bind keeps the state, and the label and tint change.
                             if (result.getResult() != null && result.getResultMessage() != null
                                     && result.getResult().getStatus()) {
+                                session.setJoin(true);
                                 holder.mBinding.joinBtnContainer
                                         .setText(PreferencesHelper.getLanguageStrings().getSessionCancel());
                                 holder.mBinding.joinBtnContainer
@@ -268,6 +269,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.SessionHolde
                             // message shown and the button returned to the join text and the
                             // second app color.
                             if (result.getResult().getStatus()) {
+                                session.setJoin(false);
                                 Tool.showInfoOnlyMessage(mContext,
                                         PreferencesHelper.getLanguageStrings().getSessionLeaveMessage(),
                                         ((dialog, which) -> dialog.dismiss()));
