@@ -161,8 +161,8 @@ class PodCastDetailFragment : DatabindingFragment() {
             }
             // Steps forward only when a later item exists. For example, with size 3 and position
             // 1, the position becomes 2, which is the last index, so next is dimmed to alpha 125
-            // and disabled. Previous is re-enabled because the position is no longer 0, and any
-            // current player is stopped.
+            // and disabled. Previous is re-enabled because the position is no longer 0, any
+            // current player is stopped, and the titles show the new item.
             buttonPlayNext.setOnClickListener {
                 if (podCastDetailPosition < allPodCastData.size - 1) {
                     podCastDetailPosition++
@@ -180,6 +180,7 @@ class PodCastDetailFragment : DatabindingFragment() {
                     if (mediaPlayer != null) {
                         mediaPlayer!!.stop()
                     }
+                    setPodCastTitle(podCastDetailPosition)
                     buttonPlayToggle.setImageDrawable(
                         AppCompatResources.getDrawable(
                             requireContext(),
@@ -208,6 +209,7 @@ class PodCastDetailFragment : DatabindingFragment() {
                     if (mediaPlayer != null) {
                         mediaPlayer!!.stop()
                     }
+                    setPodCastTitle(podCastDetailPosition)
                     buttonPlayToggle.setImageDrawable(
                         AppCompatResources.getDrawable(
                             requireContext(),
