@@ -65,6 +65,13 @@ public class WallTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Ayşe Yılmaz"));
     }
 
+    @Test
+    public void reactionButtonClosesTheOpenPicker() {
+        openWall();
+        app.click("selected_emoji").advance(300).click("selected_emoji").advance(300);
+        assertFalse(app.find("emojiView").isShown());
+    }
+
     /** A post with a picked image, a mention and a hashtag goes on top of the wall. */
     @Test
     public void writePostWithImageMentionAndHashtag() throws IOException {

@@ -611,13 +611,12 @@ public class PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.Holder
 					holder.mBinding.mediaView.setClickable(false);
 					emojiConfig.getEmojiView().show();
 					holder.mBinding.emojiView.setVisibility(View.VISIBLE);
+					new Handler().postDelayed(() -> emojiConfig.getEmojiView().show(), 200);
 				} else {
 					holder.mBinding.mediaView.setClickable(true);
 					emojiConfig.getEmojiView().hide();
 					holder.mBinding.emojiView.setVisibility(View.GONE);
 				}
-				
-				new Handler().postDelayed(() -> emojiConfig.getEmojiView().show(), 200);
 			}
 		});
 	}
