@@ -128,6 +128,14 @@ public class ContentTest extends AppTest {
     }
 
     @Test
+    public void mapPageShowsAgainWhenTheScreenIsRestored() {
+        openModule("Handbook");
+        openInfo("Parking");
+        app.restore();
+        assertTrue(app.texts().toString(), app.texts().contains("CAR PARK B"));
+    }
+
+    @Test
     public void pdfPageIsDrawnAndShared() throws Exception {
         openModule("Handbook");
         openInfo("Employee handbook");

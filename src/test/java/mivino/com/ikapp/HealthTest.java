@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.ui.fragment.bottom_sheet.InfoBottomSheetDialog;
 import mivino.com.ikapp.ui.activity.BloodDonationActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,15 +98,37 @@ public class HealthTest extends AppTest {
         assertFalse(app.texts().contains("Anadolu Private Hospital") || app.texts().contains("Alsancak Laboratory"));
 
         // search by name, pick the result, tap its marker: the info sheet's title gives directions
-        app.type("searchBoxTV", "kızılay");
+        openMarker("kızılay", "Kızılay Pharmacy");
+        assertEquals(Intent.ACTION_VIEW, directionsFromTheInfoSheet().getAction());
+    }
+
+    @Test
+    public void infoSheetGivesDirectionsAgainWhenTheScreenIsRestored() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Health");
+        app.click("Health map").advance(1000);
+        openMarker("kızılay", "Kızılay Pharmacy");
+        app.restore().advance(1000);
+        directionsFromTheInfoSheet();
+    }
+
+    /** Searches the map by name, picks the only result and taps its marker, which opens its info sheet. */
+    private void openMarker(String search, String name) {
+        app.type("searchBoxTV", search);
         RecyclerView results = (RecyclerView) ((ViewGroup) app.find("searchResultBoxFL")).getChildAt(0);
         assertEquals(1, results.getAdapter().getItemCount());
         results.getChildAt(0).performClick();
-        app.advance(1000).click("Kızılay Pharmacy");
-        ShadowDialog.getLatestDialog().findViewById(R.id.titleContainer).performClick();
+        app.advance(1000).click(name);
+    }
+
+    /** Taps the open info sheet's title: the map app is asked for directions to the pharmacy. */
+    private Intent directionsFromTheInfoSheet() {
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof InfoBottomSheetDialog) ((DialogFragment) f).getDialog().findViewById(R.id.titleContainer).performClick();
+        }
         Intent directions = shadowOf(app.current()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertEquals("geo:39.9208,32.8541?z=14&q=39.9208,32.8541(K%C4%B1z%C4%B1lay%20Pharmacy)", directions.getDataString());
+        return directions;
     }
 
     private static View find(View root, String text) {

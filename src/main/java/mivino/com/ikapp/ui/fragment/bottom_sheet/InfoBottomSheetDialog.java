@@ -2,7 +2,8 @@
  * Shows a bottom sheet with a title and HTML content taken from a BottomSheetDataModel, sized to a
  * third of the screen height, and opens a map app at the stored coordinates when the title bar is
  * tapped. newInstance has to be used, because it alone sets the model and coordinates that
- * onCreateView reads through setViews. setViews fills the views, and its click handler hands a geo
+ * onCreateView reads through setViews; it keeps them in the arguments too (the model as JSON), for
+ * a recreated sheet to read back. setViews fills the views, and its click handler hands a geo
  * URI to startLocationMap.
  */
 package mivino.com.ikapp.ui.fragment.bottom_sheet;
@@ -27,13 +28,14 @@ import mivino.com.ikapp.helper.CustomModels.BottomSheetDataModel;
 import mivino.com.ikapp.helper.Tool;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 public class InfoBottomSheetDialog extends BottomSheetDialogFragment {
 
     private BottomSheetBinding mBinding;
     /**
-     * Set only by newInstance, and dereferenced in setViews, so a null model fails as the view is
-     * created.
+     * Set by newInstance, or read back from the arguments, and dereferenced in setViews, so a null
+     * model fails as the view is created.
      */
     private BottomSheetDataModel dataModel;
     private String lat, lon;
@@ -44,11 +46,21 @@ public class InfoBottomSheetDialog extends BottomSheetDialogFragment {
         f.dataModel = dataModel;
         f.lat = lat;
         f.lon = lon;
+        Bundle args = new Bundle();
+        args.putString("dataModel", new Gson().toJson(dataModel));
+        args.putString("lat", lat);
+        args.putString("lon", lon);
+        f.setArguments(args);
         return f;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (dataModel == null) {
+            dataModel = new Gson().fromJson(getArguments().getString("dataModel"), BottomSheetDataModel.class);
+            lat = getArguments().getString("lat");
+            lon = getArguments().getString("lon");
+        }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet, container, false);
         setViews();
         return mBinding.getRoot();

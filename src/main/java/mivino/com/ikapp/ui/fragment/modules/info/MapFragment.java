@@ -1,7 +1,8 @@
 /*
  * Shows one location on a Google map, with an optional bottom sheet that holds the address and
  * HTML content. One of the factories fills either mResult or infoFindResult, along with the
- * display type. onCreateView colors the sheet's line and the toolbar, then setViews picks
+ * display type, and keeps them in the arguments too (the items as JSON), for onCreateView to read
+ * back after recreation. onCreateView colors the sheet's line and the toolbar, then setViews picks
  * whichever item is set, titles the toolbar and passes that item's coordinate and content to
  * setAllViews. setAllViews sets up the sheet by type and always ends with setInfoMapViews, which
  * centers the map on the coordinate once the child map fragment delivers its GoogleMap.
@@ -19,6 +20,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
 
 import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.response.InfoFindResponse;
@@ -55,6 +58,7 @@ public class MapFragment extends BaseFragment {
         MapFragment mapFragment = new MapFragment();
         mapFragment.mResult = mResult;
         mapFragment.type = type;
+        keepInArguments(mapFragment);
         return mapFragment;
     }
 
@@ -67,6 +71,7 @@ public class MapFragment extends BaseFragment {
         mapFragment.mResult = mResult;
         mapFragment.type = type;
         mapFragment.isToolBarVisible = isToolBarVisible;
+        keepInArguments(mapFragment);
         return mapFragment;
     }
 
@@ -74,7 +79,17 @@ public class MapFragment extends BaseFragment {
         MapFragment mapFragment = new MapFragment();
         mapFragment.infoFindResult = infoFindResult;
         mapFragment.type = type;
+        keepInArguments(mapFragment);
         return mapFragment;
+    }
+
+    private static void keepInArguments(MapFragment mapFragment) {
+        Bundle args = new Bundle();
+        args.putString("result", new Gson().toJson(mapFragment.mResult));
+        args.putString("infoFindResult", new Gson().toJson(mapFragment.infoFindResult));
+        args.putString("type", mapFragment.type);
+        if (mapFragment.isToolBarVisible != null) args.putBoolean("isToolBarVisible", mapFragment.isToolBarVisible);
+        mapFragment.setArguments(args);
     }
 
     @Override
@@ -86,6 +101,12 @@ public class MapFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (mResult == null && infoFindResult == null && getArguments() != null) {
+            mResult = new Gson().fromJson(getArguments().getString("result"), InfoResponse.Result.class);
+            infoFindResult = new Gson().fromJson(getArguments().getString("infoFindResult"), InfoFindResponse.Result.class);
+            type = getArguments().getString("type");
+            if (getArguments().containsKey("isToolBarVisible")) isToolBarVisible = getArguments().getBoolean("isToolBarVisible");
+        }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_map, container, false);
         hideDialog();
         mBinding.infoBottomSheet.lineView.setBackgroundColor(Color.parseColor(Tool.getAppColor()));
