@@ -30,6 +30,7 @@ import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.modules.EventDetailActivity;
 import mivino.com.ikapp.ui.activity.modules.OpenPositionDetailActivity;
 import mivino.com.ikapp.ui.fragment.modules.program.ProgramListFragment;
+import mivino.com.ikapp.ui.fragment.modules.open_position.OpenPositionDetailFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -205,6 +206,13 @@ public class EventsTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Fleet Planner"));
         assertFalse(app.find("applyBtnContainer").isEnabled());
         assertFalse(app.find("addCvBtnContainer").isEnabled());
+    }
+
+    @Test
+    public void pastOpenPositionStaysClosedWhenTheScreenIsRestored() {
+        openModule("Open Positions");
+        app.click("toolbar_search").type("txtSearch", "fleet").click("pass").click(strings().getOpenPositionDetail()).restore();
+        assertFalse(app.fragmentView(OpenPositionDetailFragment.class).findViewById(R.id.applyBtnContainer).isEnabled());
     }
 
     @Test

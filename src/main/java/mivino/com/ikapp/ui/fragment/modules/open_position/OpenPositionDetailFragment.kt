@@ -56,8 +56,8 @@ import retrofit2.Response
 
 class OpenPositionDetailFragment : BaseFragment() {
     /**
-     * Set only by newInstance; when null or empty, fetchOpenPosition and
-     * refreshDataAfterShowResumes send no request.
+     * Set by newInstance, or read back from the arguments; when null or empty,
+     * fetchOpenPosition and refreshDataAfterShowResumes send no request.
      */
     private var openPositionDetailId: String? = null
     /**
@@ -74,8 +74,9 @@ class OpenPositionDetailFragment : BaseFragment() {
 
     companion object {
         /**
-         * Assigns the id and past flag straight onto the new instance; they must be set before
-         * onViewCreated runs, because fetchOpenPosition and setViews read them there.
+         * Assigns the id and past flag straight onto the new instance, and keeps them in the
+         * arguments too, where onCreateView reads them back after recreation; they must be set
+         * before onViewCreated runs, because fetchOpenPosition and setViews read them there.
          */
         fun newInstance(
             openPositionDetailId: String,
@@ -84,6 +85,10 @@ class OpenPositionDetailFragment : BaseFragment() {
             val openPositionDetailFragment = OpenPositionDetailFragment()
             openPositionDetailFragment.openPositionDetailId = openPositionDetailId
             openPositionDetailFragment.openPositionIsPast = openPositionIsPast
+            openPositionDetailFragment.arguments = Bundle().apply {
+                putString("openPositionDetailId", openPositionDetailId)
+                putBoolean("openPositionIsPast", openPositionIsPast)
+            }
             return openPositionDetailFragment
         }
 
@@ -99,6 +104,8 @@ class OpenPositionDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        openPositionDetailId = arguments?.getString("openPositionDetailId") ?: openPositionDetailId
+        openPositionIsPast = arguments?.getBoolean("openPositionIsPast") ?: openPositionIsPast
         // binding is lateinit, so every other method relies on onCreateView having run first.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_open_detail, container, false)
         return binding.root
@@ -165,7 +172,7 @@ class OpenPositionDetailFragment : BaseFragment() {
 
         if (!openPositionDetailId.isNullOrEmpty())
             // The request runs only when an id was given; the callback closes the dialog opened
-            // above.
+            // above, and without an id it is closed at once.
             Request.OpenPositionCall(
                 headersMap(),
                 requireContext(),
@@ -186,6 +193,7 @@ class OpenPositionDetailFragment : BaseFragment() {
                         }
                     }
                 })
+        else hideDialog()
     }
 
     private fun setOpenPositionButtonsText() {
@@ -536,8 +544,8 @@ class OpenPositionDetailFragment : BaseFragment() {
         // The part is named "files" and carries the picked document's file name.
         val body = MultipartBody.Part.createFormData("files", fileName, requestFile)
 
-        // No dialog is closed in this callback; the dialog opened in onActivityResult stays up
-        // until addCvInOpenPosition's callback hides it.
+        // The dialog opened in onActivityResult stays up until addCvInOpenPosition's callback
+        // hides it; a reply without a first result or its URL hides it here.
         Request.UploadCall(
             headersMap(),
             requireContext(),
@@ -550,11 +558,11 @@ class OpenPositionDetailFragment : BaseFragment() {
                     val uploadResponse = response.body() as UploadResponse?
 
                     uploadResponse?.result?.let { result ->
-                        result[0]?.url?.let { serverUrl ->
+                        result.getOrNull(0)?.url?.let { serverUrl ->
                             addCvInOpenPosition(fileName, serverUrl)
                         }
 
-                    }
+                    } ?: hideDialog()
 
                 }
 
@@ -630,6 +638,7 @@ class OpenPositionDetailFragment : BaseFragment() {
                         }
                     }
                 })
+        else hideDialog()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
