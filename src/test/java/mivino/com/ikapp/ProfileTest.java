@@ -20,6 +20,7 @@ import mivino.com.ikapp.ui.fragment.auth_webview.AuthWebViewFragment;
 import mivino.com.ikapp.ui.fragment.modules.post_wall.PostWallLikesFragment;
 import mivino.com.ikapp.ui.fragment.modules.profile.profile_edit.ProfileEditFragment;
 import mivino.com.ikapp.ui.score.view.ScoreActivity;
+import mivino.com.ikapp.ui.fragment.modules.profile.ProfileFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +71,18 @@ public class ProfileTest extends AppTest {
         server.first("attendees").addProperty("specialForMeProfileLink", link);
         openOwnProfile();
         app.click("Information").click("my_information").restore();
+        assertEquals(link, org.robolectric.Shadows.shadowOf((WebView) app.fragmentView(AuthWebViewFragment.class).findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void informationTabOpensTheSpecialPageAfterTheScreenIsRestored() {
+        String link = server.baseUrl().replace("/api/", "/files/") + "content/intranet.html";
+        server.first("attendees").addProperty("specialForMeButtonVisible", true);
+        server.first("attendees").addProperty("specialForMeProfileLink", link);
+        openOwnProfile();
+        app.click("Information").restore().advance(300);
+        app.fragmentView(ProfileFragment.class).findViewById(R.id.my_information).performClick();
+        app.settle();
         assertEquals(link, org.robolectric.Shadows.shadowOf((WebView) app.fragmentView(AuthWebViewFragment.class).findViewById(R.id.webview)).getLastLoadedUrl());
     }
 

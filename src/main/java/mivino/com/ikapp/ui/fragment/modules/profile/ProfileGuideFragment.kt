@@ -16,6 +16,8 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 
+import com.google.gson.Gson
+
 import mivino.com.ikapp.R
 import mivino.com.ikapp.api.response.FeatureMeResponse
 import mivino.com.ikapp.databinding.FragmentProfileGuideBinding
@@ -45,7 +47,9 @@ class ProfileGuideFragment : BaseFragment() {
     companion object {
         /**
          * The three values are stored in instance fields and read by the setup methods, so create
-         * the fragment through this method before it is shown.
+         * the fragment through this method before it is shown. The id and the response (as JSON)
+         * also go in the arguments; a recreated fragment reads them back in onCreateView and takes
+         * its parent fragment as the listener.
          */
         fun newInstance(
             mUserId: String?,
@@ -56,6 +60,10 @@ class ProfileGuideFragment : BaseFragment() {
             profileEditFragment.mUserId = mUserId
             profileEditFragment.meResponse = meResponse
             profileEditFragment.mListener = mListener
+            profileEditFragment.arguments = Bundle().apply {
+                putString("mUserId", mUserId)
+                putString("meResponse", Gson().toJson(meResponse))
+            }
             return profileEditFragment
         }
     }
@@ -65,6 +73,11 @@ class ProfileGuideFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (meResponse == null) {
+            mUserId = arguments?.getString("mUserId")
+            meResponse = Gson().fromJson(arguments?.getString("meResponse"), FeatureMeResponse::class.java)
+            mListener = mListener ?: parentFragment as? IOnItemEvents
+        }
         // attachToParent is false because the fragment manager attaches the returned root itself.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profile_guide, container, false)
         // setViews must run before setListeners, because the phone and email icons take their
