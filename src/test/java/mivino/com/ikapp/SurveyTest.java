@@ -40,6 +40,10 @@ import mivino.com.ikapp.ui.new_survey.adapter.NewSurveyAdapter;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.PdfActivity;
+import mivino.com.ikapp.ui.new_survey.NewSurveyListFragment;
+import mivino.com.ikapp.ui.new_survey.NewSurveyFragment;
+import mivino.com.ikapp.ui.knowledge_competition.KnowledgeCompetitionFragment;
+import mivino.com.ikapp.ui.fragment.modules.personality_inventory.PersonalityTestFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -202,6 +206,17 @@ public class SurveyTest extends AppTest {
     }
 
     @Test
+    public void surveyListAndSurveyShowAgainWhenTheScreenIsRestored() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Surveys");
+        app.restore();
+        ((RecyclerView) app.fragmentView(NewSurveyListFragment.class).findViewById(R.id.recycler)).getChildAt(0).performClick();
+        app.settle().restore();
+        RecyclerView questions = app.fragmentView(NewSurveyFragment.class).findViewById(R.id.recycler);
+        assertTrue(questions.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
     public void mediaSurveyKeepsTheTextLimitAndTheDateOrder() {
         signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         openModule("Surveys");
@@ -251,6 +266,14 @@ public class SurveyTest extends AppTest {
     }
 
     @Test
+    public void competitionRestoredKeepsItsTimeAndTitle() {
+        answerTwoQuizQuestions();
+        app.restore().advance(1000);
+        assertFalse(app.dialogTexts().contains(languageString("COMPETITIONS_TIME_IS_UP")));
+        assertFalse(((TextView) app.fragmentView(KnowledgeCompetitionFragment.class).findViewById(R.id.toolbar_title)).getText().toString().isEmpty());
+    }
+
+    @Test
     public void personalityTestResultFollowsTheAnswers() {
         signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
         openModule("Personality test");
@@ -262,6 +285,15 @@ public class SurveyTest extends AppTest {
         press(app.current().getString(R.string.accept));
         // Extrovert 3 + 1 points, Planner 3: 4 of 7 and 3 of 7
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("%57.1", "%42.9")));
+    }
+
+    @Test
+    public void personalityTestShowsAgainWhenTheScreenIsRestored() {
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        openModule("Personality test");
+        app.click("Work style").advance(600);
+        app.restore().advance(600);
+        assertEquals("Work style", ((TextView) app.fragmentView(PersonalityTestFragment.class).findViewById(R.id.title)).getText().toString());
     }
 
     /** Signs in, accepts the quiz's rules, starts it and answers its first two questions. */

@@ -34,6 +34,8 @@ import mivino.com.ikapp.helper.PreferencesHelper
 import mivino.com.ikapp.ui.fragment.BaseFragment
 import mivino.com.ikapp.ui.knowledge_competition.adapter.KnowledgeCompetitionPageAdapter
 
+import com.google.gson.Gson
+
 import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
@@ -43,8 +45,9 @@ class KnowledgeCompetitionFragment : BaseFragment() {
     companion object {
 
         /**
-         * Sets the response and listener directly on the new instance, so both stay null if the
-         * fragment is created by any other path.
+         * Sets the response and listener directly on the new instance, and keeps the response as
+         * JSON in the arguments, where onCreateView reads it back after recreation; the listener
+         * stays null if the fragment is created by any other path.
          */
         fun newInstance(
             knowledgeCompetitionResponse: KnowledgeCompetitionResponse,
@@ -52,6 +55,7 @@ class KnowledgeCompetitionFragment : BaseFragment() {
         ) = KnowledgeCompetitionFragment().apply {
             this.knowledgeCompetitionResponse = knowledgeCompetitionResponse
             this.refreshKnowledgeCompetitionListener = refreshKnowledgeCompetitionListener
+            arguments = Bundle().apply { putString("knowledgeCompetitionResponse", Gson().toJson(knowledgeCompetitionResponse)) }
         }
     }
 
@@ -66,6 +70,7 @@ class KnowledgeCompetitionFragment : BaseFragment() {
     var timer: CountDownTimer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (knowledgeCompetitionResponse == null) knowledgeCompetitionResponse = Gson().fromJson(arguments?.getString("knowledgeCompetitionResponse"), KnowledgeCompetitionResponse::class.java)
         binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_knowledge_competition, container, false)
         return binding.root
     }
@@ -249,8 +254,9 @@ class KnowledgeCompetitionFragment : BaseFragment() {
     override fun onDetach() {
         super.onDetach()
         // Reports true to whoever opened the screen on every detach, whether the quiz was
-        // finished, timed out or left with the back button.
-        refreshKnowledgeCompetitionListener?.let { refreshKnowledgeCompetitionListener ->
+        // finished, timed out or left with the back button; not when the system has saved the
+        // screen to rebuild it, as the listener's back-stack change can't run then.
+        if (!isStateSaved) refreshKnowledgeCompetitionListener?.let { refreshKnowledgeCompetitionListener ->
             refreshKnowledgeCompetitionListener(true)
         }
         // Cancelling here stops onTick and onFinish from touching the binding or showing dialogs

@@ -31,6 +31,7 @@ import mivino.com.ikapp.ui.Completed
 import mivino.com.ikapp.ui.fragment.BaseFragment
 import mivino.com.ikapp.ui.new_survey.adapter.NewSurveyAdapter
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
 import retrofit2.Response
 
 class NewSurveyFragment : BaseFragment() {
@@ -49,17 +50,26 @@ class NewSurveyFragment : BaseFragment() {
     companion object {
         /**
          * Sets both values as plain fields on the new instance before it is attached, so
-         * onCreateView can read them.
+         * onCreateView can read them, and in the arguments (the survey as JSON), where
+         * onCreateView reads them back after recreation.
          */
         @JvmStatic fun newInstance(type: String?, newSurveyResponse: NewSurveyResponse?): NewSurveyFragment {
             val fragment = NewSurveyFragment()
             fragment.type = type
             fragment.newSurveyResponse = newSurveyResponse
+            fragment.arguments = Bundle().apply {
+                putString("type", type)
+                putString("newSurveyResponse", Gson().toJson(newSurveyResponse))
+            }
             return fragment
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (newSurveyResponse == null) {
+            type = arguments?.getString("type")
+            newSurveyResponse = Gson().fromJson(arguments?.getString("newSurveyResponse"), NewSurveyResponse::class.java)
+        }
         // The binding must exist before initialize, setSurveyItemsVisibility and setListeners run,
         // because all three read it.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_survey, container, false)

@@ -1,6 +1,8 @@
 /*
  * Shows the surveys of one type in a RecyclerView, or a no-records message when none come back.
- * newInstance keeps the type and an outer click listener on the fragment. onCreateView inflates
+ * newInstance keeps the type and an outer click listener on the fragment, and the type in the
+ * arguments too; a recreated fragment reads it back and takes the host activity as the listener.
+ * onCreateView inflates
  * the binding, starts the request under a progress dialog, then builds the adapter. The response
  * callback hides the dialog, shows the toolbar, fills the adapter and switches between list and
  * message, while row clicks go to the outer listener.
@@ -38,9 +40,8 @@ class NewSurveyListFragment : BaseFragment() {
         fun newInstance(type: String?, mListeners: NewSurveyListAdapter.ISurveyListListener?) =
             NewSurveyListFragment().apply {
                 this.mListeners = mListeners
-                // The bundle carries no values; type and listener live only in the fields set
-                // here.
-                arguments = Bundle().apply { }
+                // The bundle carries the type; the listener lives only in the field set here.
+                arguments = Bundle().apply { putString("type", type) }
                 this.type = type
             }
     }
@@ -51,6 +52,10 @@ class NewSurveyListFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
+        if (mListeners == null) {
+            type = arguments?.getString("type")
+            (activity as? NewSurveyActivity)?.let { host -> mListeners = NewSurveyListAdapter.ISurveyListListener { host.onClicked(it) } }
+        }
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_new_survey_list,

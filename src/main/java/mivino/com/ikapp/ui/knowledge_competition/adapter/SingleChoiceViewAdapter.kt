@@ -3,8 +3,8 @@
  * setQuestion stores the question and redraws the list, and getItemCount reads its choice count,
  * so no rows show until a question with choices is set. Each bound row writes typed text into its
  * choice's other field, through one watcher that replaces the one of the row's earlier choice. On
- * click, a row updates isSelected on the shared choice objects, refreshes itself and reports the
- * choice to the callback.
+ * click, a row updates isSelected on the shared choice objects, refreshes every row, so the
+ * earlier pick is cleared too, and reports the choice to the callback.
  */
 package mivino.com.ikapp.ui.knowledge_competition.adapter
 
@@ -94,10 +94,10 @@ class SingleChoiceViewAdapter(
                             }
                         }
                     }
-                    // Posting defers the refresh of the clicked row until the click handler has
-                    // returned. The position used is the one captured when the row was bound.
+                    // Posting defers the refresh of the rows until the click handler has
+                    // returned; the earlier pick's row is redrawn unchecked too.
                     recyclerView.post {
-                        notifyItemChanged(position)
+                        notifyDataSetChanged()
 
                     }
                     // The callback runs at once with the same choice and bound position, before

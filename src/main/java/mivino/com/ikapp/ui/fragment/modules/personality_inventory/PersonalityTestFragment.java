@@ -1,7 +1,9 @@
 /*
  * Runs a personality test as a horizontally swiped card stack with one card per question, then
  * submits the chosen answers. newInstance takes the question list from the first result of the
- * inventory response. setViews builds the card stack. As each card appears, onCardAppeared updates
+ * inventory response, and keeps the id, title and response (as JSON) in the arguments too; a
+ * recreated fragment reads them back and takes the result listener from the fragments beside it.
+ * setViews builds the card stack. As each card appears, onCardAppeared updates
  * the counter, toggles the back, next and submit controls, and rebinds their click handlers to
  * that card's position. The adapter writes edited questions back through
  * setPersonalityResponseData. Submit asks for confirmation, then sendSurvey posts those questions
@@ -21,6 +23,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.requests.PersonalityTestRequest;
@@ -83,12 +86,25 @@ public class PersonalityTestFragment extends BaseFragment implements Personality
         // The response must contain at least one result, because get(0) on an empty list throws
         // before the fragment exists.
         fragment.mQuestions = inventoryResponse.getResult().get(0).getQuestions();
+        Bundle args = new Bundle();
+        args.putString("testId", testId);
+        args.putString("testTitle", testTitle);
+        args.putString("inventoryResponse", new Gson().toJson(inventoryResponse));
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mInventoryResponse == null) {
+            mTestId = getArguments().getString("testId");
+            mTestTitle = getArguments().getString("testTitle");
+            mInventoryResponse = new Gson().fromJson(getArguments().getString("inventoryResponse"), PersonalityInventoryResponse.class);
+            mQuestions = mInventoryResponse.getResult().get(0).getQuestions();
+            for (Fragment f : getParentFragmentManager().getFragments())
+                if (f instanceof OnPersonalityTestResult) resultListener = (OnPersonalityTestResult) f;
+        }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_survey, container, false);
         mBinding.toolBar.container.setBackgroundColor(Color.parseColor(Tool.getAppColor()));
         mBinding.toolBar.title.setText(mTestTitle);

@@ -61,6 +61,7 @@ public class SurveyCard extends RelativeLayout implements ISurveyItemClicked {
         survey_title = findViewById(R.id.question_name);
         recycler = findViewById(R.id.recycler);
         survey_card_container = findViewById(R.id.survey_card_container);
+        cardLL = findViewById(R.id.cardLL);
     }
 
     /**
