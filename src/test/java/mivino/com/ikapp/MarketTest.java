@@ -44,6 +44,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.List;
 import mivino.com.ikapp.host.AppTest;
+import mivino.com.ikapp.ui.secondhand.EstatePostingFragment;
 import org.junit.Test;
 
 /** Podcasts and second-hand postings. */
@@ -132,6 +133,13 @@ public class MarketTest extends AppTest {
         openModule("Second Hand");
         app.settle().click("Two-bedroom flat near campus").restore();
         assertTrue(app.texts().toString(), app.texts().contains("Kiralık / Daire"));
+    }
+
+    @Test
+    public void secondHandTabsListAgainWhenTheScreenIsRestored() {
+        openModule("Second Hand");
+        app.settle().restore();
+        assertEquals(2, ((RecyclerView) app.fragmentView(EstatePostingFragment.class).findViewById(R.id.estate_recycler)).getAdapter().getItemCount());
     }
 
     @Test

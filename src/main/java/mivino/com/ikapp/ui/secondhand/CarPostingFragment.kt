@@ -30,6 +30,8 @@ import mivino.com.ikapp.helper.eventbus.SecondHandDeletePosting
 import mivino.com.ikapp.ui.adapter.secondhand.SecondHandPostingAdapter
 
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -40,8 +42,9 @@ class CarPostingFragment : DatabindingFragment() {
     private lateinit var binding: FragmentCarPostingBinding
     private val viewModel: SecondHandViewModel by viewModel()
     /**
-     * Set only by newInstance and not stored in the arguments bundle; when it is null, the list
-     * setup below leaves both views as the layout defines them.
+     * Set by newInstance, which also keeps it as JSON in the arguments for a recreated fragment to
+     * read back; when it is null, the list setup below leaves both views as the layout defines
+     * them.
      */
     private var carPostings: List<SecondHandListResponse.Result>? = null
     private var myPostingAdapter: SecondHandPostingAdapter? = null
@@ -50,11 +53,13 @@ class CarPostingFragment : DatabindingFragment() {
         fun newInstance(carPostings: List<SecondHandListResponse.Result>): CarPostingFragment {
             val fragment = CarPostingFragment()
             fragment.carPostings = carPostings
+            fragment.arguments = Bundle().apply { putString("carPostings", Gson().toJson(carPostings)) }
             return fragment
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (carPostings == null) carPostings = Gson().fromJson(arguments?.getString("carPostings"), object : TypeToken<List<SecondHandListResponse.Result>>() {}.type)
         // The layout gets the view model and a lifecycle owner so that LiveData bound in the XML
         // can update the views.
         binding = DataBindingUtil.inflate<FragmentCarPostingBinding>(inflater, R.layout.fragment_car_posting, container, false)

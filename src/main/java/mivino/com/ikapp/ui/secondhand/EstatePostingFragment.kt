@@ -30,6 +30,8 @@ import mivino.com.ikapp.helper.eventbus.SecondHandDeletePosting
 import mivino.com.ikapp.ui.adapter.secondhand.SecondHandPostingAdapter
 
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import timber.log.Timber
 
@@ -37,8 +39,9 @@ class EstatePostingFragment : DatabindingFragment() {
 
     private lateinit var binding : FragmentEstatePostingBinding
     /**
-     * Stays null unless the fragment was built through newInstance; the adapter then stays empty
-     * and neither the list nor the message is toggled.
+     * Stays null unless the fragment was built through newInstance, which also keeps it as JSON in
+     * the arguments for a recreated fragment to read back; the adapter then stays empty and
+     * neither the list nor the message is toggled.
      */
     private var estatePostings : List<SecondHandListResponse.Result>? = null
     private var myPostingAdapter : SecondHandPostingAdapter? = null
@@ -48,6 +51,7 @@ class EstatePostingFragment : DatabindingFragment() {
         fun newInstance(estatePostings: List<SecondHandListResponse.Result>): EstatePostingFragment {
             val fragment = EstatePostingFragment()
             fragment.estatePostings = estatePostings
+            fragment.arguments = Bundle().apply { putString("estatePostings", Gson().toJson(estatePostings)) }
             return fragment
         }
     }
@@ -57,6 +61,7 @@ class EstatePostingFragment : DatabindingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (estatePostings == null) estatePostings = Gson().fromJson(arguments?.getString("estatePostings"), object : TypeToken<List<SecondHandListResponse.Result>>() {}.type)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_estate_posting, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner

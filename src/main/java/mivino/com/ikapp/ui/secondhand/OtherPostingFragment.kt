@@ -30,6 +30,8 @@ import mivino.com.ikapp.ui.adapter.secondhand.SecondHandPostingAdapter
 
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -41,8 +43,10 @@ class OtherPostingFragment : DatabindingFragment() {
         fun newInstance(otherPostings: List<SecondHandListResponse.Result>): OtherPostingFragment {
             val myPostingFragment = OtherPostingFragment()
             // The list is kept in a field on this instance, and initSecondHandPostingAdapter reads
-            // it once when the view is created.
+            // it once when the view is created; as JSON in the arguments, onCreateView reads it
+            // back after recreation.
             myPostingFragment.otherPostings = otherPostings
+            myPostingFragment.arguments = Bundle().apply { putString("otherPostings", Gson().toJson(otherPostings)) }
             return myPostingFragment
         }
     }
@@ -57,6 +61,7 @@ class OtherPostingFragment : DatabindingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (otherPostings == null) otherPostings = Gson().fromJson(arguments?.getString("otherPostings"), object : TypeToken<List<SecondHandListResponse.Result>>() {}.type)
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_other_posting,
