@@ -80,6 +80,18 @@ public class StoryTest extends AppTest {
         assertEquals(2, ((RecyclerView) app.find("storiesRV")).getAdapter().getItemCount());
     }
 
+    /** A greeting typed by hand on a work-anniversary story can be sent. */
+    @Test
+    public void typedAnniversaryGreetingIsSent() {
+        server.first("stories").addProperty("type", "JOBSTART");
+        openStory(1);
+        ((EditText) shown("birthdayMessageET")).setText("Happy anniversary!");
+        assertTrue(shown("send_birthday_message").isEnabled());
+        shown("send_birthday_message").performClick();
+        app.advance(300);
+        assertEquals("Happy anniversary!", server.list("storyMessages").get(0).get("message").getAsString());
+    }
+
     /** A picked photo, edited with a text, sent with a title and a group, shows in the row. */
     @Test
     public void addStoryFromGallery() throws IOException {

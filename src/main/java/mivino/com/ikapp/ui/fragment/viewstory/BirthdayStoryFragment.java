@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.core.widget.TextViewKt;
 import androidx.databinding.DataBindingUtil;
 
 import mivino.com.ikapp.R;
@@ -42,6 +43,8 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -174,6 +177,11 @@ public class BirthdayStoryFragment extends BaseStoryFragment implements Animator
 
 
     private void setListeners() {
+        // Typed text enables the send button as a picked message does; an emptied box disables it.
+        TextViewKt.doAfterTextChanged(binding.birthdayMessageET, text -> {
+            binding.sendBirthdayMessage.setEnabled(!TextUtils.isEmpty(text));
+            return Unit.INSTANCE;
+        });
         //Set the on swipe to the clicker view
         binding.clicker.setOnTouchListener(new OnSwipeTouchListener(getContext()) {
             @Override
@@ -453,8 +461,8 @@ public class BirthdayStoryFragment extends BaseStoryFragment implements Animator
     @Override
     public void onMessageClick(String message, boolean pause) {
         binding.birthdayMessageET.setText(message);
-        // The field takes the picked text, but the button is enabled only for non-empty text, even
-        // though the flag is set true either way.
+        // The field takes the picked text, which enables the button as typed text does; the flag
+        // is set true either way.
         isSendButtonEnabled = true;
         //Check if the view is not empty
         if (!TextUtils.isEmpty(message)) {

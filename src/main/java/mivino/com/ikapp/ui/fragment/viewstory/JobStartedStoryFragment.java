@@ -25,6 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.core.widget.TextViewKt;
 import androidx.databinding.DataBindingUtil;
 
 import mivino.com.ikapp.R;
@@ -44,6 +45,8 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,6 +179,11 @@ public class JobStartedStoryFragment extends BaseStoryFragment implements Animat
     }
 
     private void setListeners() {
+        // Typed text enables the send button as a picked message does; an emptied box disables it.
+        TextViewKt.doAfterTextChanged(binding.birthdayMessageET, text -> {
+            binding.sendBirthdayMessage.setEnabled(!TextUtils.isEmpty(text));
+            return Unit.INSTANCE;
+        });
         binding.clicker.setOnTouchListener(new OnSwipeTouchListener(getContext()) {
             @Override
             public void onSwipeTop() {
@@ -427,9 +435,9 @@ public class JobStartedStoryFragment extends BaseStoryFragment implements Animat
     }
 
     /**
-     * The send button is enabled only for non-empty text, but isSendButtonEnabled is set true
-     * regardless. When messageOrSticker is true the bar pauses and the next right tap only resumes
-     * it.
+     * A picked message enables the send button as typed text does, but isSendButtonEnabled is set
+     * true regardless. When messageOrSticker is true the bar pauses and the next right tap only
+     * resumes it.
      */
     @Override
     public void onMessageClick(String item, boolean messageOrSticker) {

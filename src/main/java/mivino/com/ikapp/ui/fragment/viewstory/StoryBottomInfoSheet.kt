@@ -33,6 +33,7 @@ import mivino.com.ikapp.ui.adapter.story.StoryBottomInfoAdapter
 import mivino.com.ikapp.ui.adapter.story.StoryReactionTabAdapter
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 
 import java.util.HashMap
 
@@ -44,15 +45,15 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
     private var responseLike: StoryLikeResponse? = null
     private lateinit var binding: StoryBottomInfoSheetBinding
     private var isComment = true
-    private lateinit var callbackOpen: () -> Unit
-    private lateinit var callbackClose: () -> Unit
+    private var callbackOpen: () -> Unit = {}
+    private var callbackClose: () -> Unit = {}
     private lateinit var current: StoryResponse.Result.Item
 
     companion object {
         /**
-         * The values are assigned straight onto the instance, with no arguments Bundle, so the
-         * sheet must be created here: onCreateView reads the lateinit callbacks and current, which
-         * are unset on an instance built any other way.
+         * The values are assigned straight onto the instance, and all but the callbacks go in the
+         * arguments too (the item and detail as JSON): onCreateView reads current, which a sheet
+         * the system recreates reads back from there; such a sheet has no callbacks to run.
          */
         fun newInstance(
             detail: NotificationResponse.Result.StoryDetail?,
@@ -67,6 +68,11 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
             sheet.isComment = isComment
             sheet.current = current
             sheet.detail = detail
+            sheet.arguments = Bundle().apply {
+                putBoolean("isComment", isComment)
+                putString("current", Gson().toJson(current))
+                putString("detail", Gson().toJson(detail))
+            }
             return sheet
         }
     }
@@ -75,6 +81,11 @@ class StoryBottomInfoSheet : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (!::current.isInitialized) {
+            isComment = requireArguments().getBoolean("isComment")
+            current = Gson().fromJson(requireArguments().getString("current"), StoryResponse.Result.Item::class.java)
+            detail = Gson().fromJson(requireArguments().getString("detail"), NotificationResponse.Result.StoryDetail::class.java)
+        }
         binding = StoryBottomInfoSheetBinding.inflate(inflater, container, false)
         setViews()
         // Runs before the data request, so the caller is told the sheet is open even if loading
