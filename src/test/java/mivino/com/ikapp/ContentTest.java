@@ -31,6 +31,8 @@ import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.modules.NewsActivity;
 import mivino.com.ikapp.ui.fragment.modules.info.LinkFragment;
+import mivino.com.ikapp.ui.fragment.modules.post_wall.PostWallZoomFragment;
+import mivino.com.ikapp.ui.fragment.modules.news.NewsPagerFragment;
 import org.junit.Test;
 
 /** News, information pages, the PDF viewer, photo and video albums. */
@@ -51,6 +53,13 @@ public class ContentTest extends AppTest {
         assertTrue(app.texts().toString(), app.visible("Main campus, building A"));
         app.back();
         assertTrue(app.visible("New cafeteria opens"));
+    }
+
+    @Test
+    public void newsDetailShowsAgainWhenTheScreenIsRestored() {
+        openModule("News");
+        app.click("Winter schedule").restore();
+        assertEquals(3, ((ViewPager) app.fragmentView(NewsPagerFragment.class).findViewById(R.id.news_pager)).getAdapter().getCount());
     }
 
     @Test
@@ -79,6 +88,15 @@ public class ContentTest extends AppTest {
         ((RecyclerView) top("recycler")).getChildAt(0).performClick();
         app.settle();
         assertEquals("the first image is labelled too", "1/3", ((TextView) top("indicator")).getText().toString());
+    }
+
+    @Test
+    public void photoZoomShowsAgainWhenTheScreenIsRestored() {
+        openModule("Photo Album");
+        app.click("Summer party");
+        ((RecyclerView) top("recycler")).getChildAt(1).performClick();
+        app.settle().restore();
+        assertEquals("2/3", ((TextView) app.fragmentView(PostWallZoomFragment.class).findViewById(R.id.indicator)).getText().toString());
     }
 
     @Test

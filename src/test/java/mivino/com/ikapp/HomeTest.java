@@ -29,6 +29,9 @@ import mivino.com.ikapp.ui.fragment.modules.news.NewsFragment;
 import mivino.com.ikapp.ui.fragment.modules.post_wall.PostWallFragment;
 import mivino.com.ikapp.ui.smartevent.SmartEventActivity;
 import org.json.JSONObject;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import mivino.com.ikapp.ui.activity.modules.PostWallActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -140,6 +143,15 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void eventGridOpensAModuleAfterTheScreenIsRestored() {
+        settings().getAsJsonObject("customization").addProperty("eventApp", true);
+        home();
+        app.restore();
+        clickIn("pager", "Program");
+        assertEquals(ProgramActivity.class, app.current().getClass());
+    }
+
+    @Test
     public void eventGridCellOfAModuleWithoutATextColourStillOpensIt() {
         settings().getAsJsonObject("customization").addProperty("eventApp", true);
         for (JsonObject module : server.list("modules")) {
@@ -228,6 +240,21 @@ public class HomeTest extends AppTest {
         clickIn(null, languageString("DETAIL"));
         assertEquals(InfoActivity.class, app.current().getClass());
         assertEquals("infos", app.current().getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void postOpenedFromANotificationTakesATapOnAHashtagInItsText() throws Exception {
+        server.first("notifications").addProperty("type", "postwall");
+        server.first("notifications").addProperty("item_id", "wall-post-1");
+        home();
+        pushAndOpen("infos");
+        clickIn("notfcRV", "Welcome");
+        clickIn(null, languageString("DETAIL"));
+        TextView comment = (TextView) app.find("comment");
+        Spanned text = (Spanned) comment.getText();
+        text.getSpans(text.toString().indexOf("#newoffice"), text.length(), ClickableSpan.class)[0].onClick(comment);
+        app.settle();
+        assertEquals(PostWallActivity.class, app.current().getClass());
     }
 
     @Test

@@ -33,6 +33,9 @@ import mivino.com.ikapp.helper.PreferencesHelper;
 import mivino.com.ikapp.helper.Tool;
 import mivino.com.ikapp.ui.fragment.BaseFragment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 public class HomePagerItemFragment extends BaseFragment implements View.OnTouchListener {
@@ -59,6 +62,13 @@ public class HomePagerItemFragment extends BaseFragment implements View.OnTouchL
         this.mModules = modules;
     }
 
+    /**
+     * Used when the system recreates the page; onViewCreated then reads the modules and grid
+     * dimensions back from the arguments and takes the host activity as the listener.
+     */
+    public HomePagerItemFragment() {
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -67,7 +77,8 @@ public class HomePagerItemFragment extends BaseFragment implements View.OnTouchL
 
     /**
      * Passes the modules and listener through the constructor and also sets the grid dimensions,
-     * which the constructor leaves at their defaults.
+     * which the constructor leaves at their defaults; the modules (as JSON) and dimensions go in
+     * the arguments too.
      */
     public static HomePagerItemFragment newInstance(List<ModuleResponse.Module> modules, int column, int row, IModuleClicked listener) {
         HomePagerItemFragment homePagerItemFragment = new HomePagerItemFragment(listener, modules);
@@ -75,6 +86,11 @@ public class HomePagerItemFragment extends BaseFragment implements View.OnTouchL
         homePagerItemFragment.column = column;
         homePagerItemFragment.row = row;
         homePagerItemFragment.mListener = listener;
+        Bundle args = new Bundle();
+        args.putString(ARG_OBJECT, new Gson().toJson(modules));
+        args.putInt("column", column);
+        args.putInt("row", row);
+        homePagerItemFragment.setArguments(args);
         return homePagerItemFragment;
     }
 
@@ -90,6 +106,12 @@ public class HomePagerItemFragment extends BaseFragment implements View.OnTouchL
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         getArguments();
+        if (mModules == null) {
+            mModules = new Gson().fromJson(getArguments().getString(ARG_OBJECT), new TypeToken<List<ModuleResponse.Module>>() {}.getType());
+            column = getArguments().getInt("column");
+            row = getArguments().getInt("row");
+            mListener = (IModuleClicked) getActivity();
+        }
         // The column count is set before any cells are added, so the GridLayout wraps cells into
         // rows of that many.
         mBinding.table.setColumnCount(column);

@@ -280,11 +280,14 @@ public class PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.Holder
 	}
 	
 	private void setComment(@NonNull Holder holder, PostWallResponse.Result.Post post) {
+		// A bound row shows this post's own translation, if it has one, and no other post's.
+		holder.mBinding.translatedComment.setText(post.getTranslatedComment());
+		holder.mBinding.translatedComment.setVisibility(post.getTranslatedComment() != null ? View.VISIBLE : View.GONE);
 		// An empty or null comment hides both the text and the translate link.
 		if (!TextUtils.isEmpty(post.getComment())) {
 			TranslateHelper translateHelper =  TranslateHelper.INSTANCE;
 			holder.mBinding.commentTranslateText.setVisibility(View.VISIBLE);
-			holder.mBinding.commentTranslateText.setText(PreferencesHelper.getLanguageStrings().getSeeTranslation());
+			holder.mBinding.commentTranslateText.setText(post.getTranslatedComment() != null ? PreferencesHelper.getLanguageStrings().getTranslatedText() : PreferencesHelper.getLanguageStrings().getSeeTranslation());
 			holder.mBinding.commentTranslateText.setOnClickListener(v -> {
 				// The service is only called while no language has been detected. After one
 				// successful translation the result stays cached on the post, and further taps do
@@ -317,9 +320,10 @@ public class PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.Holder
 				holder.mBinding.comment.setMovementMethod(LinkMovementMethod.getInstance());
 				holder.mBinding.comment.setLinkTextColor(holder.itemView.getContext().getResources().getColor(R.color.black_blue));
 				// Hashtags inside the comment are colored blue, and taps on them go to
-				// mContentHashTagClickListener, which is set only by the list constructor.
+				// mContentHashTagClickListener, which is set only by the list constructor; without
+				// it a tap does nothing.
 				TextViewExtensionKt.spanHashTags(holder.mBinding.comment , Color.BLUE, hashtag -> {
-					mContentHashTagClickListener.onContentHashTagClicked(hashtag);
+					if (mContentHashTagClickListener != null) mContentHashTagClickListener.onContentHashTagClicked(hashtag);
 					return null;
 				});
 				holder.mBinding.comment.setVisibility(View.VISIBLE);

@@ -71,9 +71,10 @@ class ChatUserImageListViewHolder(parent: ViewGroup)
 
         userNameView.text = "${userModel?.name}" + "  ${userModel?.lastname}"
 
-        if (!TextUtils.isEmpty(userModel?.company))
+        if (!TextUtils.isEmpty(userModel?.company)) {
             userCompanyView.text = userModel?.company
-        else userCompanyView.visibility = View.GONE
+            userCompanyView.visibility = View.VISIBLE
+        } else userCompanyView.visibility = View.GONE
     }
 
     private fun setAvatar(userImage: ImageView, userModel: ChatAttendeesSearchResponse.Result?) {

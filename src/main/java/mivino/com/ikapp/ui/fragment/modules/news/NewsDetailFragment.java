@@ -1,6 +1,7 @@
 /*
  * Shows one news item in full: its date, title, address and HTML body, plus a location row that
- * opens the map app. newInstance stores the item and type on the instance, onCreateView inflates
+ * opens the map app. newInstance stores the item and type on the instance, and in the arguments
+ * (the item as JSON) for a recreated fragment to read back in onCreateView, which inflates
  * the binding, and onResume fills the views. Because the filling happens in onResume, the views
  * are rewritten and the log call is repeated every time the fragment resumes.
  */
@@ -14,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
 
 import mivino.com.ikapp.R;
 import mivino.com.ikapp.api.response.NewsResponse;
@@ -35,11 +38,19 @@ public class NewsDetailFragment extends BaseFragment {
         NewsDetailFragment newsDetailFragment = new NewsDetailFragment();
         newsDetailFragment.news = news;
         newsDetailFragment.type = type;
+        Bundle args = new Bundle();
+        args.putString("news", new Gson().toJson(news));
+        args.putString("type", type);
+        newsDetailFragment.setArguments(args);
         return newsDetailFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (news == null) {
+            news = new Gson().fromJson(getArguments().getString("news"), NewsResponse.Result.class);
+            type = getArguments().getString("type");
+        }
         mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_news_detail, container, false);
         return mBinding.getRoot();
     }

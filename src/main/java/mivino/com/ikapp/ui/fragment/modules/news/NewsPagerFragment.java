@@ -1,6 +1,7 @@
 /*
  * Shows news items as swipeable pages, one NewsDetailFragment per item, starting on the item whose
- * id matches selectedId. newInstance stores the list, selected id and type on the instance.
+ * id matches selectedId. newInstance stores the list, selected id and type on the instance, and in
+ * the arguments (the list as JSON) for onCreateView to read back after recreation.
  * onAttach records the host if it is a NewsActivity or HomeActivity, and onViewCreated builds the
  * pager. The host toolbar title follows the item on the current page. newsList must be non-null
  * before the view is created.
@@ -26,6 +27,9 @@ import mivino.com.ikapp.ui.activity.HomeActivity;
 import mivino.com.ikapp.ui.activity.modules.NewsActivity;
 import mivino.com.ikapp.ui.adapter.FragmentStatePagerAdapter;
 import mivino.com.ikapp.ui.fragment.BaseFragment;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -55,11 +59,21 @@ public class NewsPagerFragment extends BaseFragment {
         newsPagerFragment.newsList = newsList;
         newsPagerFragment.selectedId = selectedId;
         newsPagerFragment.type = type;
+        Bundle args = new Bundle();
+        args.putString("newsList", new Gson().toJson(newsList));
+        args.putString("selectedId", selectedId);
+        args.putString("type", type);
+        newsPagerFragment.setArguments(args);
         return newsPagerFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (newsList == null) {
+            newsList = new Gson().fromJson(getArguments().getString("newsList"), new TypeToken<ArrayList<NewsResponse.Result>>() {}.getType());
+            selectedId = getArguments().getString("selectedId");
+            type = getArguments().getString("type");
+        }
         mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_news_pager, container, false);
         return mBinding.getRoot();
     }

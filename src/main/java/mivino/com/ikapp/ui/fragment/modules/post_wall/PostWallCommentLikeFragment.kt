@@ -2,8 +2,9 @@
  * Shows one comment from a post wall together with the people who liked it. When the view is
  * created, it loads every comment of the post identified by postId and picks out the one whose id
  * equals commentId. Then it fills the avatar, name and text views. Then it embeds a
- * PostWallLikesFragment in COMMENT mode to list that comment's likes. The binding exists only
- * between onCreateView and onDestroy.
+ * PostWallLikesFragment in COMMENT mode to list that comment's likes. The three values are kept
+ * in the arguments too, so a fragment the system recreates through the empty constructor reads
+ * them back in onCreateView. The binding exists only between onCreateView and onDestroy.
  */
 package mivino.com.ikapp.ui.fragment.modules.post_wall
 
@@ -22,10 +23,19 @@ import mivino.com.ikapp.ui.fragment.BaseFragment
 import retrofit2.Response
 
 class PostWallCommentLikeFragment(
-    private val postId: String,
-    private val commentId: String,
-    private val typeWithUrlMap: HashMap<String, String>?
+    private var postId: String,
+    private var commentId: String,
+    private var typeWithUrlMap: HashMap<String, String>?
 ) : BaseFragment() {
+    constructor() : this("", "", null)
+    init {
+        arguments = Bundle().apply {
+            putString("postId", postId)
+            putString("commentId", commentId)
+            putSerializable("typeWithUrlMap", typeWithUrlMap)
+        }
+    }
+
     private var _binding: FragmentPostwallCommentLikeBinding? = null
     /**
      * Throws if it is read while _binding is null, that is, before onCreateView or after
@@ -34,6 +44,9 @@ class PostWallCommentLikeFragment(
     private val binding get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        postId = arguments?.getString("postId") ?: postId
+        commentId = arguments?.getString("commentId") ?: commentId
+        typeWithUrlMap = arguments?.getSerializable("typeWithUrlMap") as HashMap<String, String>?
         _binding = FragmentPostwallCommentLikeBinding.inflate(layoutInflater, container, false)
         return binding.root
     }

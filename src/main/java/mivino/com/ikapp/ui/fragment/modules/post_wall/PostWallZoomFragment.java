@@ -1,8 +1,9 @@
 /*
  * Shows post-wall media in a swipeable pager, starting at a chosen index, with a position
  * indicator and comment and attendee text for the item on screen, plus share, download and close
- * buttons. newInstance puts the list and start index straight into fields, and onCreateView then
- * builds the pager and wires the buttons. The page-change listener keeps mCurrentPosition in step
+ * buttons. newInstance puts the list and start index straight into fields, and into the arguments
+ * (the list as JSON) for a recreated fragment to read back, and onCreateView then builds the pager
+ * and wires the buttons. The page-change listener keeps mCurrentPosition in step
  * with the visible page, so share and download always act on that item. Sharing downloads the
  * media through ShareMediasKt and hands the URIs to a system chooser, while downloading first
  * checks the storage permission and then calls StorageHelper.
@@ -37,6 +38,8 @@ import mivino.com.ikapp.helper.Tool;
 import mivino.com.ikapp.ui.adapter.FragmentStatePagerAdapter;
 import mivino.com.ikapp.ui.fragment.BaseFragment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zhihu.matisse.MimeType;
 
 import java.util.ArrayList;
@@ -59,6 +62,10 @@ public class PostWallZoomFragment extends BaseFragment {
         PostWallZoomFragment fragment = new PostWallZoomFragment();
         fragment.mList = mList;
         fragment.mCurrentPosition = mCurrentPosition;
+        Bundle args = new Bundle();
+        args.putString("mList", new Gson().toJson(mList));
+        args.putInt("mCurrentPosition", mCurrentPosition);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -66,6 +73,10 @@ public class PostWallZoomFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mList == null) {
+            mList = new Gson().fromJson(getArguments().getString("mList"), new TypeToken<List<PostWallResponse.Medias>>() {}.getType());
+            mCurrentPosition = getArguments().getInt("mCurrentPosition");
+        }
         // The binding must exist before setViews and setListener run, because both read its views.
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_post_wall_zoom, container, false);
         setViews();
