@@ -64,26 +64,33 @@ public class ProfileTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Thanks @Ayşe Yılmaz for the new route plan."));
     }
 
-    @Test
-    public void specialForMePageLoadsAgainWhenTheScreenIsRestored() {
+    /** Opens one's profile with the special-for-me page set to a served page, and gives its link. */
+    private String openOwnProfileWithSpecialPage() {
         String link = server.baseUrl().replace("/api/", "/files/") + "content/intranet.html";
         server.first("attendees").addProperty("specialForMeButtonVisible", true);
         server.first("attendees").addProperty("specialForMeProfileLink", link);
         openOwnProfile();
+        return link;
+    }
+
+    private String specialPageUrl() {
+        return org.robolectric.Shadows.shadowOf((WebView) app.fragmentView(AuthWebViewFragment.class).findViewById(R.id.webview)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void specialForMePageLoadsAgainWhenTheScreenIsRestored() {
+        String link = openOwnProfileWithSpecialPage();
         app.click("Information").click("my_information").restore();
-        assertEquals(link, org.robolectric.Shadows.shadowOf((WebView) app.fragmentView(AuthWebViewFragment.class).findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(link, specialPageUrl());
     }
 
     @Test
     public void informationTabOpensTheSpecialPageAfterTheScreenIsRestored() {
-        String link = server.baseUrl().replace("/api/", "/files/") + "content/intranet.html";
-        server.first("attendees").addProperty("specialForMeButtonVisible", true);
-        server.first("attendees").addProperty("specialForMeProfileLink", link);
-        openOwnProfile();
+        String link = openOwnProfileWithSpecialPage();
         app.click("Information").restore().advance(300);
         app.fragmentView(ProfileFragment.class).findViewById(R.id.my_information).performClick();
         app.settle();
-        assertEquals(link, org.robolectric.Shadows.shadowOf((WebView) app.fragmentView(AuthWebViewFragment.class).findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(link, specialPageUrl());
     }
 
     @Test
