@@ -2,10 +2,9 @@
  * Shows the surveys of one type in a RecyclerView, or a no-records message when none come back.
  * newInstance keeps the type and an outer click listener on the fragment, and the type in the
  * arguments too; a recreated fragment reads it back and takes the host activity as the listener.
- * onCreateView inflates
- * the binding, starts the request under a progress dialog, then builds the adapter. The response
- * callback hides the dialog, shows the toolbar, fills the adapter and switches between list and
- * message, while row clicks go to the outer listener.
+ * onCreateView inflates the binding, starts the request under a progress dialog, then builds the
+ * adapter. The response callback hides the dialog, shows the toolbar, fills the adapter and
+ * switches between list and message, while row clicks go to the outer listener.
  */
 package mivino.com.ikapp.ui.new_survey
 
