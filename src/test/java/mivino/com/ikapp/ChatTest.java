@@ -206,6 +206,26 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void aClosedChatNoLongerTakesItsMessages() {
+        String name = "Ekip " + System.nanoTime();
+        mehmetsChat(name, 60, new String[] {"Merhaba", "text", "", "30"});
+        signIn("123", "950", "Ayşe", "Yılmaz").advance(3000);
+        app.click("Chat");
+        openChat(name);
+        app.advance(500);
+        ChatDetailFragment closed = detail();
+        int taken = closed.getMMessages().size();
+        app.back();
+        // Mehmet writes again
+        Map<String, Object> message = new HashMap<>(Map.of("message", "Bir şey daha", "createdDate", Timestamp.now(), "type", "text",
+                "userId", "attendee-2", "userName", "Mehmet", "media", new HashMap<>(Map.of("type", "text", "url", ""))));
+        FirebaseFirestore.getInstance().collection("messages").document((String) chatNamed(name).get("messagesReference"))
+                .collection("messages").document().set(message);
+        app.advance(500);
+        assertEquals(taken, closed.getMMessages().size());
+    }
+
+    @Test
     public void chatVideoPlaysFullScreenAndPhotosOpenInTheViewer() {
         String video = "Video " + System.nanoTime(), photo = "Foto " + System.nanoTime();
         String files = server.baseUrl().replace("/api/", "/files/");

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import org.robolectric.RuntimeEnvironment;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -97,6 +100,19 @@ public class ContentTest extends AppTest {
         ((RecyclerView) top("recycler")).getChildAt(1).performClick();
         app.settle().restore();
         assertEquals("2/3", ((TextView) app.fragmentView(PostWallZoomFragment.class).findViewById(R.id.indicator)).getText().toString());
+    }
+
+    @Test
+    public void photoZoomClosedWhileItsDownloadRunsStaysClosed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openModule("Photo Album");
+        app.click("Summer party");
+        ((RecyclerView) top("recycler")).getChildAt(1).performClick();
+        app.settle();
+        top("download").performClick();
+        top("close").performClick();
+        app.settle();
+        assertEquals(3, ((RecyclerView) top("recycler")).getAdapter().getItemCount());
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 import com.afollestad.materialdialogs.DialogAction;
@@ -37,6 +38,7 @@ import mivino.com.ikapp.ui.activity.modules.LessonQrActivity;
 import mivino.com.ikapp.ui.activity.modules.WordGamesActivity;
 import mivino.com.ikapp.ui.enocta.EnoctaActivity;
 import mivino.com.ikapp.ui.shake_win.ShakeAndWinActivity;
+import mivino.com.ikapp.ui.shake_win.ShakeWinCategoryFragment;
 import org.junit.Test;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +62,17 @@ public class GamesTest extends ModuleTest {
 
         app.back().click("New Year draw");
         assertTrue(app.texts().toString(), app.visible("You have already played.") && app.visible("You won Coffee voucher."));
+    }
+
+    @Test
+    public void drawsListAndOpenAgainWhenTheScreenIsRestored() {
+        openModule("Shake and Win");
+        app.restore();
+        RecyclerView draws = (RecyclerView) app.fragmentView(ShakeWinCategoryFragment.class).findViewById(R.id.recycler);
+        assertEquals(server.list("shakeCategories").size(), draws.getAdapter().getItemCount());
+        draws.findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.settle();
+        assertTrue(app.texts().toString(), app.visible("Shake your phone to play."));
     }
 
     @Test

@@ -46,6 +46,7 @@ import java.util.List;
 import mivino.com.ikapp.host.AppTest;
 import mivino.com.ikapp.ui.secondhand.EstatePostingFragment;
 import org.junit.Test;
+import mivino.com.ikapp.ui.secondhand.search.SearchPostingResultFragment;
 
 /** Podcasts and second-hand postings. */
 public class MarketTest extends AppTest {
@@ -171,9 +172,8 @@ public class MarketTest extends AppTest {
         }
     }
 
-    /** Detailed search, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit). */
-    @Test
-    public void searchFiltersByCategoryAndPriceRange() {
+    /** Detailed search, opened as the module's add sheet entry would (the sheet's callback is empty in the first commit), for cars of 600 to 700 thousand. */
+    private void searchCarsOf600To700Thousand() {
         openModule("Second Hand");
         NavigationHelper.INSTANCE.showSearchPostingFragment();
         app.settle();
@@ -183,9 +183,21 @@ public class MarketTest extends AppTest {
         ((EditText) top("price_max_edt")).setText("700000");
         top("search_button").performClick();
         app.settle();
+    }
+
+    @Test
+    public void searchFiltersByCategoryAndPriceRange() {
+        searchCarsOf600To700Thousand();
         RecyclerView results = (RecyclerView) app.find("search_result_recycler");
         assertEquals(1, results.getAdapter().getItemCount());
         assertTrue(app.texts().toString(), app.texts().contains("Family estate car"));
+    }
+
+    @Test
+    public void searchResultsShowAgainWhenTheScreenIsRestored() {
+        searchCarsOf600To700Thousand();
+        app.restore();
+        assertEquals(1, ((RecyclerView) app.fragmentView(SearchPostingResultFragment.class).findViewById(R.id.search_result_recycler)).getAdapter().getItemCount());
     }
 
     /**

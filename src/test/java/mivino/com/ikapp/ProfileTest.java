@@ -64,6 +64,14 @@ public class ProfileTest extends AppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Thanks @Ayşe Yılmaz for the new route plan."));
     }
 
+    @Test
+    public void ownPostsShowAgainWhenTheScreenIsRestored() {
+        openOwnProfile();
+        app.restore().advance(300);
+        RecyclerView.Adapter<?> posts = ((RecyclerView) app.fragmentView(ProfileFragment.class).findViewById(R.id.wallRV)).getAdapter();
+        assertTrue(posts != null && posts.getItemCount() > 0);
+    }
+
     /** Opens one's profile with the special-for-me page set to a served page, and gives its link. */
     private String openOwnProfileWithSpecialPage() {
         String link = server.baseUrl().replace("/api/", "/files/") + "content/intranet.html";

@@ -136,6 +136,18 @@ public class WallTest extends AppTest {
         assertEquals(posts - 1, wall.getAdapter().getItemCount());
     }
 
+    /** A post's open map stays with it: the row bound to another post next shows none. */
+    @Test
+    public void openMapStaysWithItsPost() {
+        server.list("posts").get(0).add("coordinate", JsonParser.parseString("{\"address\": \"Izmir\", \"position\": {\"lat\": 38.42, \"lng\": 27.14}}"));
+        openWall();
+        RecyclerView wall = (RecyclerView) app.find("wallRV");
+        row(wall, 0, "location_view").performClick();
+        assertTrue(row(wall, 0, "row_map").isShown());
+        app.type("txtSearch", "#safety");
+        assertFalse(row(wall, 0, "row_map").isShown());
+    }
+
     /** Comment, reply, like the comment, delete the reply. */
     @Test
     public void commentReplyLikeAndDelete() {

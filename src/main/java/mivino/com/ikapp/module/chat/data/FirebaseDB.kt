@@ -39,7 +39,8 @@ object FirebaseDB {
 
     /**
      * The message listener of the chat screen opened last. A new getAllMessage call replaces it,
-     * so only the chat in front keeps receiving (and marking as read) its messages.
+     * so only the chat in front keeps receiving (and marking as read) its messages, and
+     * removeMessageListener ends it when that screen goes away.
      */
     private var messagesRegistration: ListenerRegistration? = null
 
@@ -219,6 +220,12 @@ object FirebaseDB {
                 Timber.e(error)
             }
         }
+    }
+
+    /** Stops the message listener that getAllMessage started. */
+    fun removeMessageListener() {
+        messagesRegistration?.remove()
+        messagesRegistration = null
     }
 
     /**

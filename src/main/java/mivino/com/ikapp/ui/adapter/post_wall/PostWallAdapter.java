@@ -168,12 +168,13 @@ public class PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.Holder
 	}
 	
 	/**
-	 * Removes the post and animates only that row. Rows after it keep the position they captured
-	 * at bind time until they are rebound.
+	 * Removes the post and animates that row. The rows after it are rebound, so their listeners
+	 * capture their new positions.
 	 */
 	public void removeFromList(int adapterPosition) {
 		response.remove(adapterPosition);
 		notifyItemRemoved(adapterPosition);
+		notifyItemRangeChanged(adapterPosition, response.size() - adapterPosition);
 	}
 	
 	/**
@@ -554,6 +555,16 @@ public class PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.Holder
 				});
 			}
 		});
+		// A bound row shows its own post's map state: a map left open by the post it showed before
+		// is stopped and hidden, and this post's open map is shown again through the toggle.
+		if (holder.mBinding.rowMap.getVisibility() == View.VISIBLE) {
+			holder.mBinding.rowMap.setVisibility(View.GONE);
+			holder.mBinding.rowMap.onStop();
+		}
+		if (post.isMapVisible()) {
+			post.setMapVisible(false);
+			holder.mBinding.locationView.callOnClick();
+		}
 	}
 	
 	private void emojiController(PostWallResponse.Result.Post post, @NonNull Holder holder, int position) {

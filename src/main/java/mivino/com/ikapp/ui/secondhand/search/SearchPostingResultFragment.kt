@@ -1,9 +1,9 @@
 /*
  * Shows the postings a detailed search found. newInstance takes the results and the posting type
- * the search was made for; every result gets that type as its adapterType, so the list uses the
- * estate, car or other row. A tap opens the posting detail. Own postings carry a delete button:
- * after a confirmation the ids go to the view model, and the delete reply is posted on the bus so
- * the tabs reload.
+ * the search was made for, and keeps both in the arguments for a recreated fragment; every result
+ * gets that type as its adapterType, so the list uses the estate, car or other row. A tap opens the
+ * posting detail. Own postings carry a delete button: after a confirmation the ids go to the view
+ * model, and the delete reply is posted on the bus so the tabs reload.
  */
 package mivino.com.ikapp.ui.secondhand.search
 
@@ -30,6 +30,8 @@ import mivino.com.ikapp.ui.adapter.secondhand.SecondHandPostingAdapter
 import mivino.com.ikapp.ui.secondhand.SecondHandViewModel
 
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -43,6 +45,10 @@ class SearchPostingResultFragment : DatabindingFragment() {
             val fragment = SearchPostingResultFragment()
             fragment.searchResults = searchResults
             fragment.filteringPostingType = filteringPostingType
+            fragment.arguments = Bundle().apply {
+                putString("searchResults", Gson().toJson(searchResults))
+                putString("filteringPostingType", filteringPostingType.name)
+            }
             return fragment
         }
     }
@@ -54,6 +60,10 @@ class SearchPostingResultFragment : DatabindingFragment() {
     private var searchResultAdapter: SecondHandPostingAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (searchResults == null) arguments?.let {
+            searchResults = Gson().fromJson(it.getString("searchResults"), object : TypeToken<List<SecondHandListResponse.Result>>() {}.type)
+            filteringPostingType = it.getString("filteringPostingType")?.let { type -> PostingType.valueOf(type) }
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_posting_result, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -121,6 +131,7 @@ class SearchPostingResultFragment : DatabindingFragment() {
         parameters["ids"] = listOf(postingId)
         viewModel.postDeletePostingParameters(parameters)
         searchResults = searchResults?.filter { it.id != postingId }
+        arguments?.putString("searchResults", Gson().toJson(searchResults))
         searchResults?.let {
             searchResultAdapter?.setPostings(it)
             setVisibilityResultContainer(it.isNotEmpty())

@@ -1145,6 +1145,7 @@ class ChatDetailFragment : BaseFragment(), ChatMessageListener, ChatOnClickListe
     }
 
     override fun onDestroyView() {
+        FirebaseDB.removeMessageListener()
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
         super.onDestroyView()

@@ -24,6 +24,9 @@ import mivino.com.ikapp.databinding.RowLessonItemBinding;
 import mivino.com.ikapp.ui.activity.modules.LessonQrActivity;
 import mivino.com.ikapp.ui.fragment.BaseFragment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,11 +37,18 @@ public class EducationListFragment extends BaseFragment {
     public static EducationListFragment newInstance(List<EducationResponse.Result.Lesson> lessons) {
         EducationListFragment fragment = new EducationListFragment();
         if (lessons != null) fragment.lessons = lessons;
+        // Also kept in the arguments (as JSON), so a recreated fragment lists them again.
+        Bundle arguments = new Bundle();
+        arguments.putString("lessons", new Gson().toJson(fragment.lessons));
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            lessons = new Gson().fromJson(getArguments().getString("lessons"), new TypeToken<List<EducationResponse.Result.Lesson>>() { }.getType());
+        }
         FragmentEducationListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_education_list, container, false);
         RecyclerView recycler = new RecyclerView(requireContext());
         recycler.setLayoutManager(new LinearLayoutManager(requireContext()));

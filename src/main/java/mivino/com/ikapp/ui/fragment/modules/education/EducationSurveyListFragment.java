@@ -23,6 +23,9 @@ import mivino.com.ikapp.databinding.RowEducationSurveyListItemBinding;
 import mivino.com.ikapp.ui.activity.modules.EducationSurveyActivity;
 import mivino.com.ikapp.ui.fragment.BaseFragment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,11 +36,18 @@ public class EducationSurveyListFragment extends BaseFragment {
     public static EducationSurveyListFragment newInstance(List<EducationResponse.Result.Survey> surveys) {
         EducationSurveyListFragment fragment = new EducationSurveyListFragment();
         if (surveys != null) fragment.surveys = surveys;
+        // Also kept in the arguments (as JSON), so a recreated fragment lists them again.
+        Bundle arguments = new Bundle();
+        arguments.putString("surveys", new Gson().toJson(fragment.surveys));
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            surveys = new Gson().fromJson(getArguments().getString("surveys"), new TypeToken<List<EducationResponse.Result.Survey>>() { }.getType());
+        }
         FragmentEducationSurveyListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_education_survey_list, container, false);
         RecyclerView recycler = new RecyclerView(requireContext());
         recycler.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -123,10 +123,12 @@ public class PostWallZoomFragment extends BaseFragment {
                 String lastSegment = url.substring(url.lastIndexOf('/') + 1);
                 String fileName = (lastSegment.lastIndexOf('.') >= 0 ? lastSegment.substring(0, lastSegment.lastIndexOf('.')) : lastSegment) + fileExtension;
                 // The result is posted to the main looper, so showDownloadInfo updates the UI on
-                // the main thread whichever thread calls back, and null is the lambda's required
-                // return value.
+                // the main thread whichever thread calls back, and only while the screen is still
+                // open; null is the lambda's required return value.
                 StorageHelper.INSTANCE.downloadFile(url, fileName, requireContext(), mimeType, (aBoolean, uri) -> {
-                    new Handler(Looper.getMainLooper()).post(() -> showDownloadInfo(aBoolean));
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (isAdded()) showDownloadInfo(aBoolean);
+                    });
                     return null;
                 });
             }

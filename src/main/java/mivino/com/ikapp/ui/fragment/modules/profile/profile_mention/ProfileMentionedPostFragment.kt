@@ -51,6 +51,8 @@ import mivino.com.ikapp.ui.interfaces.IPostCommentLikeListener
 import mivino.com.ikapp.ui.interfaces.ISearchMentionAddToolbarListener
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import retrofit2.Response
 import ro.andreidobrescu.emojilike.Emoji
 import timber.log.Timber
@@ -75,8 +77,8 @@ class ProfileMentionedPostFragment : BaseFragment(),
      */
     private lateinit var binding: FragmentProfileMentionsBinding
     /**
-     * Filled only by newInstance. If the fragment is built any other way, this stays empty and
-     * setView shows the no-result message.
+     * Filled by newInstance, or read back from the arguments by a recreated fragment. If the
+     * fragment is built any other way, this stays empty and setView shows the no-result message.
      */
     private var mentionPosts =
         listOf<PostWallResponse.Result.Post>()
@@ -96,6 +98,14 @@ class ProfileMentionedPostFragment : BaseFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (likeTypes == null) arguments?.let {
+            mentionPosts = Gson().fromJson(it.getString("mentionPosts"), object : TypeToken<List<PostWallResponse.Result.Post>>() {}.type)
+            likeTypes = Gson().fromJson(it.getString("likeTypes"), object : TypeToken<ArrayList<SettingsResponse.Result.LikeType>>() {}.type)
+            @Suppress("UNCHECKED_CAST")
+            typeWithUrlMap = it.getSerializable("typeWithUrlMap") as HashMap<String, String>?
+            typeWithLikeTypeMap = Gson().fromJson(it.getString("typeWithLikeTypeMap"), object : TypeToken<HashMap<String, SettingsResponse.Result.LikeType>>() {}.type)
+            postCommentLikeListener = parentFragment as? IPostCommentLikeListener
+        }
         // attachToParent is false because the fragment manager attaches the returned root view
         // itself.
         binding = FragmentProfileMentionsBinding.inflate(inflater, container, false)
@@ -377,6 +387,7 @@ class ProfileMentionedPostFragment : BaseFragment(),
                                     // correctly after the removal.
                                     postWallAdapter?.removeFromList(pos)
                                     postWallAdapter?.notifyDataSetChanged()
+                                    arguments?.putString("mentionPosts", Gson().toJson(mentionPosts))
                                     Toast.makeText(
                                         context,
                                         PreferencesHelper.getLanguageStrings().delete,
@@ -450,8 +461,9 @@ class ProfileMentionedPostFragment : BaseFragment(),
 
     companion object {
         /**
-         * The arguments are kept in fields rather than in a Bundle, so they exist only on this
-         * instance.
+         * The arguments are kept in fields; the posts and the like-type lookups also go in the
+         * arguments (as JSON), and a recreated fragment reads them back in onCreateView and takes
+         * its parent fragment, the profile screen, as the listener.
          */
         fun newInstance(
             mentionPosts: List<PostWallResponse.Result.Post>,
@@ -468,6 +480,12 @@ class ProfileMentionedPostFragment : BaseFragment(),
             fragment.typeWithLikeTypeMap = typeWithLikeTypeMap
             fragment.postCommentLikeListener = postCommentLikeListener
             fragment.mentionAndHashTagListener=mentionAndHashTagListener
+            fragment.arguments = Bundle().apply {
+                putString("mentionPosts", Gson().toJson(mentionPosts))
+                putString("likeTypes", Gson().toJson(likeTypes))
+                putSerializable("typeWithUrlMap", typeWithUrlMap)
+                putString("typeWithLikeTypeMap", Gson().toJson(typeWithLikeTypeMap))
+            }
             return fragment
         }
     }
