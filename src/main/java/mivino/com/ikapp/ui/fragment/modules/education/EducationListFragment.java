@@ -46,7 +46,7 @@ public class EducationListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (getArguments() != null) {
+        if (lessons.isEmpty() && getArguments() != null) {
             lessons = new Gson().fromJson(getArguments().getString("lessons"), new TypeToken<List<EducationResponse.Result.Lesson>>() { }.getType());
         }
         FragmentEducationListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_education_list, container, false);

@@ -45,7 +45,7 @@ public class EducationSurveyListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (getArguments() != null) {
+        if (surveys.isEmpty() && getArguments() != null) {
             surveys = new Gson().fromJson(getArguments().getString("surveys"), new TypeToken<List<EducationResponse.Result.Survey>>() { }.getType());
         }
         FragmentEducationSurveyListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_education_survey_list, container, false);
